@@ -1,0 +1,36 @@
+package adapters
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.p0_2
+import app.navigation.TeamMatchesFragment2
+import app.navigation.TeamPlayersFragment
+
+class PlayersMatchesPagerAdapter(fm: FragmentManager) : p0_2(fm) {
+
+    /**
+     * Position 0 is the players page, and every other position gives the matches page.
+     */
+    override fun a(position: Int): Fragment {
+        return if (position == 0) {
+            TeamPlayersFragment()
+        } else
+            TeamMatchesFragment2()
+    }
+
+    /**
+     * This must stay in step with the two-way split in a and getPageTitle.
+     */
+    override fun getCount(): Int {
+        return 2
+    }
+
+
+    override fun getPageTitle(position: Int): CharSequence {
+        return if (position == 0) {
+            "Players"
+        } else
+            "Matches"
+
+    }
+}

@@ -1,0 +1,46 @@
+package adapters
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.p0_2
+import app.navigation.HomeTabsFragment
+import app.navigation.TeamSquadFragment
+
+class SeasonSquadPagerAdapter(
+    fm: FragmentManager,
+) : p0_2(fm) {
+
+    /**
+     * Every position except 0 is titled "Squad". Titles and fragments must stay aligned with
+     * getCount.
+     */
+    override fun getPageTitle(position: Int): CharSequence {
+        return if (position == 0){
+            "Season"
+        }else{
+            "Squad"
+        }
+
+    }
+
+    /**
+     * Each call builds a new fragment: HomeTabsFragment for position 0, TeamSquadFragment
+     * otherwise.
+     */
+    override fun a(position: Int): Fragment {
+       return if (position == 0){
+             HomeTabsFragment()
+
+        }else{
+            TeamSquadFragment()
+        }
+
+    }
+
+    /**
+     * Only positions 0 and 1 exist, matching the two branches above.
+     */
+    override fun getCount(): Int {
+        return 2
+    }
+}

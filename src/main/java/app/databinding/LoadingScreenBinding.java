@@ -1,0 +1,154 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.talvivel.soccer.scores.ResourceIds;
+import com.startapp.sdk.ads.banner.Banner;
+import scores.viewmodel.OneViewModel;
+
+/**
+ * This holds fifteen view references plus one OneViewModel slot read by getModel. setModel is left
+ * to a subclass.
+ */
+public abstract class LoadingScreenBinding extends s2.e0_2 {
+
+    @NonNull
+    public final Banner adBanner;
+
+    @NonNull
+    public final LottieAnimationView loadingAnimation;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final TextView emptyText;
+
+    @NonNull
+    public final LinearLayout emptyLayout;
+
+    @NonNull
+    public final LinearLayout headerLayout;
+
+    @NonNull
+    public final TextView messageView;
+
+    @NonNull
+    public final Button retryButton;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final RelativeLayout bottomLayout;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    @NonNull
+    public final RelativeLayout overlayLayout;
+
+    @NonNull
+    public final TextView titleView;
+
+    @s2.c_2
+    public OneViewModel mModel;
+
+    /**
+     * Arguments bind by position, and many share a type. rootLayout and contentLayout are
+     * ConstraintLayout, headerLayout and emptyLayout LinearLayout, overlayLayout and bottomLayout
+     * RelativeLayout. titleView, subtitleView, emptyText and messageView are all TextView. Any
+     * reordering within a type still compiles but swaps views, so the caller must follow this
+     * exact order.
+     */
+    public LoadingScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ProgressBar progressBar, ConstraintLayout rootLayout, LinearLayout headerLayout,
+        RecyclerView recyclerView, LinearLayout emptyLayout, TextView emptyText,
+        LottieAnimationView loadingAnimation, TextView titleView, TextView subtitleView,
+        Button retryButton, TextView messageView, RelativeLayout overlayLayout, Banner adBanner,
+        ConstraintLayout contentLayout, RelativeLayout bottomLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.rootLayout = rootLayout;
+        this.headerLayout = headerLayout;
+        this.recyclerView = recyclerView;
+        this.emptyLayout = emptyLayout;
+        this.emptyText = emptyText;
+        this.loadingAnimation = loadingAnimation;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.retryButton = retryButton;
+        this.messageView = messageView;
+        this.overlayLayout = overlayLayout;
+        this.adBanner = adBanner;
+        this.contentLayout = contentLayout;
+        this.bottomLayout = bottomLayout;
+    }
+
+    public abstract void setModel(@Nullable OneViewModel model);
+
+    @Nullable
+    public OneViewModel getModel() {
+        return mModel;
+    }
+
+    /**
+     * The short overloads pass s2.m_2.i() as the component. The parentless form leaves attachment
+     * to the caller.
+     */
+    @NonNull
+    public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, s2.m_2.i());
+    }
+
+    @NonNull
+    public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, s2.m_2.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable Object _bindingComponent) {
+        return (LoadingScreenBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.loading_screen, parent, attachToParent, _bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
+        return (LoadingScreenBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.loading_screen, null, false, _bindingComponent);
+    }
+
+    public static LoadingScreenBinding bind(@NonNull View view) {
+        return bind(view, s2.m_2.i());
+    }
+
+    @Deprecated
+    public static LoadingScreenBinding bind(@NonNull View view,
+            @Nullable Object _bindingComponent) {
+        // The view must come from loading_screen or the cast throws ClassCastException.
+        return (LoadingScreenBinding) s2.e0_2.p(_bindingComponent, view, ResourceIds.Layouts.loading_screen);
+    }
+}

@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvivel.soccer.scores.ResourceIds;
+import com.talvivel.soccer.scores.models.FootballMatches;
+
+import s2.c_2;
+import s2.e0_2;
+import s2.m_2;
+
+/**
+ * Base for the match detail layout. It holds both team logos, the title and subtitle, an icon and
+ * a list, plus the match bound to them.
+ */
+public abstract  class MatchDetailBinding3 extends e0_2 {
+    @c_2
+    public FootballMatches matches;
+
+    @NonNull
+    public final ImageView homeLogo;
+    @NonNull
+    public final ImageView awayLogo;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView subtitle;
+    @NonNull
+    public final ImageView icon;
+
+    public MatchDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView homeLogo, ImageView awayLogo, TextView title, RecyclerView recyclerView, TextView subtitle, ImageView icon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.homeLogo = homeLogo;
+        this.awayLogo = awayLogo;
+        this.title = title;
+        this.recyclerView = recyclerView;
+        this.subtitle = subtitle;
+        this.icon = icon;
+    }
+
+    /**
+     * Subclasses decide how a new match reaches the views; the getter only reads the field.
+     */
+    public abstract void setMatches(@Nullable FootballMatches matches);
+
+    @Nullable
+    public FootballMatches getMatches() {
+        return matches;
+    }
+
+    @NonNull
+    public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes m_2.i() as the component; the deprecated overloads accept one from the caller.
+        return inflate(inflater, root, attachToRoot, m_2.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (MatchDetailBinding3) e0_2.e0(inflater, ResourceIds.Layouts.matchDetail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, m_2.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates detached with no parent, so the caller must add the returned root itself.
+        return (MatchDetailBinding3) e0_2.e0(inflater, ResourceIds.Layouts.matchDetail, null, false, component);
+    }
+
+    public static MatchDetailBinding3 bind(@NonNull View view) {
+        return bind(view, m_2.i());
+    }
+
+    @Deprecated
+    public static MatchDetailBinding3 bind(@NonNull View view, @Nullable Object component) {
+        // The cast throws ClassCastException when the returned binding is of another type.
+        return (MatchDetailBinding3)p(component, view, ResourceIds.Layouts.matchDetail);
+    }
+}

@@ -1,0 +1,272 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talvivel.soccer.scores.R;
+
+/**
+ * Binds a team detail model to a tabbed header. Dirty bits: 0x1 stadium, 0x2 city, 0x4 favorite,
+ * 0x8 model, 0x10 full rebind.
+ */
+public class MatchTabsBinding extends TabbedMotionBinding implements callback.ClickCallbackImpl.ClickCallback{
+
+    @Nullable
+    public static final s2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Positions 5 to 7 are found by id. Positions 0 to 4 are views passed by position to the
+        // super constructor. The count 8 covers 0 to 7.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tabs, 5);
+        sViewsWithIds.put(R.id.view_pager, 6);
+        sViewsWithIds.put(R.id.content, 7);
+    }
+
+    /**
+     * Default constructor
+     *
+     * @param root The outermost view of the layout associated with this binding
+     */
+
+    public MatchTabsBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, j0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    public MatchTabsBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[0]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
+            );
+        this.logo.setTag(null);
+        this.icon.setTag(null);
+        this.banner.setTag(null);
+        this.motionLayout.setTag(null);
+        this.label.setTag(null);
+        R0(root);
+        // Callback index 1 routes to onFavoriteClick and index 2 to onLogoClick in
+        // onCallbackClick. Both final fields are assigned before f0, so they exist for the first
+        // pass that attaches them.
+        firstClickListener = new callback.ClickCallbackImpl(this, 1);
+        secondClickListener = new callback.ClickCallbackImpl(this, 2);
+        f0();
+    }
+    /**
+     * Despite the name, this tracks the city holder (local field 1) and marks bit 0x2.
+     */
+    public final boolean onSubtitleChanged(androidx.lifecycle.b1_2<java.lang.String> city, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Tracks the favorite flag (local field 2) and marks bit 0x4.
+     */
+    private boolean onSelectedChanged(androidx.databinding.ObservableBoolean favorite, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Despite the name, this tracks the stadium holder (local field 0) and marks bit 0x1.
+     */
+    public final boolean onTitleChanged(androidx.lifecycle.b1_2<java.lang.String> stadium, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public void f0() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        z0();
+    }
+
+    @Override
+    public boolean d0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean m1(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (13 == variableId) {
+            setModel((scores.viewmodel.TeamDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public boolean l0(int localFieldId, Object object, int fieldId) {
+        // Local field ids match the indices given to q1 and s1 in s(): 0 stadium, 1 city, 2
+        // favorite.
+        switch (localFieldId) {
+            case 0 :
+                return onTitleChanged((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+            case 1 :
+                return onSubtitleChanged((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+            case 2 :
+                return onSelectedChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void setModel(@Nullable scores.viewmodel.TeamDetailViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        h(13);
+        super.z0();
+    }
+
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelStadiumValue = null;
+        scores.viewmodel.TeamDetailViewModel model = mModel;
+        java.lang.String viewModelCityValue = null;
+        androidx.lifecycle.b1_2<java.lang.String> viewModelStadium = null;
+        androidx.lifecycle.b1_2<java.lang.String> viewModelCity = null;
+        boolean viewModelFavoriteBoolean = false;
+        androidx.databinding.ObservableBoolean viewModelFavorite = null;
+
+        // 0x1f covers all five bits, so nothing is read when no bit is set.
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            // 0x19 = 0x1 stadium + 0x8 model + 0x10 full rebind. City (0x1a) and favorite (0x1c)
+            // follow the same pattern.
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (model != null) {
+                        // read model.stadium
+                        viewModelStadium = model.getStadium();
+                    }
+                q1(0, viewModelStadium);
+
+
+                if (viewModelStadium != null) {
+                    // read model.stadium.value
+                    viewModelStadiumValue = viewModelStadium.f();
+                }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (model != null) {
+                        // read model.city
+                        viewModelCity = model.getCity();
+                    }
+                q1(1, viewModelCity);
+
+
+                if (viewModelCity != null) {
+                    // read model.city.value
+                    viewModelCityValue = viewModelCity.f();
+                }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (model != null) {
+                        // read model.favorite
+                        viewModelFavorite = model.getFavorite();
+                    }
+                s1(2, viewModelFavorite);
+
+
+                if (viewModelFavorite != null) {
+                    // read model.favorite.boolean
+                    viewModelFavoriteBoolean = ((androidx.databinding.ObservableBoolean) viewModelFavorite).get();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            // Only the full-rebind bit attaches the click listeners. They read the model at click
+            // time, so a model change needs no rebinding.
+            this.logo.setOnClickListener(secondClickListener);
+            this.icon.setOnClickListener(firstClickListener);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.icon.setSelected(viewModelFavoriteBoolean);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // The banner image is loaded from the city value, which is null when the model or
+            // holder is null.
+            adapters.BindingAdaptersKt.setTeamImageUrl(this.banner, viewModelCityValue);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            // The label shows the stadium value. A null model or holder passes null.
+            t2.f0_2.A(this.label, viewModelStadiumValue);
+        }
+    }
+    // callback impls
+    @Nullable
+    public final android.view.View.OnClickListener secondClickListener;
+    @Nullable
+    public final android.view.View.OnClickListener firstClickListener;
+    @Override
+    public final void onCallbackClick(int index, android.view.View view) {
+        switch(index) {
+            case 1: {
+                // The model is read at click time. A click with no model set does nothing.
+                scores.viewmodel.TeamDetailViewModel model = mModel;
+
+                    if (model != null) {
+                        model.onFavoriteClick();
+                    }
+                break;
+            }
+            case 2: {
+                scores.viewmodel.TeamDetailViewModel model = mModel;
+                if ((model) != null) {
+                    model.onLogoClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model.stadium
+        flag 1 (0x2L): model.city
+        flag 2 (0x4L): model.favorite
+        flag 3 (0x8L): model
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

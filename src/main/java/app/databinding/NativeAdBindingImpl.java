@@ -1,0 +1,143 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velvovik.sdk.nativead.CASChoicesView;
+import com.velvovik.sdk.nativead.CASMediaView;
+import com.velvovik.sdk.nativead.CASNativeView;
+import com.velvovik.sdk.nativead.CASStarRatingView;
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import com.talvivel.soccer.scores.ResourceIds;
+
+import s2.e0_2;
+import s2.l_2;
+
+/**
+ * Binding for the native ad container. It has no bound variable: the views are only handed to the
+ * superclass constructor, and s() only clears the flags.
+ */
+public class NativeAdBindingImpl extends NativeAdContainerBinding {
+
+    @Nullable
+    public static final e0_2.i_2
+            sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots 1 through 21 all come from this map; slot 0 is the root layout.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.Ids.headerLayout, 1);
+        sViewsWithIds.put(ResourceIds.Ids.nativeAdView, 2);
+        sViewsWithIds.put(ResourceIds.Ids.bodyLayout, 3);
+        sViewsWithIds.put(ResourceIds.Ids.iconImage, 4);
+        sViewsWithIds.put(ResourceIds.Ids.ctaLayout, 5);
+        sViewsWithIds.put(ResourceIds.Ids.footerLayout, 6);
+        sViewsWithIds.put(ResourceIds.Ids.headlineText, 7);
+        sViewsWithIds.put(ResourceIds.Ids.advertiserContainer, 8);
+        sViewsWithIds.put(ResourceIds.Ids.bodyText, 9);
+        sViewsWithIds.put(ResourceIds.Ids.starRating, 10);
+        sViewsWithIds.put(ResourceIds.Ids.priceText, 11);
+        sViewsWithIds.put(ResourceIds.Ids.callToActionButton, 12);
+        sViewsWithIds.put(ResourceIds.Ids.mediaLayout, 13);
+        sViewsWithIds.put(ResourceIds.Ids.facebookAdLayout, 14);
+        sViewsWithIds.put(ResourceIds.Ids.choicesLayout, 15);
+        sViewsWithIds.put(ResourceIds.Ids.casNativeView, 16);
+        sViewsWithIds.put(ResourceIds.Ids.appIcon, 17);
+        sViewsWithIds.put(ResourceIds.Ids.titleText, 18);
+        sViewsWithIds.put(ResourceIds.Ids.choicesView, 19);
+        sViewsWithIds.put(ResourceIds.Ids.mediaView, 20);
+        sViewsWithIds.put(ResourceIds.Ids.starRatingView, 21);
+    }
+    public long dirtyFlags;
+
+    public NativeAdBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+        // 22 slots, matching the indices 0 through 21 cast in the constructor.
+        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    public NativeAdBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments must follow the superclass constructor's parameter order, not slot order.
+        // Swapping two entries of the same view type still compiles but wires the wrong view.
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[17]
+                , (CASChoicesView) bindings[19]
+                , (TextView) bindings[18]
+                , (ConstraintLayout) bindings[1]
+                , (ConstraintLayout) bindings[13]
+                , (ConstraintLayout) bindings[15]
+                , (CASMediaView) bindings[20]
+                , (TextView) bindings[9]
+                , (CASStarRatingView) bindings[21]
+                , (ConstraintLayout) bindings[3]
+                , (CASNativeView) bindings[16]
+                , (ConstraintLayout) bindings[5]
+                , (AppCompatButton) bindings[12]
+                , (NativeAdLayout) bindings[14]
+                , (LinearLayout) bindings[6]
+                , (ImageView) bindings[4]
+                , (ConstraintLayout) bindings[0]
+                , (NativeAdView) bindings[2]
+                , (TextView) bindings[7]
+                , (RatingBar) bindings[10]
+                , (LinearLayout) bindings[8]
+                , (TextView) bindings[11]
+        );
+        // Set to all bits during construction; f0 then replaces it with the single bit 0b1.
+        this.dirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        R0(root);
+        f0();
+    }
+
+    @Override
+    public boolean d0() {
+        synchronized (this) {
+            if (dirtyFlags != 0)
+                return true;
+
+            return false;
+        }
+    }
+
+    @Override
+    public void f0() {
+        synchronized (this) {
+            // Unlike the item bindings this uses 0b1, the only bit this class ever sets.
+            dirtyFlags = 0b1L;
+        }
+        z0();
+    }
+    @Override
+
+    public boolean l0(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so a field change never asks for a rebind.
+        return false;
+    }
+
+    @Override
+    public boolean m1(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void s() {
+        // There is nothing to push to the views, so a pass only clears the pending bits. d0 then
+        // reports false until f0 runs again.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+}

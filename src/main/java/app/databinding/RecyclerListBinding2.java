@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvivel.soccer.scores.R;
+
+import scores.viewmodel.TeamSquadViewModel;
+
+/**
+ * Wraps the single RecyclerView of R.layout.recycler_list together with an optional
+ * TeamSquadViewModel.
+ */
+public abstract class RecyclerListBinding2 extends s2.e0_2 {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /**
+   * Starts null because the constructor leaves it unset; getViewModel returns it as it stands.
+   */
+  @s2.c_2
+  public TeamSquadViewModel mViewModel;
+
+  public RecyclerListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable TeamSquadViewModel viewModel);
+
+  @Nullable
+  public TeamSquadViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+  }
+
+  @NonNull
+  public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, s2.m_2.i());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast fails with ClassCastException at run time if R.layout.recycler_list is not paired
+    // with this class.
+    return (RecyclerListBinding2) s2.e0_2.e0(inflater, R.layout.recycler_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (RecyclerListBinding2) s2.e0_2.e0(inflater, R.layout.recycler_list, null, false, component);
+  }
+
+  public static RecyclerListBinding2 bind(@NonNull View view) {
+    return bind(view, s2.m_2.i());
+  }
+
+  @Deprecated
+  public static RecyclerListBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerListBinding2) s2.e0_2.p(component, view, R.layout.recycler_list);
+  }
+}

@@ -1,0 +1,109 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvivel.soccer.scores.ResourceIds;
+
+import binding.Bindable;
+import binding.BindingDefaults;
+import binding.DataBindingUtil;
+import scores.viewmodel.BrowseTeamsViewModel;
+
+/**
+ * Binding for the recycler_panel layout. A subclass supplies setItem. Each view field is final and
+ * assigned once, in the constructor.
+ */
+public abstract class RecyclerPanelBinding extends DataBindingUtil {
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final RelativeLayout container;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /**
+   * Null until setItem is first called. Because the field is public, assigning it directly skips
+   * whatever the subclass's setItem does.
+   */
+  @Bindable
+  public BrowseTeamsViewModel item;
+
+  public RecyclerPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, TextView titleText, RelativeLayout container, ProgressBar progressBar,
+      RecyclerView recyclerView) {
+    // The base class receives the component, root view and local field count before any view field
+    // is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.titleText = titleText;
+    this.container = container;
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+  }
+
+  /**
+   * Implemented by the subclass. Null is accepted.
+   */
+  public abstract void setItem(@Nullable BrowseTeamsViewModel item);
+
+  @Nullable
+  public BrowseTeamsViewModel getItem() {
+    return item;
+  }
+
+  @NonNull
+  public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  }
+
+  public static RecyclerPanelBinding bind(@NonNull View view) {
+    return bind(view, BindingDefaults.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast throws ClassCastException if inflateLayout returns a binding of any other type.
+    return (RecyclerPanelBinding) inflateLayout(inflater, ResourceIds.Layouts.recycler_panel, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes a null root and false, so the returned view has no parent. The caller must add it to
+    // a hierarchy.
+    return (RecyclerPanelBinding) inflateLayout(inflater, ResourceIds.Layouts.recycler_panel, null, false, component);
+  }
+
+  @Deprecated
+  public static RecyclerPanelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerPanelBinding) bindLayout(component, view, ResourceIds.Layouts.recycler_panel);
+  }
+}

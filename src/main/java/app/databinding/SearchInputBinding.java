@@ -1,0 +1,247 @@
+package app.databinding;
+
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvivel.soccer.scores.ResourceIds;
+import scores.viewmodel.VenueViewModel;
+
+/**
+ * Dirty bits: 0x1 means the loadingState value changed, 0x2 means the model was replaced, and 0x4
+ * forces a full rebind. s() tests 0x7 for any change and 0x6 for model or full, so a loading-only
+ * change never reassigns listeners.
+ */
+public class SearchInputBinding extends SearchFragmentBinding2  {
+
+    @Nullable
+    public static final s2.e0_2.i_2 sIncludes = null;
+
+    /**
+     * Each value is a slot in the bindings array and must match the cast at that index in the
+     * constructor. Slots 0 to 2 (root, input, progress bar) are absent here and are cast directly.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(ResourceIds.Ids.content_layout, 3);
+        sViewsWithIds.put(ResourceIds.Ids.bottom_guideline, 11);
+        sViewsWithIds.put(ResourceIds.Ids.end_guideline, 10);
+        sViewsWithIds.put(ResourceIds.Ids.start_guideline, 9);
+        sViewsWithIds.put(ResourceIds.Ids.top_guideline, 8);
+        sViewsWithIds.put(ResourceIds.Ids.recycler_view, 7);
+        sViewsWithIds.put(ResourceIds.Ids.search_icon, 4);
+        sViewsWithIds.put(ResourceIds.Ids.subtitle, 5);
+        sViewsWithIds.put(ResourceIds.Ids.title, 6);
+    }
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public TextChangeListener listenerCache;
+
+    public SearchInputBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+        // The 12 sizes the bindings array to hold slots 0 to 11.
+        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    public SearchInputBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+        // The local field count of 1 covers the single observed field, loadingState, tracked as
+        // local field 0 in l0 and q1.
+        super(bindingComponent, root, 1
+            , (EditText) bindings[1]
+            , (Guideline) bindings[8]
+            , (Guideline) bindings[9]
+            , (Guideline) bindings[10]
+            , (Guideline) bindings[11]
+            , (ImageView) bindings[4]
+            , (TextView) bindings[6]
+            , (TextView) bindings[5]
+            , (RelativeLayout) bindings[3]
+            , (ProgressBar) bindings[2]
+            , (RecyclerView) bindings[7]
+            );
+        this.searchInput.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        R0(root);
+        // The field initializer set every bit. f0 replaces that with 0x4 so the first pass runs
+        // all blocks.
+        f0();
+    }
+
+    @Override
+    public void f0() {
+        synchronized(this) {
+                // This assigns rather than ORs, so pending 0x1 or 0x2 bits are absorbed into the
+                // full rebind.
+                mDirtyFlags = 0x4L;
+        }
+        z0();
+    }
+
+    @Override
+    public boolean d0() {
+        synchronized(this) {
+            // This stays true while any bit, including a pending loadingState change, awaits s().
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean m1(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 13 is accepted, the same id passed to h in setModel. Any other id
+        // returns false and leaves the model unchanged.
+        if (13 == variableId) {
+            setModel((VenueViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable VenueViewModel model) {
+        // mModel is written before bit 0x2 is set, so a pass that sees the bit reads the new
+        // model.
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        h(13);
+        super.z0();
+    }
+
+    @Override
+    public boolean l0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Local field 0 is the loadingState LiveData registered through q1(0, ...).
+                return onLiveDataChanged((androidx.lifecycle.h1_2<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onLiveDataChanged(androidx.lifecycle.h1_2<Boolean> LiveData, int fieldId) {
+        switch (fieldId) {
+            // Only fieldId 0 marks bit 0x1. Other ids return false and cause no rebind.
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock, so a change arriving during this pass
+        // sets fresh bits for the next one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        scores.viewmodel.VenueViewModel model = mModel;
+        androidx.lifecycle.b1_2 loadingStateAndroidXLifecycleLiveDataBoolean = null;
+        android.widget.TextView.OnEditorActionListener adaptersBindingAdaptersModelGetEditorActionListener = null;
+        java.lang.Boolean loadingStateAndroidXLifecycleLiveDataBooleanGetValue = null;
+        int progressBarVisibility = 0;
+        TextChangeListener searchInputTextWatchers = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (model != null) {
+                    // read model.loadingState
+                    loadingStateAndroidXLifecycleLiveDataBoolean = model.getLoadingState();
+                }
+                // This is called even when the model is null, with a null LiveData.
+                q1(0, loadingStateAndroidXLifecycleLiveDataBoolean);
+
+                if (loadingStateAndroidXLifecycleLiveDataBoolean != null) {
+                    // read model.loadingState.getValue()
+                    loadingStateAndroidXLifecycleLiveDataBooleanGetValue = (java.lang.Boolean) loadingStateAndroidXLifecycleLiveDataBoolean.f();
+                }
+            if((dirtyFlags & 0x6L) != 0) {
+
+                    if (model != null) {
+                        // read model.getEditorActionListener()
+                        adaptersBindingAdaptersModelGetEditorActionListener = model.getEditorActionListener();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                if (model != null) {
+                    // read model::onSearchTextChanged
+                    searchInputTextWatchers = (((listenerCache == null) ? (listenerCache = new TextChangeListener()) : listenerCache).setValue(model));
+                }
+            }
+            // read safeUnbox(model.loadingState.getValue())
+            boolean modelLoadingStateGetValueJavaLangBooleanSafeUnbox = s2.e0_2.L0(loadingStateAndroidXLifecycleLiveDataBooleanGetValue);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(modelLoadingStateGetValueJavaLangBooleanSafeUnbox) {
+                        dirtyFlags |= 0x10L;
+
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+
+                }
+            }
+            // read safeUnbox(model.loadingState.getValue()) ? View.VISIBLE : View.INVISIBLE
+            progressBarVisibility = (modelLoadingStateGetValueJavaLangBooleanSafeUnbox) ? View.VISIBLE : View.INVISIBLE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // When the model is null, both the editor action listener and the text watcher are
+            // passed as null.
+            adapters.BindingAdaptersKt.setOnEditorActionListener(this.searchInput, adaptersBindingAdaptersModelGetEditorActionListener);
+            t2.f0_2.C(this.searchInput, null, null, searchInputTextWatchers, null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // INVISIBLE keeps the bar's layout space when loading is false or null, so the
+            // surrounding views do not shift.
+            this.progressBar.setVisibility(progressBarVisibility);
+        }
+    }
+    // Listener Stub Implementations
+    public static class TextChangeListener implements t2.f0_2.b_2 {
+        /**
+         * One instance is cached in listenerCache and reused across models. setValue retargets it
+         * instead of creating a new watcher.
+         */
+        public VenueViewModel value;
+        public TextChangeListener setValue(VenueViewModel value) {
+            this.value = value;
+            // Returning null for a null model means no watcher is passed in s().
+            return value == null ? null : this;
+        }
+        @Override
+        public void afterTextChanged(Editable arg0) { 
+            // Each edit is forwarded to the model last given to setValue.
+            this.value.onSearchTextChanged(arg0);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model.loadingState
+        flag 1 (0x2L): model
+    flag mapping end*/
+}

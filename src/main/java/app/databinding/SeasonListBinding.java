@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvivel.soccer.scores.ResourceIds;
+
+import s2.c_2;
+import s2.e0_2;
+import s2.m_2;
+import scores.viewmodel.CompetitionMatchesViewModel;
+
+/**
+ * Base for the season list layout. It holds the spinner, progress bar and list plus the view model
+ * bound to them, and subclasses implement setSeason.
+ */
+public abstract  class SeasonListBinding extends e0_2 {
+    @c_2
+    public CompetitionMatchesViewModel season;
+
+    @NonNull
+    public final AppCompatSpinner seasonSpinner;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public SeasonListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatSpinner seasonSpinner, ProgressBar progressBar, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.seasonSpinner = seasonSpinner;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Implementations decide how a new value reaches the views; the getter below only reads the
+     * field.
+     */
+    public abstract void setSeason(@Nullable CompetitionMatchesViewModel season);
+
+    @Nullable
+    public CompetitionMatchesViewModel getSeason() {
+        return season;
+    }
+
+    @NonNull
+    public static SeasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes m_2.i() as the component, while the deprecated overloads let callers supply their
+        // own.
+        return inflate(inflater, root, attachToRoot, m_2.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static SeasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (SeasonListBinding) e0_2.e0(inflater, ResourceIds.Layouts.seasonList, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SeasonListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, m_2.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static SeasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent and without attaching, so the caller must add the root view
+        // itself.
+        return (SeasonListBinding) e0_2.e0(inflater, ResourceIds.Layouts.seasonList, null, false, component);
+    }
+
+    public static SeasonListBinding bind(@NonNull View view) {
+        return bind(view, m_2.i());
+    }
+
+    @Deprecated
+    public static SeasonListBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast throws ClassCastException when the returned binding is of another type.
+        return (SeasonListBinding)p(component, view, ResourceIds.Layouts.seasonList);
+    }
+}

@@ -1,0 +1,144 @@
+package app.navigation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.t2_2
+import ads.maybeShowInterstitial
+import app.databinding.StandingsBinding4
+import com.creageek.segmentedbutton.SegmentedButton
+import com.talvivel.soccer.scores.ui.activities.HomeActivity
+import scores.viewmodel.TabEventsViewModel
+import callbacks.MatchDetailNavigator
+
+/**
+ * Segment clicks do not switch tabs directly. They fire a view model event, and the three
+ * observers call the matching show method.
+ */
+class HomeTabsFragment : Fragment() {
+    lateinit var binding: StandingsBinding4
+    private lateinit var matchesFragment: TeamMatchesFragment
+    private lateinit var standingsFragment: ApiResultFragment
+    private lateinit var statsFragment: TeamSeasonStatsFragment
+    private var homeActivity: MatchDetailNavigator? = null
+
+    /**
+     * This is created lazily on first access, which happens in onCreateView. By then the fragment
+     * is attached, as activity!! requires.
+     */
+    val viewModel: TabEventsViewModel by lazy { createViewModel() }
+
+    fun setupTabs() {
+        binding.segmentedTabs.segmented {
+            setupSegmentedButton(this)
+        }
+    }
+
+    private fun setupSegmentedButton(segmented: SegmentedButton) {
+        // Index 0 is "Matches", in step with the initial fireTabEvent("Matches") in onCreateView.
+        segmented.setInitialCheckedIndex(0)
+        segmented.initWithItems {
+            createTabTitles(this)
+        }
+        segmented.onSegmentChecked { segment ->
+            this@HomeTabsFragment.onSegmentChecked(this, segment)
+        }
+    }
+
+    /**
+     * These titles also serve as event keys, because onSegmentChecked passes the checked segment's
+     * text to fireTabEvent. Renaming a title changes the event sent.
+     */
+    private fun createTabTitles(segmented: SegmentedButton) = listOf(
+        "Matches",
+        "Standings",
+        "Stats",
+    )
+
+    private fun onSegmentChecked(segmented: SegmentedButton, segment: RadioButton) {
+        // The instance is looked up again on every check. The interstitial is attempted only when
+        // getInstance returns non-null.
+        homeActivity = HomeActivity.getInstance()
+        homeActivity?.let { maybeShowInterstitial(it) }
+        viewModel.fireTabEvent(segment.text.toString())
+    }
+
+    /**
+     * The isAdded check keeps b from being called twice for matchesFragment. Each of the other two
+     * fragments gets u only if it was added.
+     */
+    fun showMatchesTab(matchEvent: Any) {
+        val transaction = activity!!.supportFragmentManager.beginTransaction()
+        if (matchesFragment.isAdded)
+            transaction.P(matchesFragment)
+        else
+            transaction.b(binding.frameContent.id, matchesFragment)
+        if (standingsFragment.isAdded)
+            transaction.u(standingsFragment)
+        if (statsFragment.isAdded)
+            transaction.u(statsFragment)
+        transaction.m()
+    }
+
+    fun showStandingsTab(standingsEvent: Any) {
+        val transaction = activity!!.supportFragmentManager.beginTransaction()
+        if (standingsFragment.isAdded)
+            transaction.P(standingsFragment)
+        else
+            transaction.b(binding.frameContent.id, standingsFragment)
+        if (matchesFragment.isAdded)
+            transaction.u(matchesFragment)
+        if (statsFragment.isAdded)
+            transaction.u(statsFragment)
+        transaction.m()
+    }
+
+    fun showStatsTab(statsEvent: Any) {
+        val transaction = activity!!.supportFragmentManager.beginTransaction()
+        if (statsFragment.isAdded)
+            transaction.P(statsFragment)
+        else
+            transaction.b(binding.frameContent.id, statsFragment)
+        if (matchesFragment.isAdded)
+            transaction.u(matchesFragment)
+        if (standingsFragment.isAdded)
+            transaction.u(standingsFragment)
+        transaction.m()
+    }
+
+    private fun observeViewModel() {
+        // These observers are tied to the fragment itself, not to its view lifecycle.
+        viewModel.matchesEvent.observe(this) { showMatchesTab(it) }
+        viewModel.standingsEvent.observe(this) { showStandingsTab(it) }
+        viewModel.statsEvent.observe(this) { showStatsTab(it) }
+    }
+
+    private fun createViewModel() = t2_2.c(activity!!)
+        .c(TabEventsViewModel::class.java)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        binding = StandingsBinding4.inflate(inflater).also {
+            it.lifecycleOwner = this
+            it.viewModel = viewModel
+        }
+        // All three must be assigned before observeViewModel and the first fireTabEvent, because
+        // every show method reads all three lateinit fields.
+        matchesFragment = TeamMatchesFragment()
+        standingsFragment = ApiResultFragment()
+        statsFragment = TeamSeasonStatsFragment()
+        setupTabs()
+        observeViewModel()
+        viewModel.fireTabEvent(
+            "Matches"
+        )
+        return binding.root
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.talvivel.soccer.scores.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.talvivel.soccer.scores.databinding.ItemFixtureBinding
+import com.talvivel.soccer.scores.models.FixturesModel
+
+/**
+ * ListAdapter diffs each submitted list off the main thread, using DiffCallback below.
+ */
+class FixturesAdapter : ListAdapter<FixturesModel, FixturesAdapter.ViewHolder>(
+    DiffCallback
+) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(ItemFixtureBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item)
+
+
+    }
+
+
+    class ViewHolder(private var binding: ItemFixtureBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(fixture: FixturesModel) {
+        }
+
+
+    }
+
+    /**
+     * Items match only when they are the same instance. Matching items count as unchanged when
+     * their id is equal, and no other field is compared.
+     */
+    companion object DiffCallback : DiffUtil.ItemCallback<FixturesModel>() {
+        override fun areItemsTheSame(oldItem: FixturesModel, newItem: FixturesModel): Boolean {
+            return oldItem === newItem
+        }
+
+        override fun areContentsTheSame(oldItem: FixturesModel, newItem: FixturesModel): Boolean {
+            return oldItem.id == newItem.id
+        }
+
+    }
+
+
+}

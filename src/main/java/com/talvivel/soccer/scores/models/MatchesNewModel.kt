@@ -1,0 +1,7 @@
+package com.talvivel.soccer.scores.models
+
+data class MatchesNewModel(
+    var league: League?,
+    val list: List<FootballMatches>,
+    var isExpanded: Boolean = true
+)

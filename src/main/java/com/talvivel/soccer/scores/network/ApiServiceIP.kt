@@ -1,0 +1,9 @@
+package com.talvivel.soccer.scores.network
+
+import kotlinx.coroutines.Deferred
+import retrofit2.http.GET
+
+interface ApiServiceIP {
+    @GET("https://api.ipify.org/")
+    fun getIP(): Deferred<String>
+}

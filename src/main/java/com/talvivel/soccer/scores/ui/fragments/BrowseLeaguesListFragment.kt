@@ -1,0 +1,84 @@
+package com.talvivel.soccer.scores.ui.fragments
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import callbacks.MatchDetailNavigator
+import callbacks.MatchDetailView
+import com.talvivel.soccer.scores.adapters.BrowseLeaguesListAdapter
+import com.talvivel.soccer.scores.ui.activities.HomeActivity
+import app.databinding.ResultsListBinding
+import utils.maybeShowInterstitial
+import utils.showToast
+import scores.viewmodel.BrowseLeaguesListViewModel
+
+class BrowseLeaguesListFragment : Fragment(), MatchDetailView {
+    private lateinit var binding: ResultsListBinding
+    var homeHandler: MatchDetailNavigator? = null
+    val logTag = "ApiResult"
+
+    val viewModel: BrowseLeaguesListViewModel by lazy {
+        ViewModelProvider(this).get(BrowseLeaguesListViewModel::class.java)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Giving the binding a lifecycle owner lets LiveData bound in the layout update the views.
+        binding = ResultsListBinding.inflate(inflater).apply { lifecycleOwner = this@BrowseLeaguesListFragment }
+        homeHandler = HomeActivity.getInstance()
+        binding.setModel(viewModel)
+        viewModel.setView(this)
+
+        // Throws if the fragment was created without an arguments bundle.
+        val args = BrowseLeaguesListFragmentArgs.fromBundle(arguments!!)
+        // The id argument is read but not used by this screen.
+        args.id
+        // The league name is required, and a missing name throws here. It is stored on the view
+        // model before the fetch is started with it.
+        val name = args.name!!
+        viewModel.setLeagueName(name)
+        viewModel.fetchLeagues(name)
+
+        observeViewModel()
+        return binding.root
+    }
+
+    override fun onSuccess() {
+    }
+
+    override fun onError(message: String) {
+        Log.i(logTag, "Error: $message")
+        context?.let { showToast(it, message) }
+
+    }
+
+    override fun onDataCleared() {
+    }
+
+    fun observeViewModel() {
+        viewModel.updateEvents.observe(this) { event ->
+            homeHandler?.let { maybeShowInterstitial(it) }
+            // Any update event closes this screen. activity!! throws if the fragment is already
+            // detached.
+            activity!!.onBackPressed()
+        }
+        viewModel.leaguesLiveData.observe(this) { leagues ->
+            val adapter = binding.list.adapter as BrowseLeaguesListAdapter
+            adapter.notifyDataSetChanged() }
+        viewModel.addedNames.observe(this) { name ->
+           showToast(activity!!, "$name added to Favourites")
+        }
+
+        viewModel.removedNames.observe(this) { name ->
+           showToast(activity!!, "$name removed from Favourites")
+        }
+    }
+
+ }

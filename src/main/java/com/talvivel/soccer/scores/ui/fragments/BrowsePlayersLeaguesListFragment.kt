@@ -1,0 +1,83 @@
+package com.talvivel.soccer.scores.ui.fragments
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import callbacks.MatchDetailNavigator
+import callbacks.MatchDetailView
+import adapters.AllLeaguesAdapter
+import com.talvivel.soccer.scores.ui.activities.HomeActivity
+import app.databinding.RankingListBinding
+import factories.CountryFactory
+import utils.maybeShowInterstitial
+import utils.showToast
+import scores.viewmodel.BrowseLeaguesListViewModel2
+
+class BrowsePlayersLeaguesListFragment : Fragment(), MatchDetailView {
+    private lateinit var binding: RankingListBinding
+    private lateinit var viewModel: BrowseLeaguesListViewModel2
+    private lateinit var adapterHandler: CountryFactory
+    var homeHandler: MatchDetailNavigator? = null
+    val logTag = "ApiResult"
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = RankingListBinding.inflate(inflater).apply { lifecycleOwner = this@BrowsePlayersLeaguesListFragment }
+        homeHandler = HomeActivity.getInstance()
+
+        // Throws if no arguments bundle was supplied. The name is required too.
+        val args = BrowsePlayersLeaguesListFragmentArgs.fromBundle(arguments!!)
+        // The id argument is read but not used by this screen.
+        args.id
+        val name = args.name!!
+        // The factory carries the name into the view model. ViewModelProvider reuses an existing
+        // view model for this fragment, so the factory only matters on first creation.
+        adapterHandler = CountryFactory(name)
+        viewModel = ViewModelProvider(this, adapterHandler).get(BrowseLeaguesListViewModel2::class.java)
+
+        binding.viewModel = viewModel
+        // Routes the view model's errors to onError below.
+        viewModel.callback = this
+        viewModel.selectedName = name
+
+        observeViewModel()
+
+        binding.list.adapter = AllLeaguesAdapter(AllLeaguesAdapter.ClickListenerHolder { item ->
+            homeHandler?.let { maybeShowInterstitial(it) }
+            val action = BrowsePlayersLeaguesListFragmentDirections.actionToPlayersTeams(item.league_id, item.league_name)
+            findNavController().navigate(action)
+        })
+
+        return binding.root
+    }
+
+    override fun onSuccess() {
+    }
+
+    override fun onError(message: String) {
+        Log.i(logTag, "Error: $message")
+        context?.let { showToast(it, message) }
+
+    }
+
+    override fun onDataCleared() {
+    }
+
+    fun observeViewModel() {
+        viewModel.retryEvent.observe(this) { event ->
+            homeHandler?.let { maybeShowInterstitial(it) }
+            // A retry event closes this screen. activity!! throws if the fragment is already
+            // detached.
+            activity!!.onBackPressed()
+        }
+    }
+}

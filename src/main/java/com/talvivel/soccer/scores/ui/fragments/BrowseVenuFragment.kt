@@ -1,0 +1,81 @@
+package com.talvivel.soccer.scores.ui.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.q2_2
+import androidx.navigation.fragment.d_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.talvivel.soccer.scores.ResourceIds
+import app.databinding.SearchFragmentBinding2
+import adapters.VenueAdapter
+import com.talvivel.soccer.scores.models.LeagueData
+import com.talvivel.soccer.scores.models.VenueData
+import scores.viewmodel.VenueViewModel
+import s2.m_2
+
+class BrowseVenuFragment : Fragment() {
+    var binding: SearchFragmentBinding2? = null
+    var league: LeagueData? = null
+
+    /**
+     * The value is null when first read before attach, and lazy then keeps that null for the life
+     * of the fragment.
+     */
+    private val viewModel: VenueViewModel? by lazy {
+        activity?.let {
+            q2_2(it).c(VenueViewModel::class.java)
+        }
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val root = inflater.inflate(ResourceIds.Layouts.fragment_browse_venu, container, false)
+        // The binding wraps the manually inflated root, and that root is what gets returned.
+        binding = m_2.a(root)
+        binding?.Q0(this)
+        binding?.setModel(viewModel)
+
+        observeViewModel()
+        binding?.searchIcon?.setOnClickListener{
+            requireActivity().onBackPressed()
+        }
+        return root
+    }
+
+    private fun observeViewModel() {
+        // Null or empty lists are ignored, so the previous results stay on screen.
+        viewModel?.venues?.k(viewLifecycleOwner) { venues ->
+            if (!venues.isNullOrEmpty()) {
+                showVenues(venues)
+            }
+        }
+
+        viewModel?.searchResults?.k(viewLifecycleOwner) { filteredVenues ->
+            if (!filteredVenues.isNullOrEmpty()) {
+                showVenues(filteredVenues)
+            }
+
+        }
+    }
+
+    fun showVenues(venues: List<VenueData>) {
+        // A new adapter and layout manager are set on every call. The adapter is null when the
+        // fragment is detached, and submitList is then skipped.
+        val adapter = context?.let {
+            VenueAdapter(VenueAdapter.VenueClickListener { venue ->
+                val action = BrowsePlayersFragmentDirections.actionToVenueDetail(venue)
+                d_2.a(this).A0(action)
+            })
+        }
+
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(requireContext())
+        binding?.recyclerView?.adapter = adapter
+
+        adapter?.submitList(venues)
+    }
+}

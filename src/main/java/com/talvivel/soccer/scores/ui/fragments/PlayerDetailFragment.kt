@@ -1,0 +1,86 @@
+package com.talvivel.soccer.scores.ui.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.t2_2
+import adapters.DetailsPagerAdapter
+import ads.showInterstitial
+import app.databinding.TabPagerBinding
+import com.talvivel.soccer.scores.ui.activities.HomeActivity
+import com.google.android.material.tabs.TabLayout
+import navigation.MatchDetailNavigator
+import scores.viewmodel.PlayerDetailViewModel
+
+class PlayerDetailFragment : Fragment() {
+
+    lateinit var binding: TabPagerBinding
+
+    val viewModel by lazy {
+        obtainViewModel()
+    }
+
+    private var adController: MatchDetailNavigator? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        binding = TabPagerBinding.inflate(inflater)
+        binding.lifecycleOwner = this
+        adController = HomeActivity.getNavigator()
+        binding.viewModel = viewModel
+
+        val bundle = arguments
+        // The arguments are required. A null bundle throws here.
+        val playerDetailFragmentArgs = PlayerDetailFragmentArgs.fromBundle(bundle!!)
+        val playerId = playerDetailFragmentArgs.playerId
+        val playerName = playerDetailFragmentArgs.playerName
+        val position = playerDetailFragmentArgs.playerPosition
+
+        // Id, name and position are stored before the load starts.
+        viewModel.setPlayerDetails(playerId, playerName, position)
+
+        // !! throws when the arguments carry no player id.
+        viewModel.loadPlayer(playerId!!)
+        viewModel.clickEvent.observe(this) { onCloseClicked() }
+        setupTabs()
+        return binding.root
+    }
+        /**
+         * Requests an interstitial, if a navigator is set, before going back. activity!! throws
+         * when detached.
+         */
+        private fun onCloseClicked() {
+            adController?.let { showInterstitial(it) }
+            activity!!.onBackPressed()
+        }
+
+        private fun setupTabs() {
+            // childFragmentManager makes the tab pages children of this fragment.
+            val sectionsPagerAdapter = DetailsPagerAdapter(childFragmentManager)
+            binding.viewPager.adapter = sectionsPagerAdapter
+            val tabs = binding.tabLayout
+            tabs.setupWithViewPager(binding.viewPager)
+            val tab = binding.tabLayout
+            // Only the first callback requests an interstitial. The other two are empty.
+            tab.h(object : TabLayout.f_2 {
+                override fun a(tab: TabLayout.i_2) {
+                    adController?.let { showInterstitial(it) }
+                }
+
+                override fun b(tab: TabLayout.i_2) {
+
+                }
+
+                override fun c(tab: TabLayout.i_2) {
+
+                }
+
+            })
+        }
+
+    private fun obtainViewModel(): PlayerDetailViewModel =
+        t2_2.a(this).get(PlayerDetailViewModel::class.java)
+}

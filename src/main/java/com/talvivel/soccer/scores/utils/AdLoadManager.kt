@@ -1,0 +1,9 @@
+package com.talvivel.soccer.scores.utils
+
+interface AdLoadManager {
+
+    fun onAdload(value: String)
+
+    fun onAdFinish()
+
+}

@@ -1,0 +1,5 @@
+package com.talvivel.soccer.scores.utils.listeners;
+
+public interface AdsFinishedListener {
+    void adFinished();
+}

@@ -1,0 +1,9 @@
+package render;
+
+public final class RenderSyncHelper {
+    /**
+     * Has an empty body, so calling it has no effect.
+     */
+    public static void sync() {
+    }
+}
