@@ -267,7 +267,7 @@ class MatchesItemAdapter(
                 if (AdConfig.currentNativeAd!=null){
                     val container=binding?.admobNativeView
                     if (container!=null){
-                        adRenderer?.bindAdmobNativeViews(AdConfig.currentNativeAd!!,container)
+                        adRenderer?.addAdmobNativeView(AdConfig.currentNativeAd!!,container)
                     }
                 }else{
                     val container=binding?.admobContainer
@@ -286,7 +286,7 @@ class MatchesItemAdapter(
                 val container=binding?.casAiNativeView
                 container?.visibility = View.VISIBLE
                 if (container!=null){
-                    adRenderer?.loadCasAiNative(binding!!.casAiContainer,container)
+                    adRenderer?.loadNativeAdCasAi(binding!!.casAiContainer,container)
                 }
             }
 

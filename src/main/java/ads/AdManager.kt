@@ -32,10 +32,20 @@ import com.chartboost.sdk.events.StartError
 import com.chartboost.sdk.privacy.model.CCPA
 import com.chartboost.sdk.privacy.model.COPPA
 import com.chartboost.sdk.privacy.model.GDPR
-import com.velvovik.sdk.nativead.CASChoicesView
-import com.velvovik.sdk.nativead.CASMediaView
-import com.velvovik.sdk.nativead.CASNativeView
-import com.velvovik.sdk.nativead.d_2
+import com.cleversolutions.ads.AdContentInfo
+import com.cleversolutions.ads.AdStatusHandler
+import com.cleversolutions.ads.AdType
+import com.cleversolutions.ads.AdViewListener
+import com.cleversolutions.ads.ConsentFlow
+import com.cleversolutions.ads.MediationManager
+import com.cleversolutions.ads.android.CAS
+import com.cleversolutions.ads.android.CASBannerView
+import com.cleversolutions.ads.nativead.CASChoicesView
+import com.cleversolutions.ads.nativead.CASMediaView
+import com.cleversolutions.ads.nativead.CASNativeLoader
+import com.cleversolutions.ads.nativead.CASNativeView
+import com.cleversolutions.ads.nativead.NativeAdContent
+import com.cleversolutions.ads.nativead.NativeAdContentCallback
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.AdListener
@@ -70,18 +80,20 @@ import com.unity3d.services.banners.BannerErrorInfo
 import com.unity3d.services.banners.BannerView
 import com.unity3d.services.banners.UnityBannerSize
 
+import androidx.databinding.DataBindingUtil
+
 import app.databinding.NativeAdBinding3
 
-import gi.c_2
-
-import qh.c0_2
-import qh.h_2
-import qh.n_2
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
 
 import app.ads.AdConfig
 import app.ads.Logger
-
-import app.callback.p_2
 
 /**
  * Loads and shows banner, interstitial and native ads for one activity from whichever provider the
@@ -91,7 +103,7 @@ import app.callback.p_2
  */
 class AdManager(private val context: Context, private val activity: Activity, private val adManagerListener: HomeLifecycleListener) {
     private var layoutVariant: Int = 0
-    private var admobInterstitial: ci.a_2? = null
+    private var admobInterstitial: AppOpenAd? = null
     private var unityTopBanner: BannerView? = null
     private var unityBottomBanner: BannerView? = null
     private var facebookInterstitial: com.facebook.ads.InterstitialAd? = null
@@ -108,6 +120,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
      * Both Unity banners use this, so the top and bottom banners request the same placement.
      */
     private var bannerPlacementId: String = "Banner_Android"
+    private val interstitialPlacementId: String = "Interstitial_Android"
     private val logTag: String = "AdManagerClass"
     /**
      * These hold the last key stored for each slot type and are overwritten on every matching
@@ -162,8 +175,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
         } else {
             val initializationListener = object : IUnityAdsInitializationListener {
                 override fun onInitializationComplete() {
-                    // initialization is never reported as successful here
-                    val isSuccess = false
+                    val isSuccess = UnityAds.isInitialized()
                     if (isSuccess) {
                         AdConfig.isUnitySdkInit = true
                         loadForProvider(
@@ -184,6 +196,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
                     AdConfig.isUnitySdkInit = false
                 }
             }
+            UnityAds.initialize(context, AdConfig.unityGameID, false, initializationListener)
         }
     }
 
@@ -253,6 +266,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
                     startAppLayout
                 )
             }
+            MobileAds.initialize(context, initializationListener)
         }
     }
 
@@ -274,16 +288,16 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             )
         } else {
             try {
-                ad.a_2.c.f(2)
+                CAS.settings.taggedAudience = 2
                 // The built manager is kept in AdConfig because loadCasAiBannerView reads it from
                 // there on every later banner load.
-                AdConfig.casAiAdManager = ad.a_2.a().k(AdConfig.casAiId).m(
-                    zc.i_2.Banner,
-                    zc.i_2.Interstitial, zc.i_2.Rewarded
+                AdConfig.casAiAdManager = CAS.buildManager().withCasId(AdConfig.casAiId).withAdTypes(
+                    AdType.Banner,
+                    AdType.Interstitial, AdType.Rewarded
                 )
-                    .b(p_2(true).p { })
-                    .f { it: zc.r_2 ->
-                        if (it.c() == null) {
+                    .withConsentFlow(ConsentFlow(true).withDismissListener { })
+                    .withCompletionListener { it ->
+                        if (it.error == null) {
                             AdConfig.isCasAiInit = true
                             loadForProvider(
                                 adLocationName,
@@ -298,9 +312,9 @@ class AdManager(private val context: Context, private val activity: Activity, pr
                             // whole setup again. Exceptions thrown before the callback are
                             // swallowed with the same result.
                             AdConfig.isCasAiInit = false
-                            Log.d("CAS Sample Adsss", "Ad manager initialization failed: ${it.c()}")
+                            Log.d("CAS Sample Adsss", "Ad manager initialization failed: ${it.error}")
                         }
-                    }.a(context)
+                    }.build(context)
             } catch (e: Exception) {
             }
         }
@@ -382,6 +396,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
                         AdConfig.isInitFacebookSdk = false
                     }
                 }
+                .initialize()
         }
     }
 
@@ -395,6 +410,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
         adLayout: LinearLayout?, adTextView: LinearLayout?, unityLayout: RelativeLayout?,
         startAppLayout: Banner?
     ) {
+        Log.d(logTag, "$adLocation: asking provider $provider")
         if (provider.equals("admob", ignoreCase = true)) {
             initAndLoadAdmob(adLocation, adLayout, adTextView, unityLayout, startAppLayout)
         } else if (provider.equals("facebook", ignoreCase = true)) {
@@ -490,6 +506,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
      * caller is not left waiting. "startapp" and unknown names return without any callback.
      */
     fun showInterstitial(adProviderShow: String) {
+        Log.d(logTag, "interstitial: asking provider $adProviderShow")
         if (adProviderShow.equals("admob", ignoreCase = true)) {
             showAdmobInterstitial()
         } else if (adProviderShow.equals("unity", ignoreCase = true)) {
@@ -510,28 +527,29 @@ class AdManager(private val context: Context, private val activity: Activity, pr
         loadCasAiBanner(AdConfig.casAiAdManager, adTextView)
     }
 
-    private fun loadCasAiBanner(adRequest: zc.x_2?, adTextView: LinearLayout?) {
+    private fun loadCasAiBanner(adRequest: MediationManager?, adTextView: LinearLayout?) {
         // Creates a banner ad view for the mediation manager with an adaptive size.
-        val adView = ad.b_2(context, adRequest)
-        adView.setSize(zc.f_2.d.d(context))
-        val adListener: zc.k_2 = object : zc.k_2 {
-            override fun a(adView: ad.b_2) {
+        val adView = CASBannerView(context, adRequest)
+        adView.setSize(com.cleversolutions.ads.AdSize.getAdaptiveBannerInScreen(context))
+        val adListener: AdViewListener = object : AdViewListener {
+            override fun onAdViewClicked(adView: CASBannerView) {
             }
 
-            override fun b(adView: ad.b_2, error: zc.b_2) {
+            override fun onAdViewFailed(adView: CASBannerView, error: com.cleversolutions.ads.AdError) {
                 // Code to be executed when an ad request fails.
                 adTextView?.visibility = View.GONE
-                val message = "Banner Ad received error: ${error.b()}"
+                val message = "Banner Ad received error: ${error.message}"
             }
 
-            override fun c(adView: ad.b_2) {
+            override fun onAdViewLoaded(adView: CASBannerView) {
                 adTextView?.visibility = View.VISIBLE
             }
 
-            override fun d(adView: ad.b_2, info: zc.g_2) {
-                val message = "Banner Ad presented from ${info.i()}"
+            override fun onAdViewPresented(adView: CASBannerView, info: AdStatusHandler) {
+                val message = "Banner Ad presented from ${info.network}"
             }
         }
+        adView.adListener = adListener
 
         adTextView?.addView(adView)
     }
@@ -559,18 +577,17 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             }
         }
 
-        adView.buildLoadAdConfig()
+        val loadAdConfig = adView.buildLoadAdConfig()
             .withAdListener(adListener)
             .build()
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { adView.loadAd(loadAdConfig) }
     }
 
     private fun showFacebookInterstitial() {
-        // the interstitial is never treated as loaded
-        val isAdLoaded = false
+        val isAdLoaded = facebookInterstitial?.isAdLoaded == true
         if (facebookInterstitial != null && isAdLoaded) {
             try {
-                AdLoadTrigger.triggerDisplay()
+                AdLoadTrigger.triggerDisplay { facebookInterstitial!!.show() }
             } catch (e: Throwable) {
                 // A failure while displaying is still reported as closed, so the caller continues.
                 adManagerListener.onAdClosed()
@@ -614,9 +631,9 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             }
         }
 
-        facebookInterstitial!!.buildLoadAdConfig().withAdListener(interstitialAdListener)
+        val loadAdConfig = facebookInterstitial!!.buildLoadAdConfig().withAdListener(interstitialAdListener)
             .build()
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { facebookInterstitial!!.loadAd(loadAdConfig) }
     }
 
     // ==================================================  Unity Ad ==================================================//
@@ -714,7 +731,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
         }
 
         val showOptions = UnityAdsShowOptions()
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.triggerDisplay { UnityAds.show(activity, interstitialPlacementId, showOptions, unityListener) }
     }
 
     private fun loadUnityInterstitial() {
@@ -728,7 +745,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             }
         }
 
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { UnityAds.load(interstitialPlacementId, unityListener) }
     }
 
     private fun addBannerToLayout(unityLayout: RelativeLayout?, bannerView: BannerView) {
@@ -740,11 +757,11 @@ class AdManager(private val context: Context, private val activity: Activity, pr
      * The view added is the one stored by createCasNativeView; container only receives it.
      */
     fun addCasNativeView(container: CASNativeView) {
-        this.casNativeView?.setAdTemplateSize(zc.f_2.g)
+        this.casNativeView?.setAdTemplateSize(com.cleversolutions.ads.AdSize.MEDIUM_RECTANGLE)
         container.addView(this.casNativeView)
     }
 
-    fun createCasNativeView(nativeAd: d_2) {
+    fun createCasNativeView(nativeAd: NativeAdContent) {
         this.casNativeView = CASNativeView(context)
     }
 
@@ -760,18 +777,18 @@ class AdManager(private val context: Context, private val activity: Activity, pr
     }
 
     fun loadNativeAdCasAi(layout: ConstraintLayout?, container: CASNativeView) {
-        val nativeAdCallback = object : com.velvovik.sdk.nativead.e_2() {
-            override fun b(error: zc.b_2) {
-                val message = "error" + error.b()
+        val nativeAdCallback = object : NativeAdContentCallback() {
+            override fun onNativeAdFailedToLoad(error: com.cleversolutions.ads.AdError) {
+                val message = "error" + error.message
                 layout?.visibility = View.GONE
             }
 
-            override fun c(nativeAd: d_2, error: zc.b_2) {
+            override fun onNativeAdFailedToShow(nativeAd: NativeAdContent, error: com.cleversolutions.ads.AdError) {
             }
 
             // createCasNativeView must run before addCasNativeView, which adds whatever view the
             // field holds. Binding looks its ids up only after that.
-            override fun d(nativeAd: d_2, ad: com.velvovik.sdk.a_2) {
+            override fun onNativeAdLoaded(nativeAd: NativeAdContent, ad: AdContentInfo) {
                 // On success the placeholder becomes INVISIBLE and keeps its space, while the
                 // error path uses GONE and collapses it.
                 layout?.visibility = View.INVISIBLE
@@ -781,9 +798,9 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             }
         }
         val casAiId = AdConfig.casAiId
-        val nativeAdLoader = com.velvovik.sdk.nativead.b_2(context, casAiId, nativeAdCallback)
-        nativeAdLoader.i(true)
-        nativeAdLoader.e()
+        val nativeAdLoader = CASNativeLoader(context, casAiId, nativeAdCallback)
+        nativeAdLoader.isStartVideoMuted = true
+        nativeAdLoader.load()
     }
 
 
@@ -795,30 +812,30 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             adLayout.removeAllViews()
         }
 
-        val adView = qh.j_2(context)
-        adView.setAdSize(h_2.k)
+        val adView = com.google.android.gms.ads.AdView(context)
+        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER)
 
         adView.setAdUnitId(AdConfig.admobBannerId)
         if (adLayout != null) {
             adLayout.addView(adView)
         }
-        val adLoadCallback = object : qh.e_2() {
+        val adLoadCallback = object : com.google.android.gms.ads.AdListener() {
 
         }
-        val adRequest = AdRequest.Builder().q()
+        val adRequest = AdRequest.Builder().build()
 
-        adView.d(adRequest)
+        adView.loadAd(adRequest)
     }
 
     fun loadAdManagerBanner(adLayout: LinearLayout?) {
-        val adLoadCallback = object : qh.e_2() {
+        val adLoadCallback = object : com.google.android.gms.ads.AdListener() {
 
         }
 
-        val adView = rh.a_2(context)
+        val adView = com.google.android.gms.ads.admanager.AdManagerAdView(context)
         // Unlike loadAdmobBanner, this unit id is fixed and does not read AdConfig.
         adView.setAdUnitId("/21775744923/example/fixed-size-banner")
-        adView.setAdSize(h_2.k)
+        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER)
 
         if (adLayout != null) {
             adLayout.removeAllViews()
@@ -826,14 +843,14 @@ class AdManager(private val context: Context, private val activity: Activity, pr
         if (adLayout != null) {
             adLayout.addView(adView)
         }
-        val adRequest = AdManagerAdRequest.Builder().r()
-        adView.g(adRequest)
+        val adRequest = AdManagerAdRequest.Builder().build()
+        adView.loadAd(adRequest)
     }
 
     private fun loadAdmobInterstitial() {
-        val adLoadCallback: ci.b_2? = object : ci.b_2() {
+        val adLoadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
 
-            override fun a(interstitialAd: ci.a_2) {
+            override fun onAdLoaded(interstitialAd: AppOpenAd) {
                 // The ad is stored before "success" is reported, so a caller reacting to success
                 // can show it.
                 admobInterstitial = interstitialAd
@@ -841,11 +858,11 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             }
         }
 
-        val adRequest = AdRequest.Builder().q()
+        val adRequest = AdRequest.Builder().build()
 
         if (context != null) {
             context?.let {
-                ci.a_2.g(
+                AppOpenAd.load(
                     it,
                     AdConfig.admobInterstitial,
                     adRequest,
@@ -858,12 +875,12 @@ class AdManager(private val context: Context, private val activity: Activity, pr
     private fun showAdmobInterstitial() {
         if (admobInterstitial != null) {
 
-            admobInterstitial?.i(object : n_2() {
-            })
+            admobInterstitial?.fullScreenContentCallback = object : FullScreenContentCallback() {
+            }
         }
         // With no loaded ad, closed is reported immediately and the reason is logged.
         if (admobInterstitial != null) {
-            admobInterstitial!!.m(activity)
+            admobInterstitial!!.show(activity)
         } else {
             adManagerListener.onAdClosed()
             logger.log(logTag, "admob interstitial not loaded successfully")
@@ -886,39 +903,39 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             val adHeadline = adView.findViewById<TextView>(R.id.ad_headline)
             adView.headlineView = adHeadline
             val headlineView = adView.headlineView as TextView
-            headlineView.text = nativeAd.i()
+            headlineView.text = nativeAd.headline
             // A missing optional asset hides its view. INVISIBLE keeps the space of the CTA,
             // store, rating and advertiser slots, while a missing icon uses GONE and collapses its
             // space.
-            if (nativeAd.g() == null) {
+            if (nativeAd.callToAction == null) {
                 adView.callToActionView?.visibility = View.INVISIBLE
             } else {
                 adView.callToActionView?.visibility = View.VISIBLE
-                (adView.callToActionView as Button).text = nativeAd.g()
+                (adView.callToActionView as Button).text = nativeAd.callToAction
             }
-            if (nativeAd.j() == null) {
+            if (nativeAd.icon == null) {
                 adView.iconView?.visibility = View.GONE
             } else {
-                (adView.iconView as ImageView).setImageDrawable(nativeAd.j()?.a())
+                (adView.iconView as ImageView).setImageDrawable(nativeAd.icon?.drawable)
                 adView.iconView?.visibility = View.VISIBLE
             }
-            if (nativeAd.r() == null) {
+            if (nativeAd.store == null) {
                 adView.storeView?.visibility = View.INVISIBLE
             } else {
                 adView.storeView?.visibility = View.VISIBLE
-                (adView.storeView as TextView).text = nativeAd.r()
+                (adView.storeView as TextView).text = nativeAd.store
             }
-            if (nativeAd.q() == null) {
+            if (nativeAd.starRating == null) {
                 adView.starRatingView?.visibility = View.INVISIBLE
             } else {
                 (adView.starRatingView as RatingBar).rating =
-                    nativeAd.q()!!.toFloat()
+                    nativeAd.starRating!!.toFloat()
                 adView.starRatingView?.visibility = View.VISIBLE
             }
-            if (nativeAd.e() == null) {
+            if (nativeAd.advertiser == null) {
                 adView.advertiserView?.visibility = View.INVISIBLE
             } else {
-                (adView.advertiserView as TextView).text = nativeAd.e()
+                (adView.advertiserView as TextView).text = nativeAd.advertiser
                 adView.advertiserView?.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
@@ -926,19 +943,19 @@ class AdManager(private val context: Context, private val activity: Activity, pr
     }
 
     fun loadAdmobNative(view_holder: RecyclerView.ViewHolder, nativeAdView: NativeAdView, adView: ConstraintLayout?) {
-        val builder = qh.g_2.a_2(context, AdConfig.nativeAdmob)
-        builder.d { nativeAd: com.google.android.gms.ads.nativead.NativeAd ->
+        val builder = AdLoader.Builder(context, AdConfig.nativeAdmob)
+        builder.forNativeAd { nativeAd: com.google.android.gms.ads.nativead.NativeAd ->
             // release the previous ad before keeping the new one
-            admobNativeAd?.b()
+            admobNativeAd?.destroy()
             admobNativeAd = nativeAd
         }
-        val videoOptions = c0_2.a_2().d(true).a()
-        val options = c_2.b_2().h(videoOptions).a()
-        builder.g(options)
-        val adLoader = builder.e(object : qh.e_2() {
-        }).a()
-        val adRequest = AdRequest.Builder().q()
-        adLoader.b(adRequest)
+        val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
+        val options = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
+        builder.withNativeAdOptions(options)
+        val adLoader = builder.withAdListener(object : com.google.android.gms.ads.AdListener() {
+        }).build()
+        val adRequest = AdRequest.Builder().build()
+        adLoader.loadAd(adRequest)
     }
 
 
@@ -953,7 +970,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             override fun onFailedToReceiveAd(ad: com.startapp.sdk.adsbase.Ad?) {
             }
         }
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { startAppInterstitial!!.loadAd(adEventListener) }
     }
 
     private fun showStartAppInterstitial() {
@@ -975,7 +992,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
 
                 }
             }
-            AdLoadTrigger.triggerDisplay()
+            AdLoadTrigger.triggerDisplay { startAppInterstitial!!.showAd(adDisplayListener) }
         }
     }
 
@@ -994,7 +1011,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
                     startAppLayout.visibility = View.VISIBLE
                 }
                 if (startAppLayout != null) {
-                    AdLoadTrigger.trigger()
+                    AdLoadTrigger.triggerDisplay { startAppLayout.showBanner() }
                 }
             }
 
@@ -1011,7 +1028,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             override fun onClick(view: View?) {
             }
         })
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { banner.loadAd() }
     }
 
     /**
@@ -1222,7 +1239,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
         if (chartboostInterstitial != null && chartboostInterstitial!!.isCached()) {
             // Check if a Interstitial is cached and ready for display
             if (chartboostInterstitial != null) {
-                AdLoadTrigger.trigger()
+                AdLoadTrigger.triggerDisplay { chartboostInterstitial!!.show() }
             }
         } else {
             adManagerListener.onAdClosed()
@@ -1248,9 +1265,9 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             override fun onAdClicked(ad: Ad?) {}
             override fun onLoggingImpression(ad: Ad) {}
         }
-        facebookNativeAd?.buildLoadAdConfig()?.withAdListener(nativeAdListener)?.build()
+        val loadAdConfig = facebookNativeAd?.buildLoadAdConfig()?.withAdListener(nativeAdListener)?.build()
         if (facebookNativeAd != null) {
-            AdLoadTrigger.trigger()
+            AdLoadTrigger.trigger { facebookNativeAd!!.loadAd(loadAdConfig) }
         }
     }
 
@@ -1278,8 +1295,8 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             override fun onAdClicked(ad: Ad?) {}
             override fun onLoggingImpression(ad: Ad) {}
         }
-        fbNativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build()
-        AdLoadTrigger.trigger()
+        val loadAdConfig = fbNativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build()
+        AdLoadTrigger.trigger { fbNativeAd.loadAd(loadAdConfig) }
     }
 
     /**
@@ -1295,7 +1312,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             .inflate(R.layout.fb_native_ad_layout, facebookNativeAdLayout, false) as LinearLayout?
         facebookNativeAdLayout?.addView(headerView)
 
-        nativeAdBinding = headerView?.let { s2.m_2.a<NativeAdBinding3>(it) }
+        nativeAdBinding = headerView?.let { DataBindingUtil.bind<NativeAdBinding3>(it) }
         val adChoicesView = AdOptionsView(context, fbNativeAd, facebookNativeAdLayout)
         // The header is cleared before adding, so repeated binding leaves a single AdOptionsView,
         // placed first at index 0.

@@ -10,8 +10,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.talvivel.soccer.scores.MyApplication
 import com.google.android.gms.ads.AdRequest
 import java.util.Date
-import fullscreen.ContentCallback
-import appopen.OpenAd
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.appopen.AppOpenAd
 
 /** Shows app open ads when the app comes to the foreground.  */
 
@@ -28,7 +28,7 @@ class AppOpenAdManager(var application: MyApplication?) : Application.ActivityLi
     /** Holds the app open ad.  */
     private class AppOpenAdCache {
 
-        private var ad: OpenAd?=null
+        private var ad: AppOpenAd?=null
         private var loading = false
         var loadTime: Long = 0
         private var showing=false
@@ -52,11 +52,11 @@ class AppOpenAdManager(var application: MyApplication?) : Application.ActivityLi
             }
             loading = true
             val request: AdRequest = AdRequest.Builder().build()
-            OpenAd.load(context,
+            AppOpenAd.load(context,
                 "YOUR_APP_OPEN_AD_UNIT_ID", request,
-                object : OpenAd.LoadCallback() {
-                    override fun onLoaded(ad: OpenAd) {
-                        val message = "ad" + ad.info()
+                object : AppOpenAd.AppOpenAdLoadCallback() {
+                    override fun onAdLoaded(ad: AppOpenAd) {
+                        val message = "ad" + ad.responseInfo
                         this@AppOpenAdCache.ad = ad
                         loading = false
                         // Freshness is counted from when the ad arrived, not from the request.
@@ -90,9 +90,9 @@ class AppOpenAdManager(var application: MyApplication?) : Application.ActivityLi
                 loadAd(activity)
                 return
             }
-            ad!!.setContentCallback(
-                object : ContentCallback() {
-                })
+            ad!!.fullScreenContentCallback =
+                object : FullScreenContentCallback() {
+                }
             // Set before show so a second call while the ad is on screen returns early.
             showing = true
             ad!!.show(activity)

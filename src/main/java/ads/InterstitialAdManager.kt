@@ -3,8 +3,7 @@ package ads
 import android.content.Context
 import app.ads.AdsConfigHolder
 import com.facebook.ads.InterstitialAd
-import adload.AdLoadTrigger
-import callbacks.HomeNavigationCallbacks
+import GL.AdLoadTrigger
 
 class InterstitialAdManager(listener: HomeNavigationCallbacks) {
     var interstitialAd: InterstitialAd? = null
@@ -24,9 +23,8 @@ class InterstitialAdManager(listener: HomeNavigationCallbacks) {
         // Only "Facebook", in any case, creates an interstitial; "Admob", null and other labels do
         // nothing here.
         if (!str.equals("Admob", ignoreCase = true) && str.equals("Facebook", ignoreCase = true)) {
-            // settings must be set before this call, or the !! throws.
-            interstitialAd = InterstitialAd(context, AdsConfigHolder.settings!!.getFacebookInterstitialId())
-            AdLoadTrigger.trigger()
+            interstitialAd = InterstitialAd(context, AdsConfigHolder.getFacebookPlacementId())
+            AdLoadTrigger.trigger { interstitialAd!!.loadAd() }
         }
     }
 

@@ -6,6 +6,7 @@ import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import se.simbio.encryption.Encryption
 
 /**
  * Centralized holder for ads configuration & state
@@ -23,7 +24,7 @@ interface AdsConfigHolder {
 
         private var provider: String?             = "no_provider"
         private var initialized: Boolean          = false
-        private var adsLoaded: Boolean            = false
+        var adsLoaded: Boolean                    = false
         private var lastProvider: String?         = "no_provider"
 
         private var separator: String             = "@"
@@ -62,14 +63,19 @@ interface AdsConfigHolder {
 
         // ----- GETTERS / SETTERS -----
 
+        /** The holder itself, as the view models reach it. */
+        val settings: AdSettings
+            get() = this
+
+        /** Keeps the address the IP service reports; buildTokenQuery signs the stream token with it. */
+        fun saveIp(ip: String) { signingSalt = ip }
+
         fun getProvider(): String?    = provider
         fun setProvider(p: String?)   { provider = p }
 
         fun getInitialized(): Boolean = initialized
         fun setInitialized(p: Boolean) { initialized = p }
 
-        fun getAdsLoaded(): Boolean   = adsLoaded
-        fun setAdsLoaded(s: Boolean)  { adsLoaded = s }
 
         fun getLastProvider(): String?    = lastProvider
         fun setLastProvider(v: String?)   { lastProvider = v }

@@ -272,3 +272,36 @@ fun isPrivateDnsBlocking(context: Context): Boolean {
     }
     return false
 }
+
+fun maybeShowInterstitial(navigator: MatchDetailNavigator) {
+    navigator.maybeShowInterstitial()
+}
+
+/** The country the requests are made for. */
+fun getSelectedCountry(): String = selectedCountry
+
+/** The first parameter of the fixture requests: the selected country. */
+fun apiParameter(): String = selectedCountry
+
+/**
+ * Epoch seconds as "HH:mm" in the zone parseTime reads by default, so the two give back the same
+ * moment.
+ */
+fun timestampToTime(timestamp: String): String {
+    val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
+    sdf.timeZone = TimeZone.getTimeZone("Asia/Karachi")
+    return sdf.format(Date(timestamp.toLong() * 1000))
+}
+
+fun parseTime(time: String): Date = time.parseTime()
+
+fun formatDate(date: Date): String = date.formatTime()
+
+@JvmName("hideKeyboardOf")
+fun Fragment.hideKeyboardForFragment() {
+    hideKeyboard()
+}
+
+fun hideKeyboardForFragment(fragment: Fragment) {
+    fragment.hideKeyboard()
+}

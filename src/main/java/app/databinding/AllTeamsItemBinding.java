@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.AllTeamsModel;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import t2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Team row. Only the name is bound from an AllTeamsModel; the logo is found by id and left alone.
  */
 public class AllTeamsItemBinding extends TeamsBinding {
   @Nullable
-  public static final e0_2.i_2 bindingInfo = null;
+  public static final ViewDataBinding.IncludedLayouts bindingInfo = null;
 
   @Nullable
   public static final SparseIntArray viewIdMap;
@@ -30,29 +30,29 @@ public class AllTeamsItemBinding extends TeamsBinding {
   static {
     viewIdMap = new SparseIntArray();
     // Slot 2 is the logo. Slot 0 is the container and slot 1 the name, and 3 is the slot count
-    // passed to j0.
+    // passed to mapBindings.
     viewIdMap.put(ResourceIds.Ids.team_logo, 2);
   }
 
   public long dirtyFlags = -1L;
 
-  public AllTeamsItemBinding(@Nullable l_2 _bindingComponent, @NonNull View root) {
-    this(_bindingComponent, root, j0(_bindingComponent, root, 3, bindingInfo, viewIdMap));
+  public AllTeamsItemBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 3, bindingInfo, viewIdMap));
   }
 
-  public AllTeamsItemBinding(l_2 _bindingComponent, View root,
+  public AllTeamsItemBinding(DataBindingComponent _bindingComponent, View root,
       Object[] _bindings) {
     // The root (slot 0) is also the superclass's container, so its tag is cleared along with the
     // name's.
     super(_bindingComponent, root, 0, (ImageView)_bindings[2], (TextView)_bindings[1], (LinearLayout)_bindings[0]);
     this.name.setTag(null);
     this.container.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(dirtyFlags != 0L) {
         return true;
@@ -62,20 +62,20 @@ public class AllTeamsItemBinding extends TeamsBinding {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 2L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     if (11 == variableId) {
       setTeam((AllTeamsModel) variable);
       return true;
@@ -84,7 +84,7 @@ public class AllTeamsItemBinding extends TeamsBinding {
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -105,18 +105,18 @@ public class AllTeamsItemBinding extends TeamsBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      f0_2.A(this.name, teamName);
+      TextViewBindingAdapter.setText(this.name, teamName);
     }
   }
 
   @Override
   public void setTeam(@Nullable AllTeamsModel team) {
-    // Sets bit 1 and passes 11, the id m1 accepts, to h before calling z0.
+    // Sets bit 1 and passes 11, the id setVariable accepts, to h before calling requestRebind.
     this.team = team;
     synchronized(this) {
       dirtyFlags |= 1L;
     }
-    h(11);
-    super.z0();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
 }

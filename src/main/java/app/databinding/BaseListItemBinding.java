@@ -20,7 +20,7 @@ import scores.viewmodel.CompetitionRankingsViewModel;
  * Abstract base for bindings of R.layout.base_list_item. It holds the five views and the
  * CompetitionRankingsViewModel variable, and subclasses implement setViewModel.
  */
-public abstract class BaseListItemBinding extends s2.e0_2 {
+public abstract class BaseListItemBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     @NonNull
@@ -34,7 +34,7 @@ public abstract class BaseListItemBinding extends s2.e0_2 {
     @NonNull
     public final TextView textView;
     // variables
-    @s2.c_2
+    @androidx.databinding.Bindable
     public CompetitionRankingsViewModel viewModel;
 
     /**
@@ -52,37 +52,37 @@ public abstract class BaseListItemBinding extends s2.e0_2 {
 
     @NonNull
     public static BaseListItemBinding inflateDefault(@NonNull LayoutInflater inflater) {
-        // Equivalent to inflateStandalone with s2.m_2.i() as the component.
-        return inflateStandalone(inflater, s2.m_2.i());
+        // Equivalent to inflateStandalone with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflateStandalone(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static BaseListItemBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToGroup) {
-        // Equivalent to inflateInGroup with s2.m_2.i() as the component.
-        return inflateInGroup(inflater, group, attachToGroup, s2.m_2.i());
+        // Equivalent to inflateInGroup with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflateInGroup(inflater, group, attachToGroup, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static BaseListItemBinding inflateInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToGroup, @Nullable Object component) {
-        return s2.e0_2.e0(inflater, R.layout.base_list_item, group, attachToGroup, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.base_list_item, group, attachToGroup, component);
     }
 
     @Deprecated
     @NonNull
     public static BaseListItemBinding inflateStandalone(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return s2.e0_2.e0(inflater, R.layout.base_list_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.base_list_item, null, false, component);
     }
 
     public static BaseListItemBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, s2.m_2.i());
+        return bindViewWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static BaseListItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not a BaseListItemBinding.
-        return (BaseListItemBinding)s2.e0_2.p(component, view, R.layout.base_list_item);
+        return (BaseListItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.base_list_item);
     }
 
     public abstract void setViewModel(@Nullable CompetitionRankingsViewModel ViewModel);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the button_bar layout: a title and two buttons. It has no bindable variable, so text
  * and listeners are set through the fields.
  */
-public abstract class ButtonBarBinding extends DataBindingUtil {
+public abstract class ButtonBarBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView titleText;
@@ -45,16 +45,16 @@ public abstract class ButtonBarBinding extends DataBindingUtil {
   @NonNull
   public static ButtonBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ButtonBarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ButtonBarBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ButtonBarBinding extends DataBindingUtil {
   public static ButtonBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // ClassCastException if another binding type is returned.
-    return (ButtonBarBinding) inflateLayout(inflater, ResourceIds.Layouts.button_bar, root, attachToRoot, component);
+    return (ButtonBarBinding) inflateInternal(inflater, ResourceIds.Layouts.button_bar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,11 +70,11 @@ public abstract class ButtonBarBinding extends DataBindingUtil {
   public static ButtonBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the caller must attach the view.
-    return (ButtonBarBinding) inflateLayout(inflater, ResourceIds.Layouts.button_bar, null, false, component);
+    return (ButtonBarBinding) inflateInternal(inflater, ResourceIds.Layouts.button_bar, null, false, component);
   }
 
   @Deprecated
   public static ButtonBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ButtonBarBinding) bindLayout(component, view, ResourceIds.Layouts.button_bar);
+    return (ButtonBarBinding) bind(component, view, ResourceIds.Layouts.button_bar);
   }
 }

@@ -15,7 +15,7 @@ import com.talvivel.soccer.scores.ResourceIds;
 /**
  * This has only view references and no model, so buttons and text are set by callers.
  */
-public abstract class ButtonBarBinding2 extends s2.e0_2 {
+public abstract class ButtonBarBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button firstButton;
@@ -47,31 +47,31 @@ public abstract class ButtonBarBinding2 extends s2.e0_2 {
     public static ButtonBarBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
         // Without a parent and with no attach, the caller must add the root to a hierarchy.
-        return (ButtonBarBinding2) s2.e0_2.e0(inflater, ResourceIds.Layouts.button_bar, null, false, _bindingComponent);
+        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.button_bar, null, false, _bindingComponent);
     }
 
     /**
-     * This passes s2.m_2.i() as the component.
+     * This passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ButtonBarBinding2 bind(@NonNull View view) {
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ButtonBarBinding2 bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (ButtonBarBinding2) s2.e0_2.p(_bindingComponent, view, ResourceIds.Layouts.button_bar);
+        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Layouts.button_bar);
     }
 
     @NonNull
     public static ButtonBarBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ButtonBarBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, s2.m_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,6 +80,6 @@ public abstract class ButtonBarBinding2 extends s2.e0_2 {
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object _bindingComponent) {
         // The view or inflation must come from button_bar, otherwise the cast throws.
-        return (ButtonBarBinding2) s2.e0_2.e0(inflater, ResourceIds.Layouts.button_bar, parent, attachToParent, _bindingComponent);
+        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.button_bar, parent, attachToParent, _bindingComponent);
     }
 }

@@ -10,26 +10,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.horizontalcalendar.HorizontalCalendarView;
 
-import callback.ClickCallbackImpl;
-import callback.RefreshCallbackImpl;
+import com.talvivel.soccer.scores.generated.callback.OnClickListener;
+import com.talvivel.soccer.scores.generated.callback.OnRefreshListener;
 import scores.viewmodel.FixturesViewModel;
 
 /**
  * Binds a FixturesViewModel to the calendar fragment layout. Its six observed fields use local ids
- * 0 to 5 in l0 and dirty bits 0x01 to 0x20. Each view write in s() is gated by the same mask that
+ * 0 to 5 in onFieldChange and dirty bits 0x01 to 0x20. Each view write in executeBindings() is gated by the same mask that
  * gated reading its value.
  */
-public class CalendarBinding extends CalendarFragmentBinding implements RefreshCallbackImpl.RefreshCallback, ClickCallbackImpl.ClickCallback {
+public class CalendarBinding extends CalendarFragmentBinding implements OnRefreshListener.Listener, OnClickListener.Listener {
 
     @Nullable
-    public static final s2.e0_2.i_2 INCLUDES = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -54,13 +54,13 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
     // dirty bits: 0x01-0x20 observed fields, 0x40 model, 0x80 full rebind
     public long dirtyFlags = -1;
 
-    public CalendarBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public CalendarBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count; the other constructor reads indices 0 to 10.
-        this(bindingComponent, root, j0(bindingComponent, root, 11, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_IDS));
     }
 
-    public CalendarBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 6 passed here matches the six local field ids handled in l0.
+    public CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 6 passed here matches the six local field ids handled in onFieldChange.
         super(bindingComponent, root, 6, (HorizontalCalendarView) bindings[5], (ImageView) bindings[1], (ImageView) bindings[4], (ImageView) bindings[2], (RecyclerView) bindings[10], (SwipeRefreshLayout) bindings[7], (ConstraintLayout) bindings[9], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[8]);
         this.calendarView.setTag(null);
         this.previousButton.setTag(null);
@@ -72,14 +72,14 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
         this.monthText.setTag(null);
         this.dayText.setTag(null);
         this.yearText.setTag(null);
-        R0(root);
+        setRootTag(root);
         // Each id given to a callback is the sourceId it reports back. Ids 1 to 3 reach
-        // handleClick; 4 reaches onRefreshCallback.
-        this.refreshListener = new RefreshCallbackImpl(this, 4);
-        this.nextClickListener = new ClickCallbackImpl(this, 2);
-        this.prevClickListener = new ClickCallbackImpl(this, 3);
-        this.todayClickListener = new ClickCallbackImpl(this, 1);
-        f0();
+        // _internalCallbackOnClick; 4 reaches _internalCallbackOnRefresh.
+        this.refreshListener = new OnRefreshListener(this, 4);
+        this.nextClickListener = new OnClickListener(this, 2);
+        this.prevClickListener = new OnClickListener(this, 3);
+        this.todayClickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
@@ -88,15 +88,15 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
         synchronized (this) {
             dirtyFlags |= 64;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     /**
      * Only fieldId 0 sets the bit. Any other fieldId returns false and leaves the flags as they
      * were.
      */
-    public final boolean onChangeLoadingFlag(b1_2<Boolean> LoadingFlag, int fieldId) {
+    public final boolean onChangeLoadingFlag(LiveData<Boolean> LoadingFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 16;
@@ -116,7 +116,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
         return false;
     }
 
-    public final boolean onChangeEmptyFlag(b1_2<Boolean> EmptyFlag, int fieldId) {
+    public final boolean onChangeEmptyFlag(LiveData<Boolean> EmptyFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4;
@@ -126,7 +126,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
         return false;
     }
 
-    public final boolean onChangeDayIndex(b1_2<Integer> DayIndex, int fieldId) {
+    public final boolean onChangeDayIndex(LiveData<Integer> DayIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -136,7 +136,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
         return false;
     }
 
-    public final boolean onChangeTodayFlag(b1_2<Boolean> TodayFlag, int fieldId) {
+    public final boolean onChangeTodayFlag(LiveData<Boolean> TodayFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -146,7 +146,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
         return false;
     }
 
-    public final boolean onChangeRefreshingFlag(b1_2<Boolean> RefreshingFlag, int fieldId) {
+    public final boolean onChangeRefreshingFlag(LiveData<Boolean> RefreshingFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 32;
@@ -157,7 +157,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 FixturesViewModel Model = model;
@@ -184,7 +184,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -194,7 +194,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
     }
 
     @Override
-    public final void onRefreshCallback(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         FixturesViewModel Model = model;
         if (Model != null) {
             Model.refreshFixtures();
@@ -202,34 +202,34 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x80L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTodayFlag((b1_2<Boolean>) object, fieldId);
+                return onChangeTodayFlag((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeDayIndex((b1_2<Integer>) object, fieldId);
+                return onChangeDayIndex((LiveData<Integer>) object, fieldId);
             case 2:
-                return onChangeEmptyFlag((b1_2<Boolean>) object, fieldId);
+                return onChangeEmptyFlag((LiveData<Boolean>) object, fieldId);
             case 3:
                 return onChangeObservableFlag((ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeLoadingFlag((b1_2<Boolean>) object, fieldId);
+                return onChangeLoadingFlag((LiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeRefreshingFlag((b1_2<Boolean>) object, fieldId);
+                return onChangeRefreshingFlag((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (13 == variableId) {
             setModel((FixturesViewModel) variable);
@@ -240,7 +240,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock. A change reported while this pass runs then
         // sets fresh bits for the next pass instead of being cleared unseen.
@@ -262,14 +262,14 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
             long todayDirty = dirtyFlags & 0xc1L;
             int goneVisibility = 8;
             if (todayDirty != 0L) {
-                b1_2<Boolean> todayFlag;
+                LiveData<Boolean> todayFlag;
                 if (model != null) {
                     todayFlag = model.getTodayFlag();
                 } else {
                     todayFlag = null;
                 }
-                q1(0, todayFlag);
-                boolean isToday = s2.e0_2.L0(todayFlag != null ? todayFlag.getValue() : null);
+                updateLiveDataRegistration(0, todayFlag);
+                boolean isToday = androidx.databinding.ViewDataBinding.safeUnbox(todayFlag != null ? todayFlag.getValue() : null);
                 if (todayDirty != 0L) {
                     dirtyFlags |= isToday ? 10240L : 5120L;
                 }
@@ -288,13 +288,13 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
                 monthVisibility = 0;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                b1_2<Integer> dayIndex;
+                LiveData<Integer> dayIndex;
                 if (model != null) {
                     dayIndex = model.getDayIndex();
                 } else {
                     dayIndex = null;
                 }
-                q1(1, dayIndex);
+                updateLiveDataRegistration(1, dayIndex);
                 Integer dayIndexValue;
                 if (dayIndex != null) {
                     dayIndexValue = dayIndex.getValue();
@@ -310,14 +310,14 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
                 dayIndexText = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                b1_2<Boolean> emptyData;
+                LiveData<Boolean> emptyData;
                 if (model != null) {
                     emptyData = model.getEmptyFlag();
                 } else {
                     emptyData = null;
                 }
-                q1(2, emptyData);
-                emptyFlag = s2.e0_2.L0(emptyData != null ? emptyData.getValue() : null);
+                updateLiveDataRegistration(2, emptyData);
+                emptyFlag = androidx.databinding.ViewDataBinding.safeUnbox(emptyData != null ? emptyData.getValue() : null);
             } else {
                 emptyFlag = false;
             }
@@ -328,7 +328,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
                 } else {
                     observableFlag = null;
                 }
-                s1(3, observableFlag);
+                updateRegistration(3, observableFlag);
                 if (observableFlag != null) {
                     refreshing = observableFlag.get();
                 } else {
@@ -338,27 +338,27 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
                 refreshing = false;
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
-                b1_2<Boolean> loadingData;
+                LiveData<Boolean> loadingData;
                 if (model != null) {
                     loadingData = model.getLoadingFlag();
                 } else {
                     loadingData = null;
                 }
-                q1(4, loadingData);
-                loadingFlag = s2.e0_2.L0(loadingData != null ? loadingData.getValue() : null);
+                updateLiveDataRegistration(4, loadingData);
+                loadingFlag = androidx.databinding.ViewDataBinding.safeUnbox(loadingData != null ? loadingData.getValue() : null);
             } else {
                 loadingFlag = false;
             }
             long refreshingDirty = dirtyFlags & 0xe0L;
             if (refreshingDirty != 0L) {
-                b1_2<Boolean> refreshingData;
+                LiveData<Boolean> refreshingData;
                 if (model != null) {
                     refreshingData = model.getRefreshingFlag();
                 } else {
                     refreshingData = null;
                 }
-                q1(5, refreshingData);
-                boolean isRefreshing = s2.e0_2.L0(refreshingData != null ? refreshingData.getValue() : null);
+                updateLiveDataRegistration(5, refreshingData);
+                boolean isRefreshing = androidx.databinding.ViewDataBinding.safeUnbox(refreshingData != null ? refreshingData.getValue() : null);
                 if (refreshingDirty != 0L) {
                     dirtyFlags |= isRefreshing ? 512L : 256L;
                 }
@@ -398,12 +398,12 @@ public class CalendarBinding extends CalendarFragmentBinding implements RefreshC
             this.todayButton.setSelected(emptyFlag);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            // The spinner follows field 3, the ObservableBoolean. The b1_2 refreshing field 5 only
+            // The spinner follows field 3, the ObservableBoolean. The LiveData refreshing field 5 only
             // drives yearText visibility.
             this.refreshLayout.setRefreshing(refreshing);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            t2.f0_2.A(this.dayText, dayIndexText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayText, dayIndexText);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             this.yearText.setVisibility(yearVisibility);

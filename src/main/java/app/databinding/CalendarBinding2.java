@@ -20,7 +20,7 @@ import scores.viewmodel.MatchesViewModel;
  * Binds the seven views of R.layout.calendar, including a HorizontalCalendarView and a
  * RecyclerView, to an optional MatchesViewModel.
  */
-public abstract class CalendarBinding2 extends s2.e0_2 {
+public abstract class CalendarBinding2 extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final HorizontalCalendarView calendarView;
 
@@ -46,7 +46,7 @@ public abstract class CalendarBinding2 extends s2.e0_2 {
    * The constructor leaves this unset, so it is null until assigned; getViewModel returns it
    * unchanged.
    */
-  @s2.c_2
+  @androidx.databinding.Bindable
   public MatchesViewModel mViewModel;
 
   /**
@@ -77,12 +77,12 @@ public abstract class CalendarBinding2 extends s2.e0_2 {
   @NonNull
   public static CalendarBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CalendarBinding2 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -91,22 +91,22 @@ public abstract class CalendarBinding2 extends s2.e0_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.calendar pairing with CalendarBinding2; otherwise it throws
     // ClassCastException at run time.
-    return (CalendarBinding2) s2.e0_2.e0(inflater, R.layout.calendar, root, attachToRoot, component);
+    return (CalendarBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.calendar, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CalendarBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CalendarBinding2) s2.e0_2.e0(inflater, R.layout.calendar, null, false, component);
+    return (CalendarBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.calendar, null, false, component);
   }
 
   public static CalendarBinding2 bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static CalendarBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (CalendarBinding2) s2.e0_2.p(component, view, R.layout.calendar);
+    return (CalendarBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.calendar);
   }
 }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallbackImpl;
+import com.talvivel.soccer.scores.generated.callback.OnClickListener;
 import com.talvivel.soccer.scores.ResourceIds;
 import scores.viewmodel.MatchesViewModel;
 
 /**
- * Implements the listener so the ClickCallbackImpl built in the constructor routes clicks back
- * into onClick.
+ * Implements the listener so the OnClickListener built in the constructor routes clicks back
+ * into _internalCallbackOnClick.
  */
-public class CalendarBinding3 extends CalendarBinding2 implements ClickCallbackImpl.Listener {
+public class CalendarBinding3 extends CalendarBinding2 implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,7 +62,7 @@ public class CalendarBinding3 extends CalendarBinding2 implements ClickCallbackI
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallbackImpl(this, 1);
+        mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -77,7 +77,7 @@ public class CalendarBinding3 extends CalendarBinding2 implements ClickCallbackI
     }
 
     @Override
-    public final void onClick(int callbackVal, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackVal, android.view.View view) {
         // localize variables for thread safety
         scores.viewmodel.MatchesViewModel viewModelObj = viewModel;
         // viewModel != null

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import s2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A card layout with no expressions. All seven child views are found by id and only the root

@@ -13,15 +13,15 @@ import androidx.cardview.widget.CardView;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.Channel;
 
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for a channel tile: two nested cards, a logo and a name, plus the Channel bound to them.
  */
-public abstract  class ChannelItemBinding extends e0_2 {
-    @c_2
+public abstract  class ChannelItemBinding extends ViewDataBinding {
+    @Bindable
     public Channel channel;
 
     @NonNull
@@ -54,35 +54,35 @@ public abstract  class ChannelItemBinding extends e0_2 {
 
     @NonNull
     public static ChannelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes m_2.i() as the component; the deprecated overloads take one from the caller.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Passes DataBindingUtil.getDefaultComponent() as the component; the deprecated overloads take one from the caller.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ChannelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChannelItemBinding) e0_2.e0(inflater, ResourceIds.Layouts.channelItem, root, attachToRoot, component);
+        return (ChannelItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.channelItem, root, attachToRoot, component);
     }
 
     @NonNull
     public static ChannelItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ChannelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attaching, so the caller places the root view.
-        return (ChannelItemBinding) e0_2.e0(inflater, ResourceIds.Layouts.channelItem, null, false, component);
+        return (ChannelItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.channelItem, null, false, component);
     }
 
     public static ChannelItemBinding bind(@NonNull View view) {
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ChannelItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not a ChannelItemBinding.
-        return (ChannelItemBinding)p(component, view, ResourceIds.Layouts.channelItem);
+        return (ChannelItemBinding)bind(component, view, ResourceIds.Layouts.channelItem);
     }
 }

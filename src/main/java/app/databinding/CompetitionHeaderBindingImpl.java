@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.R;
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import scores.viewmodel.TeamSeasonStatsViewModel;
 
 /**
@@ -24,7 +24,7 @@ import scores.viewmodel.TeamSeasonStatsViewModel;
 public class CompetitionHeaderBindingImpl extends ItemListBinding  {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -40,19 +40,19 @@ public class CompetitionHeaderBindingImpl extends ItemListBinding  {
     // listeners
     public CompetitionHeaderBindingImpl.ClickListenerImpl mClickListener;
     /**
-     * Bit 0x1 marks a new viewModel and bit 0x2 a full rebind from f0(). Starting at -1L sets
-     * every bit, so d0() reports pending work before the first s().
+     * Bit 0x1 marks a new viewModel and bit 0x2 a full rebind from invalidateAll(). Starting at -1L sets
+     * every bit, so hasPendingBindings() reports pending work before the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 
-    public CompetitionHeaderBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public CompetitionHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers indexes 0 to 5. bindings[5], the RecyclerView, is the highest index
         // the constructor reads.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 6, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes,
                                                      sViewsWithIds));
     }
 
-    public CompetitionHeaderBindingImpl(l_2 bindingComponent, View root,
+    public CompetitionHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
@@ -63,12 +63,12 @@ public class CompetitionHeaderBindingImpl extends ItemListBinding  {
         );
                 this.logoImage.setTag(null);this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        R0(root);
-f0();
+        setRootTag(root);
+invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,17 +78,17 @@ f0();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This overwrites instead of ORing, so a pending 0x1 is dropped. s() still rebinds
+            // This overwrites instead of ORing, so a pending 0x1 is dropped. executeBindings() still rebinds
             // because it tests both bits with the 0x3 mask.
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 13 :
                 // Throws ClassCastException if the value is not a TeamSeasonStatsViewModel.
@@ -99,7 +99,7 @@ f0();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -108,12 +108,12 @@ f0();
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and cleared under the lock, so a setViewModel call made during binding sets its
@@ -152,7 +152,7 @@ f0();
         }
         @Override
         public void onClick(android.view.View view) {
-            // value is non-null when this runs from s(), because setValue hands back this only for
+            // value is non-null when this runs from executeBindings(), because setValue hands back this only for
             // a non-null value.
             this.value.onBackClick(view);
         }

@@ -15,37 +15,37 @@ import com.talvivel.soccer.scores.models.CountriesModel;
  * Abstract binding for country_item that holds one CountriesModel. Each factory casts to this
  * type, so the layout id must stay country_item.
  */
-public abstract class CountryItemBinding extends s2.e0_2 {
+public abstract class CountryItemBinding extends androidx.databinding.ViewDataBinding {
     @Deprecated
     @NonNull
     public static CountryItemBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (CountryItemBinding)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.country_item, root, attachToRoot, component);
+        return (CountryItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.country_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CountryItemBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (CountryItemBinding)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.country_item, null, false, component);
+        return (CountryItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.country_item, null, false, component);
     }
 
     public static CountryItemBinding bind(@NonNull View view) {
-        // Uses s2.m_2.i() as the component.
-        return bind(view, s2.m_2.i());
+        // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static CountryItemBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (CountryItemBinding)s2.e0_2.p(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.country_item);
+        return (CountryItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.country_item);
     }
 
     @NonNull
     public static CountryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CountryItemBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s2.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class CountryItemBinding extends s2.e0_2 {
         this.shieldImage = shieldImage;
         this.nameText = nameText;
     }
-    @s2.c_2
+    @androidx.databinding.Bindable
     public CountriesModel country;
 
     /**

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.CountriesModel;
 import adapters.BindingAdaptersKt;
-import s2.e0_2;
-import s2.l_2;
-import t2.f0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a CountriesModel: the flag goes through setSvgImageUrl and the country name into nameText.
@@ -22,7 +22,7 @@ import t2.f0_2;
 public class CountryItemBindingImpl extends CountryItemBinding  {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,18 +33,18 @@ public class CountryItemBindingImpl extends CountryItemBinding  {
     @NonNull
     public final LinearLayout mboundView0;
     /**
-     * Same bit scheme: 0x1 after setCountry, 0x2 after f0(). Starting at -1L keeps every bit set
-     * until the first s().
+     * Same bit scheme: 0x1 after setCountry, 0x2 after invalidateAll(). Starting at -1L keeps every bit set
+     * until the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 
-    public CountryItemBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public CountryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers indexes 0 to 3, and item_icon at index 3 is the highest.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 4, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes,
                                                      sViewsWithIds));
     }
 
-    public CountryItemBindingImpl(l_2 bindingComponent, View root,
+    public CountryItemBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Arguments follow the base constructor order, not index order: item_icon (3) comes before
         // shieldImage (1) and nameText (2).
@@ -56,12 +56,12 @@ public class CountryItemBindingImpl extends CountryItemBinding  {
                 this.shieldImage.setTag(null);this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.nameText.setTag(null);
-        R0(root);
-f0();
+        setRootTag(root);
+invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,15 +71,15 @@ f0();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 1 :
                 // Throws ClassCastException for a value that is not a CountriesModel.
@@ -90,7 +90,7 @@ f0();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -99,12 +99,12 @@ f0();
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        h(1);
-        super.z0();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a setCountry racing with binding leaves its
@@ -132,7 +132,7 @@ f0();
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdaptersKt.setSvgImageUrl(this.shieldImage, countryFlag);
-            f0_2.A(this.nameText, countryCountry);
+            TextViewBindingAdapter.setText(this.nameText, countryCountry);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.talvivel.soccer.scores.models.Event;
 public class EventCardBinding2 extends EventCardBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -38,11 +38,11 @@ public class EventCardBinding2 extends EventCardBinding {
      * @param root The outermost view of the layout associated with this binding
      */
 
-    public EventCardBinding2(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public EventCardBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public EventCardBinding2(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public EventCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.cardview.widget.CardView) bindings[2]
                 , (android.widget.ImageView) bindings[3]
@@ -51,20 +51,20 @@ public class EventCardBinding2 extends EventCardBinding {
         this.rootLayout.setTag(null);
         this.nameView = (android.widget.TextView) bindings[1];
         this.nameView.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class EventCardBinding2 extends EventCardBinding {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 8 carries the event. Other ids return false and change nothing.
         if (8 == variableId) {
@@ -86,7 +86,7 @@ public class EventCardBinding2 extends EventCardBinding {
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -98,12 +98,12 @@ public class EventCardBinding2 extends EventCardBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        h(8);
-        super.z0();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -126,7 +126,7 @@ public class EventCardBinding2 extends EventCardBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            t2.f0_2.A(this.nameView, eventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, eventName);
         }
     }
     // dirty flag

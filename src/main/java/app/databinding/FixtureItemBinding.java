@@ -15,7 +15,7 @@ import com.talvivel.soccer.scores.R;
 /**
  * This class has no bound variable. It only holds the seven views of R.layout.fixture_item.
  */
-public abstract class FixtureItemBinding extends s2.e0_2 {
+public abstract class FixtureItemBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ImageView logo;
 
@@ -56,36 +56,36 @@ public abstract class FixtureItemBinding extends s2.e0_2 {
   public static FixtureItemBinding inflate(@NonNull LayoutInflater inflater) {
     // There is no parent here, so this ends in the overload that passes a null root and false for
     // attaching.
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FixtureItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FixtureItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FixtureItemBinding) s2.e0_2.e0(inflater, R.layout.fixture_item, root, attachToRoot, component);
+    return (FixtureItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fixture_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FixtureItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FixtureItemBinding) s2.e0_2.e0(inflater, R.layout.fixture_item, null, false, component);
+    return (FixtureItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fixture_item, null, false, component);
   }
 
   public static FixtureItemBinding bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FixtureItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view does not map to a FixtureItemBinding.
-    return (FixtureItemBinding) s2.e0_2.p(component, view, R.layout.fixture_item);
+    return (FixtureItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fixture_item);
   }
 }

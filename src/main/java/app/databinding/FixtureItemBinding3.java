@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import adapters.BindingAdaptersKt;
 import com.talvivel.soccer.scores.models.FixturesModel;
-import s2.e0_2;
-import s2.l_2;
-import t2.f0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one FixturesModel to a league logo, a league name and the two team names. Dirty bits: 0x1
@@ -24,7 +24,7 @@ import t2.f0_2;
 public class FixtureItemBinding3 extends FixtureItemBinding2 {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -51,11 +51,11 @@ public class FixtureItemBinding3 extends FixtureItemBinding2 {
         sViewsWithIds.put(com.talvivel.soccer.scores.R.id.guide_end, 13);
     }
 
-    public FixtureItemBinding3(@Nullable l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public FixtureItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    public FixtureItemBinding3(l_2 component, View root, Object[] binds) {
+    public FixtureItemBinding3(DataBindingComponent component, View root, Object[] binds) {
         // Only slots 0 to 4 get their tags cleared below; views reached through sViewsWithIds keep
         // theirs.
         super(component, root, 0, (Guideline) binds[11], (Guideline) binds[12], (Guideline) binds[13], (LinearLayout) binds[5], (ImageView) binds[1], (ImageView) binds[6], (ConstraintLayout) binds[8], (TextView) binds[4], (TextView) binds[7], (TextView) binds[3], (TextView) binds[10], (TextView) binds[9]);
@@ -70,8 +70,8 @@ public class FixtureItemBinding3 extends FixtureItemBinding2 {
         textA.setTag(null);
         textC.setTag(null);
 
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
@@ -81,20 +81,20 @@ public class FixtureItemBinding3 extends FixtureItemBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        // 3 is the variable id that m1 accepts.
-        h(3);
-        z0();
+        // 3 is the variable id that setVariable accepts.
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
             setFixture((FixturesModel) variable);
@@ -105,20 +105,20 @@ public class FixtureItemBinding3 extends FixtureItemBinding2 {
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = mDirtyFlags;
@@ -144,11 +144,11 @@ public class FixtureItemBinding3 extends FixtureItemBinding2 {
 
         if ((dirty & 0x3L) != 0) {
             BindingAdaptersKt.setCompetitionImageUrl(this.imageA , leagueLogo);
-            f0_2.A(this.leagueNameView, leagueName);
+            TextViewBindingAdapter.setText(this.leagueNameView, leagueName);
             // textA shows the away team and textC the home team; swapping these lines swaps the
             // sides.
-            f0_2.A(this.textA, awayTeamName);
-            f0_2.A(this.textC, homeTeamName);
+            TextViewBindingAdapter.setText(this.textA, awayTeamName);
+            TextViewBindingAdapter.setText(this.textC, homeTeamName);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.talvivel.soccer.scores.models.FixturesModel;
  * Row binding for R.layout.fixture_item: a LinearLayout, a logo ImageView and a title TextView,
  * plus one FixturesModel.
  */
-public abstract class FixtureItemBinding4 extends s2.e0_2 {
+public abstract class FixtureItemBinding4 extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final LinearLayout rowLayout;
 
@@ -30,7 +30,7 @@ public abstract class FixtureItemBinding4 extends s2.e0_2 {
   /**
    * The constructor never assigns this, so getFixture returns null until a value is stored.
    */
-  @s2.c_2
+  @androidx.databinding.Bindable
   public FixturesModel mFixture;
 
   public FixtureItemBinding4(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,12 +54,12 @@ public abstract class FixtureItemBinding4 extends s2.e0_2 {
   @NonNull
   public static FixtureItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FixtureItemBinding4 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,22 +68,22 @@ public abstract class FixtureItemBinding4 extends s2.e0_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on R.layout.fixture_item pairing with this class. A mismatch throws
     // ClassCastException at run time, not at compile time.
-    return (FixtureItemBinding4) s2.e0_2.e0(inflater, R.layout.fixture_item, root, attachToRoot, component);
+    return (FixtureItemBinding4) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fixture_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FixtureItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FixtureItemBinding4) s2.e0_2.e0(inflater, R.layout.fixture_item, null, false, component);
+    return (FixtureItemBinding4) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fixture_item, null, false, component);
   }
 
   public static FixtureItemBinding4 bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FixtureItemBinding4 bind(@NonNull View view, @Nullable Object component) {
-    return (FixtureItemBinding4) s2.e0_2.p(component, view, R.layout.fixture_item);
+    return (FixtureItemBinding4) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fixture_item);
   }
 }

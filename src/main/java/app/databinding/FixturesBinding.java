@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import listeners.OnSpinnerItemSelectedListener;
-import s2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the fixtures layout. Spinner selections reach the view model through dispatchEvent,
@@ -30,7 +29,7 @@ public class FixturesBinding extends FixturesBindingBase implements app.ads.Call
     @NonNull
     public final ConstraintLayout rootLayout;
     @Nullable
-    public final OnSpinnerItemSelectedListener callback;
+    public final app.ads.CallbackBinder callback;
 
     // bit 0: items, bit 1: loading, bit 2: viewModel, bit 3: full rebind
     public long mDirtyFlags = -1L;
@@ -112,13 +111,13 @@ public class FixturesBinding extends FixturesBindingBase implements app.ads.Call
         // updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeItems((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeItems((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 1 :
                 return onChangeLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItems(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> Items, int fieldId) {
+    private boolean onChangeItems(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> Items, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the items bit. Other ids are reported
         // as not handled.
         if (fieldId == 0) {
@@ -149,7 +148,7 @@ public class FixturesBinding extends FixturesBindingBase implements app.ads.Call
             mDirtyFlags = 0;
         }
         java.util.List<java.lang.String> viewModelItems = null;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelItemsGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelItemsGetValue = null;
         int viewModelLoadingViewVISIBLEViewINVISIBLE = 0;
         boolean viewModelLoadingGet = false;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
@@ -223,7 +222,7 @@ public class FixturesBinding extends FixturesBindingBase implements app.ads.Call
         }
     }
     @Override
-    public final void dispatchEvent(int sourceId , Object callbackArg_0) {
+    public final void _internalCallbackOnCallback(int sourceId , Object callbackArg_0) {
         scores.viewmodel.TeamSeasonMatchesViewModel viewModel = this.viewModel;
         // Events that arrive while no view model is set are dropped.
         if (viewModel != null) {

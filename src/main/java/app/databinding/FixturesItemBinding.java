@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.Guideline;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FixturesModel;
 
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the fixtures row layout. setFixtures is abstract, and getFixtures only returns whatever
  * a subclass setter has stored in mFixtures.
  */
-public abstract class FixturesItemBinding extends e0_2 {
+public abstract class FixturesItemBinding extends ViewDataBinding {
   @NonNull
   public final Guideline guidelineTop;
 
@@ -50,7 +50,7 @@ public abstract class FixturesItemBinding extends e0_2 {
   @NonNull
   public final TextView statusText;
 
-  @c_2
+  @Bindable
   public FixturesModel mFixtures;
 
   public FixturesItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -83,24 +83,24 @@ public abstract class FixturesItemBinding extends e0_2 {
 
   /**
    * Every inflate and bind overload here uses ResourceIds.Layouts.fixturesItem. The short forms
-   * pass m_2.i() as the component.
+   * pass DataBindingUtil.getDefaultComponent() as the component.
    */
   @NonNull
   public static FixturesItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FixturesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FixturesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FixturesItemBinding) e0_2.e0(inflater, ResourceIds.Layouts.fixturesItem, root, attachToRoot, component);
+    return (FixturesItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.fixturesItem, root, attachToRoot, component);
   }
 
   /**
@@ -110,7 +110,7 @@ public abstract class FixturesItemBinding extends e0_2 {
   @Deprecated
   public static FixturesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FixturesItemBinding) e0_2.e0(inflater, ResourceIds.Layouts.fixturesItem, null, false, component);
+    return (FixturesItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.fixturesItem, null, false, component);
   }
 
   /**
@@ -118,11 +118,11 @@ public abstract class FixturesItemBinding extends e0_2 {
    * ClassCastException.
    */
   public static FixturesItemBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FixturesItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FixturesItemBinding) e0_2.p(component, view, ResourceIds.Layouts.fixturesItem);
+    return (FixturesItemBinding) ViewDataBinding.bind(component, view, ResourceIds.Layouts.fixturesItem);
   }
 }

@@ -17,17 +17,17 @@ import bindingadapters.TextBindingAdapters;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FixturesModel;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one FixturesModel to a fixture row. Bit 0b1 marks the model as changed and bit 0b10 asks
- * for a full pass; s() treats either bit the same way.
+ * for a full pass; executeBindings() treats either bit the same way.
  */
 public class FixturesItemBindingImpl extends FixturesItemBinding {
 
     @Nullable
-    public static final e0_2.i_2
+    public static final ViewDataBinding.IncludedLayouts
             sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -48,11 +48,11 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
     public final TextView leagueNameText;
     public long dirtyFlags;
 
-    public FixturesItemBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public FixturesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 11 covers every slot the next constructor reads, 0 through 10.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public FixturesItemBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public FixturesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[8]
                 , (Guideline) bindings[9]
@@ -64,7 +64,7 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
                 , (TextView) bindings[7]
                 , (TextView) bindings[6]
         );
-        // Marks everything dirty during construction, but f0 below then replaces this with the
+        // Marks everything dirty during construction, but invalidateAll below then replaces this with the
         // full-pass bit alone.
         this.dirtyFlags = -1L;
         this.logoImage.setTag(null);
@@ -74,12 +74,12 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
         this.leagueNameText.setTag(null);
         this.homeTeamName.setTag(null);
         this.awayTeamName.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -89,22 +89,22 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so a pending model bit is dropped. That loses nothing,
-            // because 0b10 alone already makes s() rebind every view.
+            // because 0b10 alone already makes executeBindings() rebind every view.
             dirtyFlags = 0b10L;
         }
-        z0();
+        requestRebind();
     }
     @Override
 
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the only id this binding accepts; any other id returns false and changes nothing.
         if (3 == variableId) {
@@ -123,13 +123,13 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
         synchronized (this) {
             dirtyFlags |= 0b1L;
         }
-        h(3);
+        notifyPropertyChanged(3);
 
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags in one locked step. A setter that runs afterwards raises its
         // bit again, and the next pass picks it up.

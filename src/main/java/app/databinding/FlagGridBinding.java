@@ -15,38 +15,38 @@ import scores.viewmodel.ActionButtonsViewModel;
  * Abstract binding for the flag_grid layout with an ActionButtonsViewModel. Every factory casts to
  * this type, so the layout id here must stay flag_grid.
  */
-public abstract class FlagGridBinding extends s2.e0_2 {
+public abstract class FlagGridBinding extends androidx.databinding.ViewDataBinding {
     @Deprecated
     @NonNull
     public static FlagGridBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (FlagGridBinding)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.flag_grid, root, attachToRoot, component);
+        return (FlagGridBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.flag_grid, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FlagGridBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (FlagGridBinding)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.flag_grid, null, false, component);
+        return (FlagGridBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.flag_grid, null, false, component);
     }
 
     public static FlagGridBinding bind(@NonNull View view) {
-        // Delegates with s2.m_2.i() as the component. Use the deprecated overload to pass a
+        // Delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. Use the deprecated overload to pass a
         // different one.
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FlagGridBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (FlagGridBinding)s2.e0_2.p(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.flag_grid);
+        return (FlagGridBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.flag_grid);
     }
 
     @NonNull
     public static FlagGridBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FlagGridBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s2.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class FlagGridBinding extends s2.e0_2 {
         this.cardLayout9 = cardLayout9;
         this.cardLayout10 = cardLayout10;
     }
-    @s2.c_2
+    @androidx.databinding.Bindable
     public ActionButtonsViewModel viewModel;
 
     /**

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FootballMatches;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Matches screen. No match value is written to any view, so s() only clears the dirty flags.
+ * Matches screen. No match value is written to any view, so executeBindings() only clears the dirty flags.
  */
 public class FootballMatchesBinding extends MatchesBinding {
   @Nullable
-  public static final e0_2.i_2 bindingInfo = null;
+  public static final ViewDataBinding.IncludedLayouts bindingInfo = null;
 
   @Nullable
   public static final SparseIntArray viewIdMap;
@@ -34,22 +34,22 @@ public class FootballMatchesBinding extends MatchesBinding {
 
   public long dirtyFlags = -1L;
 
-  public FootballMatchesBinding(@Nullable l_2 _bindingComponent, @NonNull View root) {
-    this(_bindingComponent, root, j0(_bindingComponent, root, 2, bindingInfo, viewIdMap));
+  public FootballMatchesBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 2, bindingInfo, viewIdMap));
   }
 
-  public FootballMatchesBinding(l_2 _bindingComponent, View root,
+  public FootballMatchesBinding(DataBindingComponent _bindingComponent, View root,
       Object[] _bindings) {
-    // 0 local fields, so l0 always returns false.
+    // 0 local fields, so onFieldChange always returns false.
     super(_bindingComponent, root, 0, (RecyclerView)_bindings[1]);
     this.rootLayout = (ConstraintLayout)_bindings[0];
     this.rootLayout.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(dirtyFlags != 0L) {
         return true;
@@ -59,21 +59,21 @@ public class FootballMatchesBinding extends MatchesBinding {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // 2 is the initial bit. Nothing in s() tests it; s() clears it.
+      // 2 is the initial bit. Nothing in executeBindings() tests it; executeBindings() clears it.
       dirtyFlags = 2L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     if (13 == variableId) {
       setMatch((FootballMatches) variable);
       return true;
@@ -82,7 +82,7 @@ public class FootballMatchesBinding extends MatchesBinding {
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
@@ -90,7 +90,7 @@ public class FootballMatchesBinding extends MatchesBinding {
 
   @Override
   public void setMatch(@Nullable FootballMatches match) {
-    // Only stores the match. It sets no dirty bit and does not call z0, so the views are not
+    // Only stores the match. It sets no dirty bit and does not call requestRebind, so the views are not
     // touched.
     this.match = match;
   }

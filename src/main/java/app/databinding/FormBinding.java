@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import binding.Bindable;
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.FavTeamSelectionViewModel;
 
 /**
  * Binding for the form layout: nine views plus a FavTeamSelectionViewModel variable. A subclass
  * implements setItem.
  */
-public abstract class FormBinding extends DataBindingUtil {
+public abstract class FormBinding extends ViewDataBinding {
 
   @NonNull
   public final Button submitButton;
@@ -94,35 +94,35 @@ public abstract class FormBinding extends DataBindingUtil {
       boolean attachToRoot) {
     // Delegates to the deprecated overload with the default component, so every inflate path ends
     // in one call to inflateLayout.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FormBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FormBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static FormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (FormBinding) inflateLayout(inflater, ResourceIds.Layouts.form, root, attachToRoot, component);
+    return (FormBinding) inflateInternal(inflater, ResourceIds.Layouts.form, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attach. The caller places the returned root itself.
-    return (FormBinding) inflateLayout(inflater, ResourceIds.Layouts.form, null, false, component);
+    return (FormBinding) inflateInternal(inflater, ResourceIds.Layouts.form, null, false, component);
   }
 
   @Deprecated
   public static FormBinding bind(@NonNull View view, @Nullable Object component) {
     // ClassCastException if bindLayout hands back another binding type.
-    return (FormBinding) bindLayout(component, view, ResourceIds.Layouts.form);
+    return (FormBinding) bind(component, view, ResourceIds.Layouts.form);
   }
 }

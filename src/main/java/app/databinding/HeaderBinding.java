@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The header has no variables or expressions. Its title view is found by id, so executeBindings

@@ -114,15 +114,15 @@ public class HomeCardBinding extends ResultsListBinding {
         // false, so no rebind follows.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeFlagObservable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeLeaguesList((androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.AllLeaguesModel>>) object, fieldId);
+                return onChangeLeaguesList((androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.AllLeaguesModel>>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.lifecycle.b1_2<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeTitle(androidx.lifecycle.LiveData<java.lang.String> Title, int fieldId) {
         // Only field id 0 marks the title dirty. A change reported under another id returns false
         // and is ignored.
         if (fieldId == 0) {
@@ -143,7 +143,7 @@ public class HomeCardBinding extends ResultsListBinding {
         }
         return false;
     }
-    public final boolean onChangeLeaguesList(androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.AllLeaguesModel>> LeaguesList, int fieldId) {
+    public final boolean onChangeLeaguesList(androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.AllLeaguesModel>> LeaguesList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -165,11 +165,11 @@ public class HomeCardBinding extends ResultsListBinding {
         java.lang.String titleGetValue = null;
         boolean flagObservableGet = false;
         int flagObservableGetRootLayoutAndroidInt0XFY4 = 0;
-        androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.AllLeaguesModel>> modelLeaguesList = null;
+        androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.AllLeaguesModel>> modelLeaguesList = null;
         BrowseLeaguesListViewModel model = mModel;
         java.util.List<com.talvivel.soccer.scores.models.AllLeaguesModel> modelLeaguesListGetValue = null;
         android.view.View.OnClickListener modelOnRetryClickedAndroidViewViewOnClickListener = null;
-        androidx.lifecycle.b1_2<java.lang.String> modelTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> modelTitle = null;
         androidx.databinding.ObservableBoolean modelFlagObservable = null;
 
         // 0x1f is the union of all five bits. With none set, every view check below also skips.

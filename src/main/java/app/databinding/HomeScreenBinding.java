@@ -17,25 +17,25 @@ import androidx.constraintlayout.widget.Guideline;
 import com.airbnb.lottie.LottieAnimationView;
 import com.talvivel.soccer.scores.ResourceIds;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import scores.viewmodel.OneViewModel;
 
 /**
- * Home screen. No bound expressions are written to views, so s() only clears dirty flags, and
+ * Home screen. No bound expressions are written to views, so executeBindings() only clears dirty flags, and
  * setData just stores the value.
  */
 public class HomeScreenBinding extends TeamDetailBinding3 {
   @Nullable
-  public static final e0_2.i_2 bindingInfo = null;
+  public static final ViewDataBinding.IncludedLayouts bindingInfo = null;
 
   @Nullable
   public static final SparseIntArray viewIdMap;
 
   static {
     // Every view but the root (slot 0) is found by id. Slots 1–19 must match the indexes in the
-    // constructor's super call, and 20 is the slot count passed to j0.
+    // constructor's super call, and 20 is the slot count passed to mapBindings.
     viewIdMap = new SparseIntArray();
     viewIdMap.put(ResourceIds.Ids.home_logo, 1);
     viewIdMap.put(ResourceIds.Ids.home_guideline_start, 2);
@@ -63,23 +63,23 @@ public class HomeScreenBinding extends TeamDetailBinding3 {
 
   public long dirtyFlags = -1L;
 
-  public HomeScreenBinding(@Nullable l_2 _bindingComponent, @NonNull View root) {
-    this(_bindingComponent, root, j0(_bindingComponent, root, 20, bindingInfo, viewIdMap));
+  public HomeScreenBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 20, bindingInfo, viewIdMap));
   }
 
-  public HomeScreenBinding(l_2 _bindingComponent, View root,
+  public HomeScreenBinding(DataBindingComponent _bindingComponent, View root,
       Object[] _bindings) {
     // Arguments follow the superclass parameter order, not slot order. For example, slot 19
     // (background animation) comes first and slot 13 (actions layout) comes last.
     super(_bindingComponent, root, 0, (LottieAnimationView)_bindings[19], (ImageView)_bindings[10], (ImageButton)_bindings[4], (Group)_bindings[8], (Guideline)_bindings[2], (Guideline)_bindings[3], (ImageView)_bindings[1], (LottieAnimationView)_bindings[16], (ConstraintLayout)_bindings[15], (TextView)_bindings[17], (ConstraintLayout)_bindings[9], (TextView)_bindings[11], (TextView)_bindings[12], (Button)_bindings[18], (Button)_bindings[14], (TextView)_bindings[5], (TextView)_bindings[7], (TextView)_bindings[6], (LinearLayout)_bindings[13]);
     this.rootLayout = (ConstraintLayout)_bindings[0];
     this.rootLayout.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(dirtyFlags != 0L) {
         return true;
@@ -89,20 +89,20 @@ public class HomeScreenBinding extends TeamDetailBinding3 {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 2L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Only variable id 6, the data, is accepted.
     if (6 == variableId) {
       setData((OneViewModel) variable);
@@ -112,7 +112,7 @@ public class HomeScreenBinding extends TeamDetailBinding3 {
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
@@ -120,7 +120,7 @@ public class HomeScreenBinding extends TeamDetailBinding3 {
 
   @Override
   public void setData(@Nullable OneViewModel data) {
-    // Stores the value only. No dirty bit is set and z0 is not called.
+    // Stores the value only. No dirty bit is set and requestRebind is not called.
     this.data = data;
   }
 }

@@ -13,17 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talvivel.soccer.scores.R;
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import scores.viewmodel.OneViewModel;
 
 /**
- * Exposes thirteen views at indexes 1 to 13. s() binds nothing from match.
+ * Exposes thirteen views at indexes 1 to 13. executeBindings() binds nothing from match.
  */
 public class HomeScreenBindingImpl extends MatchCardBinding  {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -47,13 +47,13 @@ public class HomeScreenBindingImpl extends MatchCardBinding  {
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public HomeScreenBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public HomeScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 14 covers indexes 0 to 13.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 14, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes,
                                                      sViewsWithIds));
     }
 
-    public HomeScreenBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public HomeScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not index order. For example, icon_image
         // (3) comes before main_image (1).
         super(bindingComponent, root, 0
@@ -73,12 +73,12 @@ public class HomeScreenBindingImpl extends MatchCardBinding  {
         );
                 this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        R0(root);
-f0();
+        setRootTag(root);
+invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,16 +88,16 @@ f0();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the only bit set after construction, since setMatch leaves mDirtyFlags alone.
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 7 :
                 // Throws ClassCastException for a value that is not a OneViewModel.
@@ -108,18 +108,18 @@ f0();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
     public void setMatch(@Nullable OneViewModel match) {
-        // Only stores the field. mDirtyFlags is untouched and s() never reads match, so the views
+        // Only stores the field. mDirtyFlags is untouched and executeBindings() never reads match, so the views
         // do not change.
         this.match = match;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,7 +14,7 @@ import com.talvivel.soccer.scores.R;
 public class ItemHeaderBinding extends CompactRowBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -31,32 +31,32 @@ public class ItemHeaderBinding extends CompactRowBinding {
      * @param root The outermost view of the layout associated with this binding
      */
 
-    public ItemHeaderBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemHeaderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ItemHeaderBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[0]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]
         );
         this.container.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x1 remains, so d0 stays true until the next pass clears it.
+            // Only bit 0x1 remains, so hasPendingBindings stays true until the next pass clears it.
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,22 +66,22 @@ public class ItemHeaderBinding extends CompactRowBinding {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
-            // With nothing to bind, clearing the bits is the whole pass. Afterwards d0 reports no
+            // With nothing to bind, clearing the bits is the whole pass. Afterwards hasPendingBindings reports no
             // pending changes.
             mDirtyFlags = 0;
         }

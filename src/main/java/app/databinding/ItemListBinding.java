@@ -18,37 +18,37 @@ import scores.viewmodel.TeamSeasonStatsViewModel;
  * Abstract binding for item_list with a TeamSeasonStatsViewModel. The factories cast to this type,
  * so the class and layout id must stay paired.
  */
-public abstract class ItemListBinding extends s2.e0_2 {
+public abstract class ItemListBinding extends androidx.databinding.ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (ItemListBinding)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.item_list, root, attachToRoot, component);
+        return (ItemListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.item_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ItemListBinding)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.item_list, null, false, component);
+        return (ItemListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.item_list, null, false, component);
     }
 
     public static ItemListBinding bind(@NonNull View view) {
-        // Supplies s2.m_2.i() as the component. The deprecated overload accepts another.
-        return bind(view, s2.m_2.i());
+        // Supplies androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The deprecated overload accepts another.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemListBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (ItemListBinding)s2.e0_2.p(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.item_list);
+        return (ItemListBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.item_list);
     }
 
     @NonNull
     public static ItemListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s2.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ItemListBinding extends s2.e0_2 {
         this.bottomBar = bottomBar;
         this.itemList = itemList;
     }
-    @s2.c_2
+    @androidx.databinding.Bindable
     public TeamSeasonStatsViewModel viewModel;
 
     public abstract void setViewModel(@Nullable TeamSeasonStatsViewModel viewModel);

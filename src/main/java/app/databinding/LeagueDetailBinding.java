@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BindingAdaptersKt;
 import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.AllLeaguesModel;
-import binding.DataBindingComponent;
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.LeagueSelectionViewModel;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
 public class LeagueDetailBinding extends SearchFragmentBinding {
 
     @Nullable
-    public static final DataBindingUtil.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     // views
@@ -57,7 +57,7 @@ public class LeagueDetailBinding extends SearchFragmentBinding {
     }
 
     public LeagueDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 10, includes, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIdIndexes));
     }
 
     public LeagueDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

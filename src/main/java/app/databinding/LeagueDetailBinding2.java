@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FootballMatches;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Detail screen bound to FootballMatches. setMatch only stores the value, and s() touches no view.
+ * Detail screen bound to FootballMatches. setMatch only stores the value, and executeBindings() touches no view.
  */
 public class LeagueDetailBinding2 extends MatchDetailBinding2 {
   @Nullable
-  public static final e0_2.i_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   @Nullable
   public static final SparseIntArray viewIdsToKeys;
@@ -46,12 +46,12 @@ public class LeagueDetailBinding2 extends MatchDetailBinding2 {
   @NonNull
   public final ConstraintLayout detailContainer;
 
-  public LeagueDetailBinding2(@Nullable l_2 bindingComponent, @NonNull View root) {
+  public LeagueDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is one more than the highest index, 7, read from bindings.
-    this(bindingComponent, root, e0_2.j0(bindingComponent, root, 8, includedLayouts, viewIdsToKeys));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIdsToKeys));
   }
 
-  public LeagueDetailBinding2(l_2 bindingComponent, View root, Object[] bindings) {
+  public LeagueDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Super takes views out of index order: 2, 3, 6, 7, 1, 5, 4. With three ImageViews and two
     // TextViews among them, a wrong index still compiles.
     super(bindingComponent, root, 0
@@ -65,12 +65,12 @@ public class LeagueDetailBinding2 extends MatchDetailBinding2 {
         );
     this.detailContainer = (ConstraintLayout) bindings[0];
     this.detailContainer.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -80,15 +80,15 @@ public class LeagueDetailBinding2 extends MatchDetailBinding2 {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 13 only. A non-FootballMatches value throws ClassCastException.
     if (13 == variableId) {
@@ -106,12 +106,12 @@ public class LeagueDetailBinding2 extends MatchDetailBinding2 {
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }

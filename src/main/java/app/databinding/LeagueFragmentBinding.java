@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.R;
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import scores.viewmodel.BrowseLeaguesViewModel;
 
 /**
  * Abstract base for league_fragment. It holds five views and a BrowseLeaguesViewModel, plus
  * factories that cast their result to this type.
  */
-public abstract class LeagueFragmentBinding extends e0_2 {
+public abstract class LeagueFragmentBinding extends ViewDataBinding {
     // variables
-    @c_2 public BrowseLeaguesViewModel mModel;
+    @Bindable public BrowseLeaguesViewModel mModel;
     // views
     @NonNull
     public final ImageView imageView;
@@ -66,30 +66,30 @@ public abstract class LeagueFragmentBinding extends e0_2 {
     public static LeagueFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Throws ClassCastException if the binding built for league_fragment is not a
         // LeagueFragmentBinding.
-        return (LeagueFragmentBinding) e0_2.e0(inflater, R.layout.league_fragment, root, attachToRoot, bindingComponent);
+        return (LeagueFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.league_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LeagueFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as the deprecated overload, with m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Same as the deprecated overload, with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static LeagueFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and attachToRoot false, through the deprecated two-argument
         // overload.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static LeagueFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LeagueFragmentBinding) e0_2.e0(inflater, R.layout.league_fragment, null, false, bindingComponent);
+        return (LeagueFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.league_fragment, null, false, bindingComponent);
     }
     public static LeagueFragmentBinding bind(@NonNull View view) {
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LeagueFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails with ClassCastException if the binding for view is of another class.
-        return (LeagueFragmentBinding) e0_2.p(bindingComponent, view, R.layout.league_fragment);
+        return (LeagueFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.league_fragment);
     }
 }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.LeagueData;
 
-import binding.Bindable;
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the league_header layout: three icons, three texts and a LeagueData variable named
  * league.
  */
-public abstract class LeagueHeaderBinding extends DataBindingUtil {
+public abstract class LeagueHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView leftIcon;
@@ -76,16 +76,16 @@ public abstract class LeagueHeaderBinding extends DataBindingUtil {
   @NonNull
   public static LeagueHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LeagueHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LeagueHeaderBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class LeagueHeaderBinding extends DataBindingUtil {
   public static LeagueHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException on a different binding type.
-    return (LeagueHeaderBinding) inflateLayout(inflater, ResourceIds.Layouts.league_header, root, attachToRoot, component);
+    return (LeagueHeaderBinding) inflateInternal(inflater, ResourceIds.Layouts.league_header, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -101,11 +101,11 @@ public abstract class LeagueHeaderBinding extends DataBindingUtil {
   public static LeagueHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is detached; the caller attaches it.
-    return (LeagueHeaderBinding) inflateLayout(inflater, ResourceIds.Layouts.league_header, null, false, component);
+    return (LeagueHeaderBinding) inflateInternal(inflater, ResourceIds.Layouts.league_header, null, false, component);
   }
 
   @Deprecated
   public static LeagueHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LeagueHeaderBinding) bindLayout(component, view, ResourceIds.Layouts.league_header);
+    return (LeagueHeaderBinding) bind(component, view, ResourceIds.Layouts.league_header);
   }
 }

@@ -11,32 +11,32 @@ import androidx.annotation.Nullable;
 
 import adapters.BindingAdaptersKt;
 import com.talvivel.soccer.scores.models.AllLeaguesModel;
-import s2.e0_2;
-import s2.l_2;
-import t2.f0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AllLeaguesModel to a logo image and a name text. Dirty bits: 0x1 league replaced, 0x2
- * full rebind set by f0.
+ * full rebind set by invalidateAll.
  */
 public class LeagueItemBinding2 extends LeagueItemBinding {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     public long mDirtyFlags = -1;
 
-    public LeagueItemBinding2(@Nullable l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public LeagueItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     /**
      * Slot 0 is the root layout, 1 the logo and 2 the name; the count of 3 in the first
      * constructor must cover all three.
      */
-    public LeagueItemBinding2(l_2 component, View root, Object[] binds) {
+    public LeagueItemBinding2(DataBindingComponent component, View root, Object[] binds) {
         super(component, root, 0, (ImageView) binds[1], (TextView) binds[2], (LinearLayout) binds[0]);
 
         imageA.setTag(null);
@@ -45,8 +45,8 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
 
         layoutA.setTag(null);
 
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -55,20 +55,20 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        // 4 is the variable id that m1 accepts.
-        h(4);
-        z0();
+        // 4 is the variable id that setVariable accepts.
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
             setLeague((AllLeaguesModel) variable);
@@ -79,20 +79,20 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = mDirtyFlags;
@@ -112,7 +112,7 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
 
         if ((dirty & 0x3L) != 0) {
             BindingAdaptersKt.setCompetitionImageUrl(this.imageA, logo);
-            f0_2.A(this.textA, leagueName);
+            TextViewBindingAdapter.setText(this.textA, leagueName);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.talvivel.soccer.scores.models.LeagueData;
 public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public LeagueItemBinding6(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public LeagueItemBinding6(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers slots 0 to 3, the highest index the next constructor reads.
-        this(bindingComponent, root, j0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LeagueItemBinding6(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public LeagueItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (ImageView) bindings[1]
@@ -45,12 +45,12 @@ public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means a binding pass is still pending.
             if (dirtyFlags != 0) {
@@ -61,17 +61,17 @@ public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so the all-ones start value becomes just the
-                // full-rebind bit, which mask 0x3 in s() still matches.
+                // full-rebind bit, which mask 0x3 in executeBindings() still matches.
                 dirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,12 +84,12 @@ public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
             dirtyFlags |= 0x1L;
         }
         // 4 is the id of the league variable
-        h(4);
-        super.z0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setLeague((LeagueData) variable);
@@ -101,7 +101,7 @@ public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under one lock, so a bit set while the views are being updated stays
@@ -123,7 +123,7 @@ public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             adapters.BindingAdaptersKt.setCompetitionImageUrl(this.flagImage, leagueLogoUrl);
-            t2.f0_2.A(this.nameText, leagueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, leagueName);
         }
     }
     // dirty flag

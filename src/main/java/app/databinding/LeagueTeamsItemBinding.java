@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.LeagueTeamsData;
 
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the league teams row. setLeagueTeams is abstract, and getLeagueTeams only returns what
  * a subclass has stored in mLeagueTeams.
  */
-public abstract class LeagueTeamsItemBinding extends e0_2 {
+public abstract class LeagueTeamsItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView homeLogo;
 
@@ -33,7 +33,7 @@ public abstract class LeagueTeamsItemBinding extends e0_2 {
   @NonNull
   public final TextView awayNameText;
 
-  @c_2
+  @Bindable
   public LeagueTeamsData mLeagueTeams;
 
   public LeagueTeamsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -55,25 +55,25 @@ public abstract class LeagueTeamsItemBinding extends e0_2 {
   }
 
   /**
-   * All overloads use ResourceIds.Layouts.leagueTeamsItem, and the short forms pass m_2.i() as the
+   * All overloads use ResourceIds.Layouts.leagueTeamsItem, and the short forms pass DataBindingUtil.getDefaultComponent() as the
    * component.
    */
   @NonNull
   public static LeagueTeamsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LeagueTeamsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static LeagueTeamsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LeagueTeamsItemBinding) e0_2.e0(inflater, ResourceIds.Layouts.leagueTeamsItem, root, attachToRoot, component);
+    return (LeagueTeamsItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.leagueTeamsItem, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,16 +81,16 @@ public abstract class LeagueTeamsItemBinding extends e0_2 {
   public static LeagueTeamsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always detached: root is null and attachToRoot is false.
-    return (LeagueTeamsItemBinding) e0_2.e0(inflater, ResourceIds.Layouts.leagueTeamsItem, null, false, component);
+    return (LeagueTeamsItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.leagueTeamsItem, null, false, component);
   }
 
   public static LeagueTeamsItemBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LeagueTeamsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // A result of another type throws ClassCastException at this cast.
-    return (LeagueTeamsItemBinding) e0_2.p(component, view, ResourceIds.Layouts.leagueTeamsItem);
+    return (LeagueTeamsItemBinding) ViewDataBinding.bind(component, view, ResourceIds.Layouts.leagueTeamsItem);
   }
 }

@@ -15,8 +15,8 @@ import bindingadapters.TextBindingAdapters;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.LeagueTeamsData;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one LeagueTeamsData to a team row. It uses the same 0b1 model bit and 0b10 full-pass bit
@@ -25,7 +25,7 @@ import s2.l_2;
 public class LeagueTeamsItemBindingImpl extends LeagueTeamsItemBinding {
 
     @Nullable
-    public static final e0_2.i_2
+    public static final ViewDataBinding.IncludedLayouts
             sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -38,11 +38,11 @@ public class LeagueTeamsItemBindingImpl extends LeagueTeamsItemBinding {
     public final LinearLayout container;
     public long dirtyFlags;
 
-    public LeagueTeamsItemBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public LeagueTeamsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, matching the indices 0 through 4 read below.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public LeagueTeamsItemBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public LeagueTeamsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
                 , (ImageView) bindings[1]
@@ -55,12 +55,12 @@ public class LeagueTeamsItemBindingImpl extends LeagueTeamsItemBinding {
         this.awayLogo.setTag(null);
         this.homeNameText.setTag(null);
         this.awayNameText.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -70,22 +70,22 @@ public class LeagueTeamsItemBindingImpl extends LeagueTeamsItemBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Replaces any pending bits, because 0b10 alone is enough for s() to rebind all three
+            // Replaces any pending bits, because 0b10 alone is enough for executeBindings() to rebind all three
             // views.
             dirtyFlags = 0b10L;
         }
-        z0();
+        requestRebind();
     }
     @Override
 
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 11 is accepted; other ids return false and leave the model unchanged.
         if (11 == variableId) {
@@ -102,13 +102,13 @@ public class LeagueTeamsItemBindingImpl extends LeagueTeamsItemBinding {
         synchronized (this) {
             dirtyFlags |= 0b1L;
         }
-        h(11);
+        notifyPropertyChanged(11);
 
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The snapshot and clear happen under one lock, so a setter running at the same time

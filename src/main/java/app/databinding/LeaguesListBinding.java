@@ -17,10 +17,10 @@ import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.AllLeaguesModel;
 
 import adapters.BindingAdaptersKt;
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.BrowseLeaguesListViewModel2;
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds BrowseLeaguesListViewModel2: the title and leagues LiveData, the loading

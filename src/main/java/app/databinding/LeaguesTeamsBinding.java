@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdaptersKt;
@@ -19,12 +19,12 @@ import scores.viewmodel.FollowingViewModel;
 
 import java.util.List;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class LeaguesTeamsBinding extends StandingsScreenBinding {
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Maps view ids to their index in the bindings array
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,23 +39,23 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
         sViewsWithIds.put(ResourceIds.Ids.secondary_title, 5);
     }
 
-    public LeaguesTeamsBinding(@Nullable l_2 dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, e0_2.j0(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public LeaguesTeamsBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public LeaguesTeamsBinding(l_2 dataBindingComponent, View view, Object[] bindings) {
+    public LeaguesTeamsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 2, (RecyclerView) bindings[2], (RecyclerView) bindings[1], (ConstraintLayout) bindings[3], (TextView) bindings[5], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
         this.rootScrollView = (NestedScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         this.firstList.setTag(null);
         this.secondList.setTag(null);
-        R0(view);
-        f0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -65,28 +65,28 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 8 is the invalidate-all bit, and the masks 13 (8|4|1) and 14 (8|4|2) in s() both
+            // 8 is the invalidate-all bit, and the masks 13 (8|4|1) and 14 (8|4|2) in executeBindings() both
             // contain it, so both lists rebind.
             this.mDirtyFlags = 8;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // Ids 0 and 1 must match the q1 calls in s(), where 0 is teams and 1 is leagues.
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Ids 0 and 1 must match the updateLiveDataRegistration calls in executeBindings(), where 0 is teams and 1 is leagues.
         if (localFieldId == 0) {
-            return onChangeViewModelTeams((b1_2) object, fieldId);
+            return onChangeViewModelTeams((LiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeViewModelLeagues((b1_2) object, fieldId);
+        return onChangeViewModelLeagues((LiveData) object, fieldId);
     }
 
-    private boolean onChangeViewModelLeagues(b1_2<List<AllLeaguesModel>> leaguesLiveData, int fieldId) {
+    private boolean onChangeViewModelLeagues(LiveData<List<AllLeaguesModel>> leaguesLiveData, int fieldId) {
         // Only fieldId 0 marks leagues dirty; any other id leaves the flags untouched and returns
         // false.
         if (fieldId != 0) {
@@ -98,7 +98,7 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
         return true;
     }
 
-    private boolean onChangeViewModelTeams(b1_2<List<AllTeamsModel>> teamsLiveData, int fieldId) {
+    private boolean onChangeViewModelTeams(LiveData<List<AllTeamsModel>> teamsLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -109,7 +109,7 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 13 is the id also passed to h in setViewModel, and other ids are not handled here.
         if (13 != variableId) {
             return false;
@@ -120,17 +120,17 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
 
     @Override
     public void setViewModel(@Nullable FollowingViewModel followingViewModel) {
-        // Stored before the dirty bit is set, since s() reads this field after taking the flags.
+        // Stored before the dirty bit is set, since executeBindings() reads this field after taking the flags.
         this.viewModel = followingViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         List teams;
         long dirtyFlags;
         synchronized (this) {
@@ -144,14 +144,14 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
         // 15 covers all four bits, and with none set no list is touched.
         if ((dirtyFlags & 15) != 0) {
             if ((dirtyFlags & 13) != 0) {
-                b1_2<List<AllTeamsModel>> teamsLiveData;
+                LiveData<List<AllTeamsModel>> teamsLiveData;
                 if (followingViewModel != null) {
                     teamsLiveData = followingViewModel.getTeams();
                 } else {
                     teamsLiveData = null;
                 }
                 // Runs with null too when there is no view model.
-                q1(0, teamsLiveData);
+                updateLiveDataRegistration(0, teamsLiveData);
                 if (teamsLiveData != null) {
                     teams = teamsLiveData.f();
                 } else {
@@ -161,13 +161,13 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
                 teams = null;
             }
             if ((dirtyFlags & 14) != 0) {
-                b1_2<List<AllLeaguesModel>> leaguesLiveData;
+                LiveData<List<AllLeaguesModel>> leaguesLiveData;
                 if (followingViewModel != null) {
                     leaguesLiveData = followingViewModel.getLeagues();
                 } else {
                     leaguesLiveData = null;
                 }
-                q1(1, leaguesLiveData);
+                updateLiveDataRegistration(1, leaguesLiveData);
                 if (leaguesLiveData != null) {
                     leagues = leaguesLiveData.f();
                 }

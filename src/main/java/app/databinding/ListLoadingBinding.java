@@ -16,7 +16,7 @@ import com.talvivel.soccer.scores.ResourceIds;
  * This binding has no model variable, so there is no setModel or getModel. Callers drive the list,
  * progress bar and empty text directly.
  */
-public abstract class ListLoadingBinding extends s2.e0_2 {
+public abstract class ListLoadingBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView emptyText;
@@ -41,14 +41,14 @@ public abstract class ListLoadingBinding extends s2.e0_2 {
 
     @NonNull
     public static ListLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-        // This passes s2.m_2.i() as the component.
-        return inflate(inflater, s2.m_2.i());
+        // This passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ListLoadingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, s2.m_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ListLoadingBinding extends s2.e0_2 {
     public static ListLoadingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object _bindingComponent) {
-        return (ListLoadingBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.list_loading, parent, attachToParent, _bindingComponent);
+        return (ListLoadingBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.list_loading, parent, attachToParent, _bindingComponent);
     }
 
     @Deprecated
@@ -64,17 +64,17 @@ public abstract class ListLoadingBinding extends s2.e0_2 {
     public static ListLoadingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
         // No parent is given and nothing is attached. The caller adds the root itself.
-        return (ListLoadingBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.list_loading, null, false, _bindingComponent);
+        return (ListLoadingBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.list_loading, null, false, _bindingComponent);
     }
 
     public static ListLoadingBinding bind(@NonNull View view) {
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ListLoadingBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
         // The cast fails for views not inflated from list_loading.
-        return (ListLoadingBinding) s2.e0_2.p(_bindingComponent, view, ResourceIds.Layouts.list_loading);
+        return (ListLoadingBinding) androidx.databinding.ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Layouts.list_loading);
     }
 }

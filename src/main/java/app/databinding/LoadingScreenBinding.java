@@ -23,7 +23,7 @@ import scores.viewmodel.OneViewModel;
  * This holds fifteen view references plus one OneViewModel slot read by getModel. setModel is left
  * to a subclass.
  */
-public abstract class LoadingScreenBinding extends s2.e0_2 {
+public abstract class LoadingScreenBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Banner adBanner;
@@ -70,7 +70,7 @@ public abstract class LoadingScreenBinding extends s2.e0_2 {
     @NonNull
     public final TextView titleView;
 
-    @s2.c_2
+    @androidx.databinding.Bindable
     public OneViewModel mModel;
 
     /**
@@ -112,18 +112,18 @@ public abstract class LoadingScreenBinding extends s2.e0_2 {
     }
 
     /**
-     * The short overloads pass s2.m_2.i() as the component. The parentless form leaves attachment
+     * The short overloads pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The parentless form leaves attachment
      * to the caller.
      */
     @NonNull
     public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, s2.m_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -131,24 +131,24 @@ public abstract class LoadingScreenBinding extends s2.e0_2 {
     public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object _bindingComponent) {
-        return (LoadingScreenBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.loading_screen, parent, attachToParent, _bindingComponent);
+        return (LoadingScreenBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.loading_screen, parent, attachToParent, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (LoadingScreenBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.loading_screen, null, false, _bindingComponent);
+        return (LoadingScreenBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.loading_screen, null, false, _bindingComponent);
     }
 
     public static LoadingScreenBinding bind(@NonNull View view) {
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LoadingScreenBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
         // The view must come from loading_screen or the cast throws ClassCastException.
-        return (LoadingScreenBinding) s2.e0_2.p(_bindingComponent, view, ResourceIds.Layouts.loading_screen);
+        return (LoadingScreenBinding) androidx.databinding.ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Layouts.loading_screen);
     }
 }

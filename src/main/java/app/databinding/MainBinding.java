@@ -19,7 +19,7 @@ import viewmodel.MainViewModel;
  * Holds the views of R.layout.main. The view model is stored in mViewModel, which the concrete
  * subclass fills through setViewModel.
  */
-public abstract class MainBinding extends s2.e0_2 {
+public abstract class MainBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -32,7 +32,7 @@ public abstract class MainBinding extends s2.e0_2 {
   @NonNull
   public final FragmentContainerView fragmentContainer;
 
-  @s2.c_2
+  @androidx.databinding.Bindable
   public MainViewModel mViewModel;
 
   public MainBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -59,35 +59,35 @@ public abstract class MainBinding extends s2.e0_2 {
   public static MainBinding inflate(@NonNull LayoutInflater inflater) {
     // There is no parent here, so this goes through the overload that passes a null root and false
     // for attaching.
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (MainBinding) s2.e0_2.e0(inflater, R.layout.main, root, attachToRoot, component);
+    return (MainBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (MainBinding) s2.e0_2.e0(inflater, R.layout.main, null, false, component);
+    return (MainBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.main, null, false, component);
   }
 
   public static MainBinding bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MainBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view does not map to a MainBinding.
-    return (MainBinding) s2.e0_2.p(component, view, R.layout.main);
+    return (MainBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.main);
   }
 }

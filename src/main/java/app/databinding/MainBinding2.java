@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Main layout binding. It stores a OneViewModel, but no expression reads it.

@@ -15,18 +15,18 @@ import com.talvivel.soccer.scores.ResourceIds;
 import com.google.android.material.tabs.TabLayout;
 
 import adapters.BindingAdaptersKt;
-import callback.ClickCallbackImpl;
-import s2.e0_2;
-import s2.l_2;
+import com.talvivel.soccer.scores.generated.callback.OnClickListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import scores.viewmodel.CompetitionDetailViewModel;
 
 /**
  * Binds a CompetitionDetailViewModel to the tab header: subtitle text, image, favourite state and
  * two click listeners. The dirty bits are listed in the flag mapping at the end.
  */
-public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.ClickCallback {
+public class MainTabsBinding extends TabsBinding implements OnClickListener.Listener {
   @Nullable
-  public static final e0_2.i_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   @Nullable
   public static final SparseIntArray viewIdsToKeys;
@@ -42,7 +42,7 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
   }
 
   /**
-   * Starts with every bit set, and the constructor's f0 call replaces it with 0x10.
+   * Starts with every bit set, and the constructor's invalidateAll call replaces it with 0x10.
    */
   public long mDirtyFlags = -1L;
 
@@ -54,13 +54,13 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
 
   public MainTabsBinding.ClickHandler clickHandler;
 
-  public MainTabsBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+  public MainTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is one more than the highest index, 7, read from bindings in the next constructor.
-    this(bindingComponent, root, e0_2.j0(bindingComponent, root, 8, includedLayouts, viewIdsToKeys));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIdsToKeys));
   }
 
-  public MainTabsBinding(l_2 bindingComponent, View root, Object[] bindings) {
-    // 3 matches the local field ids 0 to 2 handled in l0.
+  public MainTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // 3 matches the local field ids 0 to 2 handled in onFieldChange.
     super(bindingComponent, root, 3
         , (ImageView) bindings[3]
         , (ImageView) bindings[1]
@@ -76,14 +76,14 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
     this.motionLayout = (MotionLayout) bindings[0];
     this.motionLayout.setTag(null);
     this.titleText.setTag(null);
-    R0(root);
+    setRootTag(root);
     // listeners
-    favoriteClickListener = new ClickCallbackImpl(this, 1);
-    f0();
+    favoriteClickListener = new OnClickListener(this, 1);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -93,17 +93,17 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized (this) {
-      // 0x10 is the "null" bit. Every mask in s() includes it, so this forces a full pass, and it
+      // 0x10 is the "null" bit. Every mask in executeBindings() includes it, so this forces a full pass, and it
       // alone attaches the favourite listener.
       mDirtyFlags = 16L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (13 == variableId) {
       setModel((CompetitionDetailViewModel) variable);
@@ -118,27 +118,27 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
   public void setModel(@Nullable CompetitionDetailViewModel Model) {
     this.model = Model;
     synchronized(this) {
-      // 0x8 marks the model itself. Every mask in s() except 0x10 includes it, so a new model
+      // 0x8 marks the model itself. Every mask in executeBindings() except 0x10 includes it, so a new model
       // refreshes all model-derived views.
       mDirtyFlags |= 0x8L;
     }
-    h(13);
-    super.z0();
+    notifyPropertyChanged(13);
+    super.requestRebind();
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeSubtitleLiveData((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+        return onChangeSubtitleLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 1 :
-        return onChangeTitleLiveData((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+        return onChangeTitleLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 2 :
         return onChangeSelectedFlag((ObservableBoolean) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeSubtitleLiveData(androidx.lifecycle.b1_2<java.lang.String> subtitleLiveData, int fieldId) {
+  public final boolean onChangeSubtitleLiveData(androidx.lifecycle.LiveData<java.lang.String> subtitleLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
     }
     return false;
   }
-  public final boolean onChangeTitleLiveData(androidx.lifecycle.b1_2<java.lang.String> titleLiveData, int fieldId) {
+  public final boolean onChangeTitleLiveData(androidx.lifecycle.LiveData<java.lang.String> titleLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -167,22 +167,22 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
-      // Reading and clearing under one lock means a change arriving while s() runs sets bits for
+      // Reading and clearing under one lock means a change arriving while executeBindings() runs sets bits for
       // the next pass instead of being lost.
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
     java.lang.String viewModelSubtitleLiveDataValue = null;
     boolean viewModelGetFavoriteFlag = false;
-    androidx.lifecycle.b1_2<java.lang.String> viewModelTitleLiveData = null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelTitleLiveData = null;
     MainTabsBinding.ClickHandler viewModelOnRefreshClickAndroidIdViewView = null;
     CompetitionDetailViewModel viewModel = model;
     ObservableBoolean viewModelGetFavorite = null;
     java.lang.String viewModelTitleLiveDataValue = null;
-    androidx.lifecycle.b1_2<java.lang.String> viewModelSubtitleLiveData = null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitleLiveData = null;
 
     if ((dirtyFlags & 0x1fL) != 0) {
       // 0x19 is nameLive (0x1) plus model (0x8) plus the initial bit (0x10).
@@ -192,7 +192,7 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
           viewModelSubtitleLiveData = viewModel.getNameLive();
         }
         // Reached with null when the model is null, which leaves the subtitle value null.
-        q1(0, viewModelSubtitleLiveData);
+        updateLiveDataRegistration(0, viewModelSubtitleLiveData);
 
         if (viewModelSubtitleLiveData != null) {
           // read viewModelSubtitleLiveData.getValue()
@@ -206,7 +206,7 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
           // read viewModelTitleLiveData
           viewModelTitleLiveData = viewModel.getUrlLive();
         }
-        q1(1, viewModelTitleLiveData);
+        updateLiveDataRegistration(1, viewModelTitleLiveData);
 
         if (viewModelTitleLiveData != null) {
           // read viewModelTitleLiveData.getValue()
@@ -221,7 +221,7 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
           // read viewModelGetFavorite
           viewModelGetFavorite = viewModel.getFavorite();
         }
-        s1(2, viewModelGetFavorite);
+        updateRegistration(2, viewModelGetFavorite);
 
         if (viewModelGetFavorite != null) {
           // read viewModelGetFavorite.get()
@@ -256,12 +256,12 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
       this.menuIcon.setOnClickListener(favoriteClickListener);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      t2.f0_2.A(this.titleText, viewModelSubtitleLiveDataValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelSubtitleLiveDataValue);
     }
   }
 
   @Override
-  public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     CompetitionDetailViewModel model = this.model;
     // model != null
@@ -278,7 +278,7 @@ public class MainTabsBinding extends TabsBinding implements ClickCallbackImpl.Cl
   public static class ClickHandler implements android.view.View.OnClickListener {
     public CompetitionDetailViewModel handler;
     /**
-     * Returns this only for a non-null handler, so the listener attached in s() never starts with
+     * Returns this only for a non-null handler, so the listener attached in executeBindings() never starts with
      * a null target.
      */
     public ClickHandler setHandler(CompetitionDetailViewModel handler) {

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.talvivel.soccer.scores.R;
 import com.google.android.material.tabs.TabLayout;
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variable of its own. It exposes nine views found by id, at indexes 1 to 9.
@@ -22,7 +22,7 @@ import s2.l_2;
 public class MainTabsBindingImpl extends ViewPagerTabsBinding  {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -44,13 +44,13 @@ public class MainTabsBindingImpl extends ViewPagerTabsBinding  {
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public MainTabsBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public MainTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 covers indexes 0 to 9.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 10, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes,
                                                      sViewsWithIds));
     }
 
-    public MainTabsBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public MainTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
                 , (ImageView) bindings[4]
@@ -64,12 +64,12 @@ public class MainTabsBindingImpl extends ViewPagerTabsBinding  {
         );
                 this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        R0(root);
-f0();
+        setRootTag(root);
+invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,30 +79,30 @@ f0();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0x1 is used here, unlike the 0x2 used by the classes that bind a variable.
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every id as handled even though nothing is stored.
         return true;
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * Nothing to bind. Clearing the flags is all that lets d0() return false afterwards.
+     * Nothing to bind. Clearing the flags is all that lets hasPendingBindings() return false afterwards.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

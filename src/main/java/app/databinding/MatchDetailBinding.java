@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.LiveData;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
@@ -24,7 +24,7 @@ import scores.viewmodel.PlayerDetailViewModel;
 public class MatchDetailBinding extends MatchDetailFragmentBinding  {
 
     @Nullable
-    public static final s2.e0_2.i_2 INCLUDES = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -55,13 +55,13 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
     // dirty bits: 0x01-0x20 observed fields, 0x40 model, 0x80 full rebind
     public long dirtyFlags = -1;
 
-    public MatchDetailBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public MatchDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the slot count, indices 0 to 24.
-        this(bindingComponent, root, j0(bindingComponent, root, 25, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, INCLUDES, VIEW_IDS));
     }
 
-    public MatchDetailBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 6 matches the six local field ids handled in l0.
+    public MatchDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 6 matches the six local field ids handled in onFieldChange.
         super(bindingComponent, root, 6, (ImageView) bindings[12], (TextView) bindings[2], (ImageView) bindings[10], (View) bindings[13], (Guideline) bindings[23], (Guideline) bindings[24], (TextView) bindings[15], (TextView) bindings[18], (TextView) bindings[17], (TextView) bindings[16], (TextView) bindings[14], (TextView) bindings[8], (LinearLayout) bindings[11], (LinearLayout) bindings[9], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (View) bindings[19], (View) bindings[21], (View) bindings[22], (View) bindings[20]);
         this.homeNameText.setTag(null);
         this.scrollView = (NestedScrollView) bindings[0];
@@ -72,8 +72,8 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
         this.statusSummaryText.setTag(null);
         this.teamNameText.setTag(null);
         this.noteText.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -82,11 +82,11 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
         synchronized (this) {
             dirtyFlags |= 64;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
-    public final boolean onChangeSubtitle(b1_2<String> Subtitle, int fieldId) {
+    public final boolean onChangeSubtitle(LiveData<String> Subtitle, int fieldId) {
         // Only fieldId 0 sets the bit; any other fieldId returns false and changes nothing.
         if (fieldId == 0) {
             synchronized (this) {
@@ -97,7 +97,7 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
         return false;
     }
 
-    public final boolean onChangeScore(b1_2<String> Score, int fieldId) {
+    public final boolean onChangeScore(LiveData<String> Score, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4;
@@ -107,7 +107,7 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
         return false;
     }
 
-    public final boolean onChangeDate(b1_2<String> Date, int fieldId) {
+    public final boolean onChangeDate(LiveData<String> Date, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -117,7 +117,7 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
         return false;
     }
 
-    public final boolean onChangeTeamName(b1_2<String> TeamName, int fieldId) {
+    public final boolean onChangeTeamName(LiveData<String> TeamName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -127,7 +127,7 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
         return false;
     }
 
-    public final boolean onChangeStatus(b1_2<String> Status, int fieldId) {
+    public final boolean onChangeStatus(LiveData<String> Status, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 16;
@@ -137,7 +137,7 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
         return false;
     }
 
-    public final boolean onChangeNote(b1_2<String> Note, int fieldId) {
+    public final boolean onChangeNote(LiveData<String> Note, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 32;
@@ -148,7 +148,7 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -158,34 +158,34 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x80L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTeamName((b1_2<String>) object, fieldId);
+                return onChangeTeamName((LiveData<String>) object, fieldId);
             case 1:
-                return onChangeDate((b1_2<String>) object, fieldId);
+                return onChangeDate((LiveData<String>) object, fieldId);
             case 2:
-                return onChangeScore((b1_2<String>) object, fieldId);
+                return onChangeScore((LiveData<String>) object, fieldId);
             case 3:
-                return onChangeSubtitle((b1_2<String>) object, fieldId);
+                return onChangeSubtitle((LiveData<String>) object, fieldId);
             case 4:
-                return onChangeStatus((b1_2<String>) object, fieldId);
+                return onChangeStatus((LiveData<String>) object, fieldId);
             case 5:
-                return onChangeNote((b1_2<String>) object, fieldId);
+                return onChangeNote((LiveData<String>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (13 == variableId) {
             setModel((PlayerDetailViewModel) variable);
@@ -196,7 +196,7 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, so changes reported during this pass are kept for the
         // next one.
@@ -217,13 +217,13 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
             // 0xc1 = 0x80 | 0x40 | 0x01, so the team name is reread on a full rebind, a model
             // change or its own change.
             if ((dirtyFlags & 0xc1L) != 0L) {
-                b1_2<String> teamNameData;
+                LiveData<String> teamNameData;
                 if (model != null) {
                     teamNameData = model.getTeamName();
                 } else {
                     teamNameData = null;
                 }
-                q1(0, teamNameData);
+                updateLiveDataRegistration(0, teamNameData);
                 if (teamNameData != null) {
                     teamName = teamNameData.getValue();
                 } else {
@@ -235,13 +235,13 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
                 teamName = null;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                b1_2<String> dateData;
+                LiveData<String> dateData;
                 if (model != null) {
                     dateData = model.getDate();
                 } else {
                     dateData = null;
                 }
-                q1(1, dateData);
+                updateLiveDataRegistration(1, dateData);
                 if (dateData != null) {
                     date = dateData.getValue();
                 } else {
@@ -251,13 +251,13 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
                 date = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                b1_2<String> scoreData;
+                LiveData<String> scoreData;
                 if (model != null) {
                     scoreData = model.getScore();
                 } else {
                     scoreData = null;
                 }
-                q1(2, scoreData);
+                updateLiveDataRegistration(2, scoreData);
                 if (scoreData != null) {
                     score = scoreData.getValue();
                 } else {
@@ -267,13 +267,13 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
                 score = null;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                b1_2<String> subtitleData;
+                LiveData<String> subtitleData;
                 if (model != null) {
                     subtitleData = model.getSubtitle();
                 } else {
                     subtitleData = null;
                 }
-                q1(3, subtitleData);
+                updateLiveDataRegistration(3, subtitleData);
                 if (subtitleData != null) {
                     subtitle = subtitleData.getValue();
                 } else {
@@ -283,13 +283,13 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
                 subtitle = null;
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
-                b1_2<String> statusData;
+                LiveData<String> statusData;
                 if (model != null) {
                     statusData = model.getStatus();
                 } else {
                     statusData = null;
                 }
-                q1(4, statusData);
+                updateLiveDataRegistration(4, statusData);
                 if (statusData != null) {
                     status = statusData.getValue();
                 } else {
@@ -299,13 +299,13 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
                 status = null;
             }
             if ((dirtyFlags & 0xe0L) != 0L) {
-                b1_2<String> noteData;
+                LiveData<String> noteData;
                 if (model != null) {
                     noteData = model.getNote();
                 } else {
                     noteData = null;
                 }
-                q1(5, noteData);
+                updateLiveDataRegistration(5, noteData);
                 if (noteData != null) {
                     note = noteData.getValue();
                 }
@@ -320,25 +320,25 @@ public class MatchDetailBinding extends MatchDetailFragmentBinding  {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             // The date value is written into homeNameText.
-            t2.f0_2.A(this.homeNameText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeNameText, date);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // Status fills both statusText and statusSummaryText, so the two always change
             // together under mask 0xd0.
-            t2.f0_2.A(this.statusText, status);
-            t2.f0_2.A(this.statusSummaryText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusSummaryText, status);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            t2.f0_2.A(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            t2.f0_2.A(this.scoreText, score);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, score);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            t2.f0_2.A(this.teamNameText, teamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameText, teamName);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            t2.f0_2.A(this.noteText, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, note);
         }
     }
 }

@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FootballMatches;
 
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the match detail layout. It holds both team logos, the title and subtitle, an icon and
  * a list, plus the match bound to them.
  */
-public abstract  class MatchDetailBinding3 extends e0_2 {
-    @c_2
+public abstract  class MatchDetailBinding3 extends ViewDataBinding {
+    @Bindable
     public FootballMatches matches;
 
     @NonNull
@@ -60,35 +60,35 @@ public abstract  class MatchDetailBinding3 extends e0_2 {
 
     @NonNull
     public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes m_2.i() as the component; the deprecated overloads accept one from the caller.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Passes DataBindingUtil.getDefaultComponent() as the component; the deprecated overloads accept one from the caller.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MatchDetailBinding3) e0_2.e0(inflater, ResourceIds.Layouts.matchDetail, root, attachToRoot, component);
+        return (MatchDetailBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.matchDetail, root, attachToRoot, component);
     }
 
     @NonNull
     public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached with no parent, so the caller must add the returned root itself.
-        return (MatchDetailBinding3) e0_2.e0(inflater, ResourceIds.Layouts.matchDetail, null, false, component);
+        return (MatchDetailBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.matchDetail, null, false, component);
     }
 
     public static MatchDetailBinding3 bind(@NonNull View view) {
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static MatchDetailBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException when the returned binding is of another type.
-        return (MatchDetailBinding3)p(component, view, ResourceIds.Layouts.matchDetail);
+        return (MatchDetailBinding3)bind(component, view, ResourceIds.Layouts.matchDetail);
     }
 }

@@ -11,13 +11,13 @@ import scores.viewmodel.PlayerDetailViewModel;
 
 /**
  * Binds a PlayerDetailViewModel to the player stats layout. Each observed property owns one bit of
- * mDirtyFlags, from 0x1 to 0x200. Bit 0x400 marks a new viewModel and bit 0x800 a full rebind. s()
+ * mDirtyFlags, from 0x1 to 0x200. Bit 0x400 marks a new viewModel and bit 0x800 a full rebind. executeBindings()
  * touches only the views whose bits are pending.
  */
 public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.CallbackBinder.Listener {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -92,21 +92,21 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @Nullable
-    public final listeners.ItemSelectedListener mCallback1;
+    public final app.ads.CallbackBinder mCallback1;
 
-    public MatchDetailsBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public MatchDetailsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 97 is the length of the bindings array: the highest index used, 96, plus one. A layout
         // view given a higher index needs this count raised as well.
-        this(bindingComponent, root, j0(bindingComponent, root, 97, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 97, sIncludes, sViewsWithIds));
     }
     /**
      * The casts must follow the superclass constructor's parameters in exactly this order. A
      * swapped index binds the wrong view. A view whose layout type differs from its cast throws
      * ClassCastException here.
      */
-    public MatchDetailsBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // 10 matches the ten observable slots, 0 through 9, that l0 dispatches and that s() passes
-        // to q1 and s1.
+    public MatchDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 10 matches the ten observable slots, 0 through 9, that onFieldChange dispatches and that executeBindings() passes
+        // to updateLiveDataRegistration and updateRegistration.
         super(bindingComponent, root, 10
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[58]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[86]
@@ -243,24 +243,24 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         this.stat16.setTag(null);
         this.stat14.setTag(null);
         this.stat9.setTag(null);
-        R0(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new app.ads.CallbackBinder(this, 1);
-        f0();
+        invalidateAll();
     }
 
     /**
      * Replaces every pending bit, including the all-ones starting value, with 0x800 alone. 0x800
-     * is part of every block mask in s(), for example 0xc01 = 0x800 | 0x400 | 0x1, so the next
+     * is part of every block mask in executeBindings(), for example 0xc01 = 0x800 | 0x400 | 0x1, so the next
      * pass re-reads all ten properties. It also installs the spinner listener, which no other bit
      * does.
      */
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x800L;
         }
-        z0();
+        requestRebind();
     }
 
     /**
@@ -268,7 +268,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
      * writer holds.
      */
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -278,12 +278,12 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     }
 
     /**
-     * Only variable id 13 is accepted, the same id setViewModel passes to h(). Other ids return
+     * Only variable id 13 is accepted, the same id setViewModel passes to notifyPropertyChanged(). Other ids return
      * false and change nothing. A non-null variable of another type throws ClassCastException at
      * the cast, while null is accepted and clears the viewModel.
      */
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
             setViewModel((PlayerDetailViewModel) variable);
@@ -300,39 +300,39 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     /**
-     * Routes an observable slot to its handler. Each slot number is the one s() uses for the same
+     * Routes an observable slot to its handler. Each slot number is the one executeBindings() uses for the same
      * property: slot 0 is titleList, 1 isGoalkeeper, 2 statLabels, 3 isOutfield, 4 defenceStats, 5
      * leagues, 6 summaryStats, 7 disciplineStats, 8 attackStats and 9 tacklingStats. Unknown slots
      * return false.
      */
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitleList((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelTitleList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 1 :
                 return onChangeViewModelLiveFlag((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelEventsList((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelEventsList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 3 :
                 return onChangeViewModelExpandedFlag((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewModelStatsList((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelStatsList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 5 :
-                return onChangeViewModelInfoList((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelInfoList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 6 :
-                return onChangeViewModelLineupList((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelLineupList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 7 :
-                return onChangeViewModelHomeList((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelHomeList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 8 :
-                return onChangeViewModelOddsList((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelOddsList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 9 :
-                return onChangeViewModelAwayList((androidx.lifecycle.b1_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelAwayList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
         }
         return false;
     }
@@ -340,7 +340,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
      * Slot 0, titleList. Only field id 0 sets bit 0x1 and reports a change. Any other field id is
      * ignored and returns false, and the same holds for every handler below.
      */
-    public final boolean onChangeViewModelTitleList(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> liveData, int fieldId) {
+    public final boolean onChangeViewModelTitleList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -352,7 +352,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         return false;
     }
     /**
-     * Slot 1, isGoalkeeper. Bit 0x2 drives the first group's visibility in s().
+     * Slot 1, isGoalkeeper. Bit 0x2 drives the first group's visibility in executeBindings().
      */
     public final boolean onChangeViewModelLiveFlag(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
         switch (fieldId) {
@@ -368,7 +368,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     /**
      * Slot 2, statLabels. Bit 0x4 refreshes the four views filled from that list.
      */
-    public final boolean onChangeViewModelEventsList(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> liveData, int fieldId) {
+    public final boolean onChangeViewModelEventsList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -396,7 +396,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     /**
      * Slot 4, defenceStats, bit 0x10.
      */
-    public final boolean onChangeViewModelStatsList(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> liveData, int fieldId) {
+    public final boolean onChangeViewModelStatsList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -410,7 +410,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     /**
      * Slot 5, leagues. Bit 0x20 reloads the spinner entries.
      */
-    public final boolean onChangeViewModelInfoList(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> liveData, int fieldId) {
+    public final boolean onChangeViewModelInfoList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -424,7 +424,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     /**
      * Slot 6, summaryStats, bit 0x40.
      */
-    public final boolean onChangeViewModelLineupList(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> liveData, int fieldId) {
+    public final boolean onChangeViewModelLineupList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -438,7 +438,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     /**
      * Slot 7, disciplineStats, bit 0x80.
      */
-    public final boolean onChangeViewModelHomeList(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> liveData, int fieldId) {
+    public final boolean onChangeViewModelHomeList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -452,7 +452,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     /**
      * Slot 8, attackStats, bit 0x100.
      */
-    public final boolean onChangeViewModelOddsList(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> liveData, int fieldId) {
+    public final boolean onChangeViewModelOddsList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -466,7 +466,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
     /**
      * Slot 9, tacklingStats, bit 0x200.
      */
-    public final boolean onChangeViewModelAwayList(androidx.lifecycle.b1_2<java.util.List<java.lang.String>> liveData, int fieldId) {
+    public final boolean onChangeViewModelAwayList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -484,7 +484,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
      * are then set to null and the matching group goes GONE.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A change flagged while this pass runs sets a fresh bit
         // for the next pass instead of being wiped at the end.
@@ -495,7 +495,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         // Read once, so the whole pass works from one viewModel even if setViewModel runs
         // meanwhile.
         PlayerDetailViewModel viewModel = this.viewModel;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelTitleList_1 = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelTitleList_1 = null;
         java.util.List<java.lang.String> viewModelTitleList = null;
         java.lang.String viewModelTitleListAtIndex0 = null;
         java.lang.String viewModelTitleListAtIndex1 = null;
@@ -504,7 +504,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         androidx.databinding.ObservableBoolean viewModelIsGoalkeeper = null;
         boolean viewModelIsGoalkeeperI = false;
         int viewModelIsGoalkeeperViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelStatsList = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelStatsList = null;
         java.util.List<java.lang.String> viewModelStatsList_1 = null;
         java.lang.String viewModelStatsListAtIndex0 = null;
         java.lang.String viewModelStatsListAtIndex1 = null;
@@ -513,39 +513,39 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         androidx.databinding.ObservableBoolean viewModelIsOutfield = null;
         boolean viewModelIsOutfieldI = false;
         int viewModelIsOutfieldViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelHomeList = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelHomeList = null;
         java.util.List<java.lang.String> viewModelHomeList_1 = null;
         java.lang.String viewModelHomeListAtIndex0 = null;
         java.lang.String viewModelHomeListAtIndex1 = null;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelInfoList_1 = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelInfoList_1 = null;
         java.util.List<java.lang.String> viewModelInfoList = null;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelSummaryStats = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelSummaryStats = null;
         java.util.List<java.lang.String> viewModelSummaryStats_1 = null;
         java.lang.String viewModelSummaryStatsAtIndex0 = null;
         java.lang.String viewModelSummaryStatsAtIndex1 = null;
         java.lang.String viewModelSummaryStatsAtIndex2 = null;
         java.lang.String viewModelSummaryStatsAtIndex3 = null;
         java.lang.String viewModelSummaryStatsAtIndex4 = null;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelDisciplineStats = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelDisciplineStats = null;
         java.util.List<java.lang.String> viewModelDisciplineStats_1 = null;
         java.lang.String viewModelDisciplineStatsAtIndex0 = null;
         java.lang.String viewModelDisciplineStatsAtIndex1 = null;
         java.lang.String viewModelDisciplineStatsAtIndex2 = null;
         java.lang.String viewModelDisciplineStatsAtIndex3 = null;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelAttackStats = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelAttackStats = null;
         java.util.List<java.lang.String> viewModelAttackStats_1 = null;
         java.lang.String viewModelAttackStatsAtIndex0 = null;
         java.lang.String viewModelAttackStatsAtIndex1 = null;
         java.lang.String viewModelAttackStatsAtIndex2 = null;
         java.lang.String viewModelAttackStatsAtIndex3 = null;
         java.lang.String viewModelAttackStatsAtIndex4 = null;
-        androidx.lifecycle.b1_2<java.util.List<java.lang.String>> viewModelTacklingStats = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelTacklingStats = null;
         java.util.List<java.lang.String> viewModelTacklingStats_1 = null;
         java.lang.String viewModelTacklingStatsAtIndex0 = null;
         java.lang.String viewModelTacklingStatsAtIndex1 = null;
         java.lang.String viewModelTacklingStatsAtIndex2 = null;
 
-        // 0xfff covers bits 0 through 11, every bit that the handlers, setViewModel and f0() set
+        // 0xfff covers bits 0 through 11, every bit that the handlers, setViewModel and invalidateAll() set
         // on the field.
         if ((dirtyFlags & 0xfffL) != 0) {
 
@@ -556,9 +556,9 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         // read viewModel.titleList
                         viewModelTitleList_1 = viewModel.getTitleList();
                     }
-                    // Runs even when the value is null, always with slot 0, the slot l0 routes to
+                    // Runs even when the value is null, always with slot 0, the slot onFieldChange routes to
                     // the 0x1 handler.
-                    q1(0, viewModelTitleList_1);
+                    updateLiveDataRegistration(0, viewModelTitleList_1);
 
 
                     if (viewModelTitleList_1 != null) {
@@ -584,7 +584,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                     }
                     // Slot 1 here matches the handler that sets 0x2, so a change to isGoalkeeper
                     // re-enters only this block and the visibility update below.
-                    s1(1, viewModelIsGoalkeeper);
+                    updateRegistration(1, viewModelIsGoalkeeper);
 
 
                     if (viewModelIsGoalkeeper != null) {
@@ -608,7 +608,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         // read viewModel.statLabels
                         viewModelStatsList = viewModel.getStatLabels();
                     }
-                    q1(2, viewModelStatsList);
+                    updateLiveDataRegistration(2, viewModelStatsList);
 
 
                     if (viewModelStatsList != null) {
@@ -637,7 +637,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                     }
                     // Slot 3 matches the handler that sets 0x8, which gates the second group's
                     // visibility.
-                    s1(3, viewModelIsOutfield);
+                    updateRegistration(3, viewModelIsOutfield);
 
 
                     if (viewModelIsOutfield != null) {
@@ -661,7 +661,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         // read viewModel.defenceStats
                         viewModelHomeList = viewModel.getDefenceStats();
                     }
-                    q1(4, viewModelHomeList);
+                    updateLiveDataRegistration(4, viewModelHomeList);
 
 
                     if (viewModelHomeList != null) {
@@ -684,7 +684,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         // read viewModel.leagues
                         viewModelInfoList_1 = viewModel.getLeagues();
                     }
-                    q1(5, viewModelInfoList_1);
+                    updateLiveDataRegistration(5, viewModelInfoList_1);
 
 
                     // leagues is passed whole to the spinner rather than indexed, so it needs no
@@ -700,7 +700,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         // read viewModel.summaryStats
                         viewModelSummaryStats = viewModel.getSummaryStats();
                     }
-                    q1(6, viewModelSummaryStats);
+                    updateLiveDataRegistration(6, viewModelSummaryStats);
 
 
                     if (viewModelSummaryStats != null) {
@@ -730,7 +730,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         // read viewModel.disciplineStats
                         viewModelDisciplineStats = viewModel.getDisciplineStats();
                     }
-                    q1(7, viewModelDisciplineStats);
+                    updateLiveDataRegistration(7, viewModelDisciplineStats);
 
 
                     if (viewModelDisciplineStats != null) {
@@ -757,7 +757,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         // read viewModel.attackStats
                         viewModelAttackStats = viewModel.getAttackStats();
                     }
-                    q1(8, viewModelAttackStats);
+                    updateLiveDataRegistration(8, viewModelAttackStats);
 
 
                     if (viewModelAttackStats != null) {
@@ -786,7 +786,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         // read viewModel.tacklingStats
                         viewModelTacklingStats = viewModel.getTacklingStats();
                     }
-                    q1(9, viewModelTacklingStats);
+                    updateLiveDataRegistration(9, viewModelTacklingStats);
 
 
                     if (viewModelTacklingStats != null) {
@@ -818,10 +818,10 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            t2.f0_2.A(this.scoreDate, viewModelStatsListAtIndex0);
-            t2.f0_2.A(this.scoreTime, viewModelStatsListAtIndex1);
-            t2.f0_2.A(this.teamBMonth, viewModelStatsListAtIndex2);
-            t2.f0_2.A(this.teamBName, viewModelStatsListAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreDate, viewModelStatsListAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreTime, viewModelStatsListAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamBMonth, viewModelStatsListAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamBName, viewModelStatsListAtIndex3);
         }
         // Entries are set again whenever leagues or the viewModel changes. A null list is passed
         // through as is.
@@ -829,56 +829,56 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
             adapters.BindingAdaptersKt.setSpinnerEntries(this.filterSpinner, viewModelInfoList);
         }
-        // Only 0x800, set by f0(), installs the listener. A new viewModel alone does not.
+        // Only 0x800, set by invalidateAll(), installs the listener. A new viewModel alone does not.
         if ((dirtyFlags & 0x800L) != 0) {
 
             adapters.BindingAdaptersKt.setSpinnerOnItemSelected(this.filterSpinner, mCallback1);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            t2.f0_2.A(this.stat10, viewModelTitleListAtIndex0);
-            t2.f0_2.A(this.stat15, viewModelTitleListAtIndex2);
-            t2.f0_2.A(this.stat6, viewModelTitleListAtIndex3);
-            t2.f0_2.A(this.stat16, viewModelTitleListAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat10, viewModelTitleListAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat15, viewModelTitleListAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat6, viewModelTitleListAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat16, viewModelTitleListAtIndex1);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            t2.f0_2.A(this.stat19, viewModelTacklingStatsAtIndex1);
-            t2.f0_2.A(this.stat18, viewModelTacklingStatsAtIndex2);
-            t2.f0_2.A(this.stat17, viewModelTacklingStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat19, viewModelTacklingStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat18, viewModelTacklingStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat17, viewModelTacklingStatsAtIndex0);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            t2.f0_2.A(this.stat20, viewModelSummaryStatsAtIndex0);
-            t2.f0_2.A(this.stat21, viewModelSummaryStatsAtIndex1);
-            t2.f0_2.A(this.stats13, viewModelSummaryStatsAtIndex4);
-            t2.f0_2.A(this.stats12, viewModelSummaryStatsAtIndex2);
-            t2.f0_2.A(this.statRecord, viewModelSummaryStatsAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat20, viewModelSummaryStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat21, viewModelSummaryStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats13, viewModelSummaryStatsAtIndex4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats12, viewModelSummaryStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statRecord, viewModelSummaryStatsAtIndex3);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            t2.f0_2.A(this.statName, viewModelAttackStatsAtIndex4);
-            t2.f0_2.A(this.stat7, viewModelAttackStatsAtIndex0);
-            t2.f0_2.A(this.statMonth, viewModelAttackStatsAtIndex1);
-            t2.f0_2.A(this.statParty, viewModelAttackStatsAtIndex2);
-            t2.f0_2.A(this.stat8, viewModelAttackStatsAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statName, viewModelAttackStatsAtIndex4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat7, viewModelAttackStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statMonth, viewModelAttackStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statParty, viewModelAttackStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat8, viewModelAttackStatsAtIndex3);
         }
         // Each of the four discipline entries is shown in two views.
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            t2.f0_2.A(this.stats17, viewModelDisciplineStatsAtIndex2);
-            t2.f0_2.A(this.statElection, viewModelDisciplineStatsAtIndex2);
-            t2.f0_2.A(this.year, viewModelDisciplineStatsAtIndex3);
-            t2.f0_2.A(this.stats14, viewModelDisciplineStatsAtIndex3);
-            t2.f0_2.A(this.stats15, viewModelDisciplineStatsAtIndex1);
-            t2.f0_2.A(this.stats16, viewModelDisciplineStatsAtIndex1);
-            t2.f0_2.A(this.stat14, viewModelDisciplineStatsAtIndex0);
-            t2.f0_2.A(this.stat9, viewModelDisciplineStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats17, viewModelDisciplineStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statElection, viewModelDisciplineStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.year, viewModelDisciplineStatsAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats14, viewModelDisciplineStatsAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats15, viewModelDisciplineStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats16, viewModelDisciplineStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat14, viewModelDisciplineStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat9, viewModelDisciplineStatsAtIndex0);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            t2.f0_2.A(this.stat12, viewModelHomeListAtIndex1);
-            t2.f0_2.A(this.stat11, viewModelHomeListAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat12, viewModelHomeListAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat11, viewModelHomeListAtIndex0);
         }
     }
     @Override

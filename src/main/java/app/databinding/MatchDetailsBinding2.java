@@ -23,7 +23,7 @@ import adapters.BindingAdaptersKt;
 public class MatchDetailsBinding2 extends MatchDetailBinding4 {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -70,12 +70,12 @@ public class MatchDetailsBinding2 extends MatchDetailBinding4 {
     // 0x1: match changed, 0x2: rebind everything
     public long dirtyFlags;
 
-    public MatchDetailsBinding2(@Nullable s2.l_2 _bindingComponent, @NonNull View view) {
+    public MatchDetailsBinding2(@Nullable androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View view) {
         // 54 is one past the highest slot read in the next constructor, which is 53.
-        this(_bindingComponent, view, j0(_bindingComponent, view, 54, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, mapBindings(_bindingComponent, view, 54, sIncludes, sViewsWithIds));
     }
 
-    public MatchDetailsBinding2(s2.l_2 _bindingComponent, View _root, Object[] _bindings) {
+    public MatchDetailsBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // The superclass takes the views in its own parameter order, not slot order: slot 41 comes
         // first, and slot 0 is kept here as rootLayout. Local field count 0 means there are no
         // observed fields.
@@ -105,30 +105,30 @@ public class MatchDetailsBinding2 extends MatchDetailBinding4 {
         this.fifteenthLabel.setTag( null);
         this.sixteenthLabel.setTag( null);
         this.seventeenthLabel.setTag( null);
-        R0(_root);
-        f0();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the full-rebind bit; it replaces the -1 set in the constructor.
             dirtyFlags = 2;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object val) {
+    public boolean setVariable(int variableId, @Nullable Object val) {
         boolean variableSet = true;
-        // Only id 13 is accepted; setMatch raises the same id through h(13).
+        // Only id 13 is accepted; setMatch raises the same id through notifyPropertyChanged(13).
         if (13 == variableId) {
             setMatch((FootballMatches) val);
         } else {
@@ -141,22 +141,22 @@ public class MatchDetailsBinding2 extends MatchDetailBinding4 {
     public void setMatch(@Nullable FootballMatches Match) {
         this.match = Match;
         synchronized (this) {
-            // Raising bit 1 alone is enough, because s() treats bits 1 and 2 alike through mask 3.
+            // Raising bit 1 alone is enough, because executeBindings() treats bits 1 and 2 alike through mask 3.
             dirtyFlags |= 1;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // With no observed fields, no field change marks this binding dirty; only setMatch and f0
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no observed fields, no field change marks this binding dirty; only setMatch and invalidateAll
         // do.
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlagsLocal = 0;
         synchronized (this) {
             // Copy and clear under one lock so a match set while binding runs is kept for the next
@@ -224,19 +224,19 @@ public class MatchDetailsBinding2 extends MatchDetailBinding4 {
             BindingAdaptersKt.setTeamImageUrl(this.eleventhIcon, matchHomeTeamLogo);
             // The away name goes to firstLabel through fourthLabel and sixteenthLabel; the home
             // name goes to fifthLabel through eighthLabel and seventeenthLabel.
-            t2.f0_2.A(this.firstLabel, matchAwayTeamName);
-            t2.f0_2.A(this.secondLabel, matchAwayTeamName);
-            t2.f0_2.A(this.thirdLabel, matchAwayTeamName);
-            t2.f0_2.A(this.fourthLabel, matchAwayTeamName);
-            t2.f0_2.A(this.fifthLabel, matchHomeTeamName);
-            t2.f0_2.A(this.sixthLabel, matchHomeTeamName);
-            t2.f0_2.A(this.seventhLabel, matchHomeTeamName);
-            t2.f0_2.A(this.eighthLabel, matchHomeTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, matchAwayTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, matchAwayTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, matchAwayTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLabel, matchAwayTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabel, matchHomeTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabel, matchHomeTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhLabel, matchHomeTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eighthLabel, matchHomeTeamName);
             // extraLabel takes the status long name and fifteenthLabel the league name.
-            t2.f0_2.A(this.extraLabel, matchStatusLongName);
-            t2.f0_2.A(this.fifteenthLabel, matchLeagueName);
-            t2.f0_2.A(this.sixteenthLabel, matchAwayTeamName);
-            t2.f0_2.A(this.seventeenthLabel, matchHomeTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraLabel, matchStatusLongName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifteenthLabel, matchLeagueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixteenthLabel, matchAwayTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventeenthLabel, matchHomeTeamName);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.talvivel.soccer.scores.models.FootballMatches;
 public class MatchHeaderBinding extends MatchListBinding2 {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -50,39 +50,39 @@ public class MatchHeaderBinding extends MatchListBinding2 {
 
     public long dirtyFlags;
 
-    public MatchHeaderBinding(@Nullable s2.l_2 _bindingComponent, @NonNull View view) {
+    public MatchHeaderBinding(@Nullable androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View view) {
         // 14 is one past the highest slot, which is 13.
-        this(_bindingComponent, view, j0(_bindingComponent, view, 14, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, mapBindings(_bindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
-    public MatchHeaderBinding(s2.l_2 _bindingComponent, View _root, Object[] _bindings) {
+    public MatchHeaderBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0, (TextView) _bindings[3], (LinearLayout) _bindings[2], (RelativeLayout) _bindings[1], (TextView) _bindings[13], (ProgressBar) _bindings[12], (TextView) _bindings[7], (TextView) _bindings[9], (TextView) _bindings[8], (TextView) _bindings[4], (TextView) _bindings[5], (TextView) _bindings[10], (TextView) _bindings[6], (RecyclerView) _bindings[11]);
-        // Local field count 0 means no observed fields, so l0 always returns false.
+        // Local field count 0 means no observed fields, so onFieldChange always returns false.
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) _bindings[0];
         this.rootLayout.setTag( null);
-        R0(_root);
-        f0();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes d0() report pending work until s() has run once.
+            // Any nonzero value makes hasPendingBindings() report pending work until executeBindings() has run once.
             dirtyFlags = 2;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object val) {
+    public boolean setVariable(int variableId, @Nullable Object val) {
         boolean variableSet = true;
         if (13 == variableId) {
             setMatch((FootballMatches) val);
@@ -99,7 +99,7 @@ public class MatchHeaderBinding extends MatchListBinding2 {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             // Only clears the flags; there is nothing to bind.
             dirtyFlags = 0;
@@ -109,7 +109,7 @@ public class MatchHeaderBinding extends MatchListBinding2 {
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

@@ -18,7 +18,7 @@ import com.talvivel.soccer.scores.models.MatchesNewModel;
  * A subclass implements setModel and must keep mModel current, since getModel only returns that
  * field.
  */
-public abstract class MatchItemBinding extends s2.e0_2 {
+public abstract class MatchItemBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout cardLayout;
@@ -41,7 +41,7 @@ public abstract class MatchItemBinding extends s2.e0_2 {
     @NonNull
     public final TextView titleView;
 
-    @s2.c_2
+    @androidx.databinding.Bindable
     public MatchesNewModel mModel;
 
     /**
@@ -71,18 +71,18 @@ public abstract class MatchItemBinding extends s2.e0_2 {
     }
 
     /**
-     * These delegate with s2.m_2.i() as the component. The null-parent form never attaches, so the
+     * These delegate with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The null-parent form never attaches, so the
      * caller places the root itself.
      */
     @NonNull
     public static MatchItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MatchItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, s2.m_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,24 +90,24 @@ public abstract class MatchItemBinding extends s2.e0_2 {
     public static MatchItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object _bindingComponent) {
-        return (MatchItemBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.match_item, parent, attachToParent, _bindingComponent);
+        return (MatchItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.match_item, parent, attachToParent, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static MatchItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (MatchItemBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.match_item, null, false, _bindingComponent);
+        return (MatchItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.match_item, null, false, _bindingComponent);
     }
 
     public static MatchItemBinding bind(@NonNull View view) {
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static MatchItemBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
         // The cast requires a view inflated from match_item, otherwise ClassCastException.
-        return (MatchItemBinding) s2.e0_2.p(_bindingComponent, view, ResourceIds.Layouts.match_item);
+        return (MatchItemBinding) androidx.databinding.ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Layouts.match_item);
     }
 }

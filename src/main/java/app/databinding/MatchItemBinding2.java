@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.Guideline;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FootballMatches;
 
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for a match row bound to FootballMatches. setMatch is abstract, and getMatch only returns
  * what a subclass stored in mMatch.
  */
-public abstract class MatchItemBinding2 extends e0_2 {
+public abstract class MatchItemBinding2 extends ViewDataBinding {
   @NonNull
   public final Guideline guidelineTop;
 
@@ -49,7 +49,7 @@ public abstract class MatchItemBinding2 extends e0_2 {
   @NonNull
   public final TextView statusText;
 
-  @c_2
+  @Bindable
   public FootballMatches mMatch;
 
   public MatchItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -79,22 +79,22 @@ public abstract class MatchItemBinding2 extends e0_2 {
 
   @NonNull
   public static MatchItemBinding2 inflate(@NonNull LayoutInflater inflater) {
-    // All overloads use ResourceIds.Layouts.matchItem, and the short forms pass m_2.i() as the
+    // All overloads use ResourceIds.Layouts.matchItem, and the short forms pass DataBindingUtil.getDefaultComponent() as the
     // component.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MatchItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MatchItemBinding2) e0_2.e0(inflater, ResourceIds.Layouts.matchItem, root, attachToRoot, component);
+    return (MatchItemBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.matchItem, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,16 +102,16 @@ public abstract class MatchItemBinding2 extends e0_2 {
   public static MatchItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always detached: root is null and attachToRoot is false.
-    return (MatchItemBinding2) e0_2.e0(inflater, ResourceIds.Layouts.matchItem, null, false, component);
+    return (MatchItemBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.matchItem, null, false, component);
   }
 
   public static MatchItemBinding2 bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MatchItemBinding2 bind(@NonNull View view, @Nullable Object component) {
     // A result of another type throws ClassCastException at this cast.
-    return (MatchItemBinding2) e0_2.p(component, view, ResourceIds.Layouts.matchItem);
+    return (MatchItemBinding2) ViewDataBinding.bind(component, view, ResourceIds.Layouts.matchItem);
   }
 }

@@ -18,8 +18,8 @@ import com.talvivel.soccer.scores.models.AwayTeam;
 import com.talvivel.soccer.scores.models.FootballMatches;
 import com.talvivel.soccer.scores.models.HomeTeam;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one FootballMatches to a match row, filling the logo and name for the home and away sides.
@@ -27,7 +27,7 @@ import s2.l_2;
 public class MatchItemBindingImpl extends MatchItemBinding2 {
 
     @Nullable
-    public static final e0_2.i_2
+    public static final ViewDataBinding.IncludedLayouts
             sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -45,11 +45,11 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public MatchItemBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public MatchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, for the indices 0 through 9 read below.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public MatchItemBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public MatchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. Same-type views such as the two logos or the
         // two names can be swapped without any compile error.
         super(bindingComponent, root, 0
@@ -70,12 +70,12 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
         this.rootLayout.setTag(null);
         this.awayTeamName.setTag(null);
         this.homeTeamName.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -85,21 +85,21 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Replaces any pending model bit; 0b10 alone already triggers a full rebind in s().
+            // Replaces any pending model bit; 0b10 alone already triggers a full rebind in executeBindings().
             dirtyFlags = 0b10L;
         }
-        z0();
+        requestRebind();
     }
     @Override
 
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 is accepted; any other id returns false.
         if (3 == variableId) {
@@ -117,13 +117,13 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 0b1L;
         }
-        h(3);
+        notifyPropertyChanged(3);
 
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock; a later setter raises its bit again for the next
         // pass.

@@ -11,10 +11,10 @@ import com.talvivel.soccer.scores.R;
  * Binds a team detail model to a tabbed header. Dirty bits: 0x1 stadium, 0x2 city, 0x4 favorite,
  * 0x8 model, 0x10 full rebind.
  */
-public class MatchTabsBinding extends TabbedMotionBinding implements callback.ClickCallbackImpl.ClickCallback{
+public class MatchTabsBinding extends TabbedMotionBinding implements com.talvivel.soccer.scores.generated.callback.OnClickListener.Listener{
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
      * @param root The outermost view of the layout associated with this binding
      */
 
-    public MatchTabsBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public MatchTabsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public MatchTabsBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public MatchTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
@@ -51,18 +51,18 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
         this.banner.setTag(null);
         this.motionLayout.setTag(null);
         this.label.setTag(null);
-        R0(root);
+        setRootTag(root);
         // Callback index 1 routes to onFavoriteClick and index 2 to onLogoClick in
-        // onCallbackClick. Both final fields are assigned before f0, so they exist for the first
+        // _internalCallbackOnClick. Both final fields are assigned before invalidateAll, so they exist for the first
         // pass that attaches them.
-        firstClickListener = new callback.ClickCallbackImpl(this, 1);
-        secondClickListener = new callback.ClickCallbackImpl(this, 2);
-        f0();
+        firstClickListener = new com.talvivel.soccer.scores.generated.callback.OnClickListener(this, 1);
+        secondClickListener = new com.talvivel.soccer.scores.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
     }
     /**
      * Despite the name, this tracks the city holder (local field 1) and marks bit 0x2.
      */
-    public final boolean onSubtitleChanged(androidx.lifecycle.b1_2<java.lang.String> city, int fieldId) {
+    public final boolean onSubtitleChanged(androidx.lifecycle.LiveData<java.lang.String> city, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -86,7 +86,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
     /**
      * Despite the name, this tracks the stadium holder (local field 0) and marks bit 0x1.
      */
-    public final boolean onTitleChanged(androidx.lifecycle.b1_2<java.lang.String> stadium, int fieldId) {
+    public final boolean onTitleChanged(androidx.lifecycle.LiveData<java.lang.String> stadium, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -96,15 +96,15 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
         return false;
     }
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -114,7 +114,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
             setModel((scores.viewmodel.TeamDetailViewModel) variable);
@@ -126,14 +126,14 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // Local field ids match the indices given to q1 and s1 in s(): 0 stadium, 1 city, 2
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field ids match the indices given to updateLiveDataRegistration and updateRegistration in executeBindings(): 0 stadium, 1 city, 2
         // favorite.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onSelectedChanged((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -146,12 +146,12 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -160,8 +160,8 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
         java.lang.String viewModelStadiumValue = null;
         scores.viewmodel.TeamDetailViewModel model = mModel;
         java.lang.String viewModelCityValue = null;
-        androidx.lifecycle.b1_2<java.lang.String> viewModelStadium = null;
-        androidx.lifecycle.b1_2<java.lang.String> viewModelCity = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelStadium = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelCity = null;
         boolean viewModelFavoriteBoolean = false;
         androidx.databinding.ObservableBoolean viewModelFavorite = null;
 
@@ -177,7 +177,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
                         // read model.stadium
                         viewModelStadium = model.getStadium();
                     }
-                q1(0, viewModelStadium);
+                updateLiveDataRegistration(0, viewModelStadium);
 
 
                 if (viewModelStadium != null) {
@@ -191,7 +191,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
                         // read model.city
                         viewModelCity = model.getCity();
                     }
-                q1(1, viewModelCity);
+                updateLiveDataRegistration(1, viewModelCity);
 
 
                 if (viewModelCity != null) {
@@ -205,7 +205,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
                         // read model.favorite
                         viewModelFavorite = model.getFavorite();
                     }
-                s1(2, viewModelFavorite);
+                updateRegistration(2, viewModelFavorite);
 
 
                 if (viewModelFavorite != null) {
@@ -231,7 +231,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The label shows the stadium value. A null model or holder passes null.
-            t2.f0_2.A(this.label, viewModelStadiumValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelStadiumValue);
         }
     }
     // callback impls
@@ -240,7 +240,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements callback.Cl
     @Nullable
     public final android.view.View.OnClickListener firstClickListener;
     @Override
-    public final void onCallbackClick(int index, android.view.View view) {
+    public final void _internalCallbackOnClick(int index, android.view.View view) {
         switch(index) {
             case 1: {
                 // The model is read at click time. A click with no model set does nothing.

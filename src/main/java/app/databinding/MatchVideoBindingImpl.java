@@ -24,7 +24,7 @@ import com.startapp.sdk.ads.banner.Banner;
 public class MatchVideoBindingImpl extends MainContentBinding  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -58,15 +58,15 @@ public class MatchVideoBindingImpl extends MainContentBinding  {
         sViewsWithIds.put(com.talvivel.soccer.scores.ResourceIds.Ids.text_view_two, 25);
     }
 
-    public MatchVideoBindingImpl(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public MatchVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 slots are the 25 mapped views plus the root in slot 0. A new sViewsWithIds entry
         // needs this raised, or its index falls outside the array.
-        this(bindingComponent, root, j0(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    public MatchVideoBindingImpl(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public MatchVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given to that view's id above. A mismatch throws
         // ClassCastException, or silently swaps two views of the same type. The 0 local field
-        // count agrees with l0 never reporting a change.
+        // count agrees with onFieldChange never reporting a change.
         super(bindingComponent, root, 0
             , (ProgressBar) bindings[21]
             , (LinearLayout) bindings[10]
@@ -95,23 +95,23 @@ public class MatchVideoBindingImpl extends MainContentBinding  {
             , (ImageView) bindings[16]
             , (RelativeLayout) bindings[15]
             );
-        // rootLayout is the view from slot 0. Its tag is cleared before R0 and f0 run.
+        // rootLayout is the view from slot 0. Its tag is cleared before setRootTag and invalidateAll run.
         this.rootLayout.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Set under the lock so d0 sees pending work. z0 runs after the lock is released.
+                // Set under the lock so hasPendingBindings sees pending work. requestRebind runs after the lock is released.
                 mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending. Only 0 means clean.
             if (mDirtyFlags != 0) {
@@ -122,26 +122,26 @@ public class MatchVideoBindingImpl extends MainContentBinding  {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored, and every id, known or not, reports success.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     /**
-     * Starts with every bit set. The constructor's f0 then narrows it to 0x1.
+     * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -23,7 +23,7 @@ import scores.viewmodel.BrowsePlayersViewModel;
  * Abstract binding for matchesLayout that holds references to its views; a subclass implements
  * setViewModel and the binding logic.
  */
-public abstract class MatchesBinding2 extends s2.e0_2 {
+public abstract class MatchesBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final EditText searchInput;
@@ -79,7 +79,7 @@ public abstract class MatchesBinding2 extends s2.e0_2 {
     /**
      * Stays null until a subclass assigns it; getViewModel returns it as is.
      */
-    @s2.c_2
+    @androidx.databinding.Bindable
     public BrowsePlayersViewModel mViewModel;
 
     /**
@@ -118,33 +118,33 @@ public abstract class MatchesBinding2 extends s2.e0_2 {
     @Deprecated
     @NonNull
     public static MatchesBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (MatchesBinding2)e0(inflater, ResourceIds.Layouts.matchesLayout, viewGroup, attachToRoot, component);
+        return (MatchesBinding2)inflateInternal(inflater, ResourceIds.Layouts.matchesLayout, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MatchesBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MatchesBinding2)e0(inflater, ResourceIds.Layouts.matchesLayout, (ViewGroup)null, false, component);
+        return (MatchesBinding2)inflateInternal(inflater, ResourceIds.Layouts.matchesLayout, (ViewGroup)null, false, component);
     }
 
     public static MatchesBinding2 bind(@NonNull View view) {
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static MatchesBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding built for matchesLayout is not a
         // MatchesBinding2.
-        return (MatchesBinding2)p(component, view, ResourceIds.Layouts.matchesLayout);
+        return (MatchesBinding2)bind(component, view, ResourceIds.Layouts.matchesLayout);
     }
 
     @NonNull
     public static MatchesBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MatchesBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(inflater, viewGroup, attachToRoot, s2.m_2.i());
+        return inflate(inflater, viewGroup, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

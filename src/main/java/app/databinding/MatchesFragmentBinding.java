@@ -14,16 +14,16 @@ import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FootballMatches;
 import com.google.android.material.tabs.TabLayout;
 
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the matches screen layout. It holds the team logos, the title, the tabs, the badge and
  * the pager, plus the match bound to them.
  */
-public abstract  class MatchesFragmentBinding extends e0_2 {
-    @c_2
+public abstract  class MatchesFragmentBinding extends ViewDataBinding {
+    @Bindable
     public FootballMatches matches;
 
     @NonNull
@@ -62,36 +62,36 @@ public abstract  class MatchesFragmentBinding extends e0_2 {
 
     @NonNull
     public static MatchesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes m_2.i() as the component; the deprecated overloads take an explicit one.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Passes DataBindingUtil.getDefaultComponent() as the component; the deprecated overloads take an explicit one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MatchesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MatchesFragmentBinding) e0_2.e0(inflater, ResourceIds.Layouts.matchesFragment, root, attachToRoot, component);
+        return (MatchesFragmentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.matchesFragment, root, attachToRoot, component);
     }
 
     @NonNull
     public static MatchesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MatchesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attaching, so the caller is responsible for placing the root view.
-        return (MatchesFragmentBinding) e0_2.e0(inflater, ResourceIds.Layouts.matchesFragment, null, false, component);
+        return (MatchesFragmentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.matchesFragment, null, false, component);
     }
 
     public static MatchesFragmentBinding bind(@NonNull View view) {
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static MatchesFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not a
         // MatchesFragmentBinding.
-        return (MatchesFragmentBinding)p(component, view, ResourceIds.Layouts.matchesFragment);
+        return (MatchesFragmentBinding)bind(component, view, ResourceIds.Layouts.matchesFragment);
     }
 }

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FootballMatches;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Matches list screen. setMatches only stores the value, and s() touches no view.
+ * Matches list screen. setMatches only stores the value, and executeBindings() touches no view.
  */
 public class MatchesListBinding extends MatchListBinding {
   @Nullable
-  public static final e0_2.i_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   @Nullable
   public static final SparseIntArray viewIdsToKeys;
@@ -41,12 +41,12 @@ public class MatchesListBinding extends MatchListBinding {
   @NonNull
   public final ConstraintLayout matchesContainer;
 
-  public MatchesListBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+  public MatchesListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is one more than the highest index, 3, read from bindings.
-    this(bindingComponent, root, e0_2.j0(bindingComponent, root, 4, includedLayouts, viewIdsToKeys));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIdsToKeys));
   }
 
-  public MatchesListBinding(l_2 bindingComponent, View root, Object[] bindings) {
+  public MatchesListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[1]
         , (TextView) bindings[2]
@@ -54,12 +54,12 @@ public class MatchesListBinding extends MatchListBinding {
         );
     this.matchesContainer = (ConstraintLayout) bindings[0];
     this.matchesContainer.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -69,16 +69,16 @@ public class MatchesListBinding extends MatchListBinding {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized (this) {
-      // 0x2 is the only bit, pending until s() clears it.
+      // 0x2 is the only bit, pending until executeBindings() clears it.
       mDirtyFlags = 2L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 13 only. A non-FootballMatches value throws ClassCastException, and other ids return
     // false.
@@ -97,12 +97,12 @@ public class MatchesListBinding extends MatchListBinding {
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }

@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.ads.NativeAdLayout;
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Holds only the ad container views. There are no variables, and s() binds nothing.
+ * Holds only the ad container views. There are no variables, and executeBindings() binds nothing.
  */
 public class NativeAdBinding2 extends NativeAdBinding {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -31,46 +31,46 @@ public class NativeAdBinding2 extends NativeAdBinding {
         sViewsWithIds.put(com.talvivel.soccer.scores.R.id.native_ad_unit, 1);
     }
 
-    public NativeAdBinding2(@Nullable l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public NativeAdBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public NativeAdBinding2(l_2 component, View root, Object[] binds) {
+    public NativeAdBinding2(DataBindingComponent component, View root, Object[] binds) {
         super(component, root, 0, (NativeAdLayout) binds[1], (LinearLayout) binds[0]);
         layoutA.setTag(null);
 
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

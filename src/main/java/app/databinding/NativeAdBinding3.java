@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.facebook.ads.MediaView;
 import com.talvivel.soccer.scores.ResourceIds;
 
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the native_ad layout. It has no bindable variable and no setter, so its views are
  * reached only through the public fields.
  */
-public abstract class NativeAdBinding3 extends DataBindingUtil {
+public abstract class NativeAdBinding3 extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout headerLayout;
@@ -77,16 +77,16 @@ public abstract class NativeAdBinding3 extends DataBindingUtil {
   @NonNull
   public static NativeAdBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NativeAdBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static NativeAdBinding3 bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class NativeAdBinding3 extends DataBindingUtil {
   public static NativeAdBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // ClassCastException if bindLayout or inflateLayout returns another binding type.
-    return (NativeAdBinding3) inflateLayout(inflater, ResourceIds.Layouts.native_ad, root, attachToRoot, component);
+    return (NativeAdBinding3) inflateInternal(inflater, ResourceIds.Layouts.native_ad, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,11 +102,11 @@ public abstract class NativeAdBinding3 extends DataBindingUtil {
   public static NativeAdBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the view has no parent on return.
-    return (NativeAdBinding3) inflateLayout(inflater, ResourceIds.Layouts.native_ad, null, false, component);
+    return (NativeAdBinding3) inflateInternal(inflater, ResourceIds.Layouts.native_ad, null, false, component);
   }
 
   @Deprecated
   public static NativeAdBinding3 bind(@NonNull View view, @Nullable Object component) {
-    return (NativeAdBinding3) bindLayout(component, view, ResourceIds.Layouts.native_ad);
+    return (NativeAdBinding3) bind(component, view, ResourceIds.Layouts.native_ad);
   }
 }

@@ -21,17 +21,17 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the native ad container. It has no bound variable: the views are only handed to the
- * superclass constructor, and s() only clears the flags.
+ * superclass constructor, and executeBindings() only clears the flags.
  */
 public class NativeAdBindingImpl extends NativeAdContainerBinding {
 
     @Nullable
-    public static final e0_2.i_2
+    public static final ViewDataBinding.IncludedLayouts
             sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -62,11 +62,11 @@ public class NativeAdBindingImpl extends NativeAdContainerBinding {
     }
     public long dirtyFlags;
 
-    public NativeAdBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public NativeAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots, matching the indices 0 through 21 cast in the constructor.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public NativeAdBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public NativeAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass constructor's parameter order, not slot order.
         // Swapping two entries of the same view type still compiles but wires the wrong view.
         super(bindingComponent, root, 0
@@ -93,15 +93,15 @@ public class NativeAdBindingImpl extends NativeAdContainerBinding {
                 , (LinearLayout) bindings[8]
                 , (TextView) bindings[11]
         );
-        // Set to all bits during construction; f0 then replaces it with the single bit 0b1.
+        // Set to all bits during construction; invalidateAll then replaces it with the single bit 0b1.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -111,30 +111,30 @@ public class NativeAdBindingImpl extends NativeAdContainerBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Unlike the item bindings this uses 0b1, the only bit this class ever sets.
             dirtyFlags = 0b1L;
         }
-        z0();
+        requestRebind();
     }
     @Override
 
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never asks for a rebind.
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void s() {
-        // There is nothing to push to the views, so a pass only clears the pending bits. d0 then
-        // reports false until f0 runs again.
+    public void executeBindings() {
+        // There is nothing to push to the views, so a pass only clears the pending bits. hasPendingBindings then
+        // reports false until invalidateAll runs again.
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -21,15 +21,15 @@ import com.facebook.ads.NativeAdLayout;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of one native ad layout that mixes the CAS, Facebook NativeAdLayout and Google
  * NativeAdView containers. There is no data variable and no setter, only view references, and
  * every field is non-null.
  */
-public abstract class NativeAdContainerBinding extends e0_2 {
+public abstract class NativeAdContainerBinding extends ViewDataBinding {
   @NonNull
   public final ImageView adIcon;
 
@@ -135,22 +135,22 @@ public abstract class NativeAdContainerBinding extends e0_2 {
 
   @NonNull
   public static NativeAdContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    // All overloads use ResourceIds.Layouts.nativeAdContainer, and the short forms pass m_2.i() as
+    // All overloads use ResourceIds.Layouts.nativeAdContainer, and the short forms pass DataBindingUtil.getDefaultComponent() as
     // the component.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NativeAdContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static NativeAdContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NativeAdContainerBinding) e0_2.e0(inflater, ResourceIds.Layouts.nativeAdContainer, root, attachToRoot, component);
+    return (NativeAdContainerBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.nativeAdContainer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -158,16 +158,16 @@ public abstract class NativeAdContainerBinding extends e0_2 {
   public static NativeAdContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always detached: root is null and attachToRoot is false.
-    return (NativeAdContainerBinding) e0_2.e0(inflater, ResourceIds.Layouts.nativeAdContainer, null, false, component);
+    return (NativeAdContainerBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.nativeAdContainer, null, false, component);
   }
 
   public static NativeAdContainerBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static NativeAdContainerBinding bind(@NonNull View view, @Nullable Object component) {
     // A result of another type throws ClassCastException at this cast.
-    return (NativeAdContainerBinding) e0_2.p(component, view, ResourceIds.Layouts.nativeAdContainer);
+    return (NativeAdContainerBinding) ViewDataBinding.bind(component, view, ResourceIds.Layouts.nativeAdContainer);
   }
 }

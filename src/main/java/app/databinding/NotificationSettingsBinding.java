@@ -16,15 +16,15 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LiveData;
 
 import com.talvivel.soccer.scores.R;
-import listeners.CheckedListener;
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
-import binding.ViewDataBinding.IncludedLayouts;
+import com.talvivel.soccer.scores.generated.callback.OnCheckedChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import scores.viewmodel.NotificationSettingsViewModel;
 import adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapters;
 
-public class NotificationSettingsBinding extends SettingsBinding implements CheckedListener.CheckedChangeCallback {
+public class NotificationSettingsBinding extends SettingsBinding implements OnCheckedChangeListener.Listener {
     @Nullable
     public static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -170,15 +170,15 @@ public class NotificationSettingsBinding extends SettingsBinding implements Chec
         this.toggleLineups.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new CheckedListener(this, 7);
-        mCallback8 = new CheckedListener(this, 8);
-        mCallback1 = new CheckedListener(this, 1);
-        mCallback5 = new CheckedListener(this, 5);
-        mCallback6 = new CheckedListener(this, 6);
-        mCallback3 = new CheckedListener(this, 3);
-        mCallback4 = new CheckedListener(this, 4);
-        mCallback9 = new CheckedListener(this, 9);
-        mCallback2 = new CheckedListener(this, 2);
+        mCallback7 = new OnCheckedChangeListener(this, 7);
+        mCallback8 = new OnCheckedChangeListener(this, 8);
+        mCallback1 = new OnCheckedChangeListener(this, 1);
+        mCallback5 = new OnCheckedChangeListener(this, 5);
+        mCallback6 = new OnCheckedChangeListener(this, 6);
+        mCallback3 = new OnCheckedChangeListener(this, 3);
+        mCallback4 = new OnCheckedChangeListener(this, 4);
+        mCallback9 = new OnCheckedChangeListener(this, 9);
+        mCallback2 = new OnCheckedChangeListener(this, 2);
         // Marks a full rebind so the first pass writes every view and attaches all checked-change
         // listeners.
         invalidateAll();
@@ -598,8 +598,8 @@ public class NotificationSettingsBinding extends SettingsBinding implements Chec
     }
 
     @Override
-    public final void handleCheckedChange(int sourceId, CompoundButton button, boolean isChecked) {
-        // Source ids match the CheckedListener ids created in the constructor. 1 is all, 2
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton button, boolean isChecked) {
+        // Source ids match the OnCheckedChangeListener ids created in the constructor. 1 is all, 2
         // kickoff, 3 lineups, 4 forTeam, 5 goal, 6 cards, 7 halftime, 8 end and 9 any. If no view
         // model is set, the change is dropped.
         switch(sourceId) {

@@ -19,7 +19,7 @@ import scores.viewmodel.TeamSeasonStatsViewModel;
  * A subclass implements setModel, and it must store the model in mModel because getModel only
  * reads that field.
  */
-public abstract class PhotoItemBinding extends s2.e0_2 {
+public abstract class PhotoItemBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView imageView;
@@ -36,7 +36,7 @@ public abstract class PhotoItemBinding extends s2.e0_2 {
     @NonNull
     public final TextView titleView;
 
-    @s2.c_2
+    @androidx.databinding.Bindable
     public TeamSeasonStatsViewModel mModel;
 
     /**
@@ -62,18 +62,18 @@ public abstract class PhotoItemBinding extends s2.e0_2 {
     }
 
     /**
-     * The overloads without a component pass s2.m_2.i(), so every inflate path ends in one of the
+     * The overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent(), so every inflate path ends in one of the
      * two deprecated forms.
      */
     @NonNull
     public static PhotoItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PhotoItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, s2.m_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class PhotoItemBinding extends s2.e0_2 {
     public static PhotoItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object _bindingComponent) {
-        return (PhotoItemBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.photo_item, parent, attachToParent, _bindingComponent);
+        return (PhotoItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.photo_item, parent, attachToParent, _bindingComponent);
     }
 
     @Deprecated
@@ -90,11 +90,11 @@ public abstract class PhotoItemBinding extends s2.e0_2 {
             @Nullable Object _bindingComponent) {
         // There is no parent and nothing is attached, so the caller must add the returned root
         // view to a hierarchy itself.
-        return (PhotoItemBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.photo_item, null, false, _bindingComponent);
+        return (PhotoItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.photo_item, null, false, _bindingComponent);
     }
 
     public static PhotoItemBinding bind(@NonNull View view) {
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -102,6 +102,6 @@ public abstract class PhotoItemBinding extends s2.e0_2 {
             @Nullable Object _bindingComponent) {
         // The result is cast to PhotoItemBinding, so a view not built from photo_item ends in a
         // ClassCastException.
-        return (PhotoItemBinding) s2.e0_2.p(_bindingComponent, view, ResourceIds.Layouts.photo_item);
+        return (PhotoItemBinding) androidx.databinding.ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Layouts.photo_item);
     }
 }

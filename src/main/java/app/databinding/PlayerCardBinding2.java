@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.talvivel.soccer.scores.R;
 
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables. It only looks up views, so a bind pass has nothing to

@@ -18,7 +18,7 @@ import com.talvivel.soccer.scores.utils.playerutils.SeekBarClass;
  * Binds the 13 views of R.layout.player_controls. There is no model field, so callers drive these
  * views through the public fields.
  */
-public abstract class PlayerControlsBinding extends s2.e0_2 {
+public abstract class PlayerControlsBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
@@ -90,12 +90,12 @@ public abstract class PlayerControlsBinding extends s2.e0_2 {
   @NonNull
   public static PlayerControlsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PlayerControlsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -104,26 +104,26 @@ public abstract class PlayerControlsBinding extends s2.e0_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.player_controls pairing with PlayerControlsBinding; a mismatch
     // throws ClassCastException at run time.
-    return (PlayerControlsBinding) s2.e0_2.e0(inflater, R.layout.player_controls, root, attachToRoot, component);
+    return (PlayerControlsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.player_controls, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PlayerControlsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (PlayerControlsBinding) s2.e0_2.e0(inflater, R.layout.player_controls, null, false, component);
+    return (PlayerControlsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.player_controls, null, false, component);
   }
 
   /**
-   * The result is unannotated, unlike inflate. It uses the same s2.m_2.i() component as the
+   * The result is unannotated, unlike inflate. It uses the same androidx.databinding.DataBindingUtil.getDefaultComponent() component as the
    * inflate overloads.
    */
   public static PlayerControlsBinding bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PlayerControlsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PlayerControlsBinding) s2.e0_2.p(component, view, R.layout.player_controls);
+    return (PlayerControlsBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.player_controls);
   }
 }

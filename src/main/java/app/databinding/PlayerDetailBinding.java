@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import s2.Bindable;
-import s2.DataBindingUtil;
-import s2.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.BrowsePlayersTeamsListViewModel;
 
 /**

@@ -16,9 +16,9 @@ import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.PlayerData;
 
 import adapters.BindingAdaptersKt;
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PlayerData into a photo and five text views.

@@ -15,37 +15,37 @@ import com.talvivel.soccer.scores.models.Players;
  * Abstract binding for player_item that holds one Players model. The class name and layout id
  * differ, but every factory casts to this type, so they must stay paired.
  */
-public abstract class PlayerItemBinding3 extends s2.e0_2 {
+public abstract class PlayerItemBinding3 extends androidx.databinding.ViewDataBinding {
     @Deprecated
     @NonNull
     public static PlayerItemBinding3 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (PlayerItemBinding3)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.player_item, root, attachToRoot, component);
+        return (PlayerItemBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.player_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static PlayerItemBinding3 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (PlayerItemBinding3)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.player_item, null, false, component);
+        return (PlayerItemBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.player_item, null, false, component);
     }
 
     public static PlayerItemBinding3 bind(@NonNull View view) {
-        // Uses s2.m_2.i() as the component.
-        return bind(view, s2.m_2.i());
+        // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static PlayerItemBinding3 bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (PlayerItemBinding3)s2.e0_2.p(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.player_item);
+        return (PlayerItemBinding3)androidx.databinding.ViewDataBinding.bind(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.player_item);
     }
 
     @NonNull
     public static PlayerItemBinding3 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PlayerItemBinding3 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s2.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class PlayerItemBinding3 extends s2.e0_2 {
         this.nameText = nameText;
         this.numberText = numberText;
     }
-    @s2.c_2
+    @androidx.databinding.Bindable
     public Players player;
 
     /**

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.PlayersModel;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import t2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingAdaptersKt;
 
@@ -26,7 +26,7 @@ import adapters.BindingAdaptersKt;
  */
 public class PlayerItemBinding4 extends PlayerDetailBinding2 {
   @Nullable
-  public static final e0_2.i_2 bindingInfo = null;
+  public static final ViewDataBinding.IncludedLayouts bindingInfo = null;
 
   @Nullable
   public static final SparseIntArray viewIdMap;
@@ -34,7 +34,7 @@ public class PlayerItemBinding4 extends PlayerDetailBinding2 {
   static {
     viewIdMap = new SparseIntArray();
     // Slots 7–11 are found by id. Slots 0–6 are the root and the bound views, and 12 is the slot
-    // count given to j0.
+    // count given to mapBindings.
     viewIdMap.put(ResourceIds.Ids.player_divider, 7);
     viewIdMap.put(ResourceIds.Ids.player_stats_layout, 8);
     viewIdMap.put(ResourceIds.Ids.player_age_label, 9);
@@ -44,11 +44,11 @@ public class PlayerItemBinding4 extends PlayerDetailBinding2 {
 
   public long dirtyFlags = -1L;
 
-  public PlayerItemBinding4(@Nullable l_2 _bindingComponent, @NonNull View root) {
-    this(_bindingComponent, root, j0(_bindingComponent, root, 12, bindingInfo, viewIdMap));
+  public PlayerItemBinding4(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 12, bindingInfo, viewIdMap));
   }
 
-  public PlayerItemBinding4(l_2 _bindingComponent, View root,
+  public PlayerItemBinding4(DataBindingComponent _bindingComponent, View root,
       Object[] _bindings) {
     // Order follows the superclass constructor, not slot numbers. Reordering these casts changes
     // which view each field holds.
@@ -60,12 +60,12 @@ public class PlayerItemBinding4 extends PlayerDetailBinding2 {
     this.stat3.setTag(null);
     this.stat4.setTag(null);
     this.weightText.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(dirtyFlags != 0L) {
         return true;
@@ -75,20 +75,20 @@ public class PlayerItemBinding4 extends PlayerDetailBinding2 {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 2L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     if (9 == variableId) {
       setPlayer((PlayersModel) variable);
       return true;
@@ -97,7 +97,7 @@ public class PlayerItemBinding4 extends PlayerDetailBinding2 {
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -129,24 +129,24 @@ public class PlayerItemBinding4 extends PlayerDetailBinding2 {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // All views are written together. A change inside the model needs setPlayer again, because
-      // l0 observes nothing.
+      // onFieldChange observes nothing.
       BindingAdaptersKt.setPlayerImageUrl(this.photo, photoPlayerImageJavaLangString);
-      f0_2.A(this.stat1, stat1StatisticsAgeJavaLangString);
-      f0_2.A(this.stat2, stat2StatisticsHeightJavaLangString);
-      f0_2.A(this.stat3, stat3NationalityJavaLangString);
-      f0_2.A(this.stat4, stat4PlayerNameJavaLangString);
-      f0_2.A(this.weightText, weightTextWeightJavaLangString);
+      TextViewBindingAdapter.setText(this.stat1, stat1StatisticsAgeJavaLangString);
+      TextViewBindingAdapter.setText(this.stat2, stat2StatisticsHeightJavaLangString);
+      TextViewBindingAdapter.setText(this.stat3, stat3NationalityJavaLangString);
+      TextViewBindingAdapter.setText(this.stat4, stat4PlayerNameJavaLangString);
+      TextViewBindingAdapter.setText(this.weightText, weightTextWeightJavaLangString);
     }
   }
 
   @Override
   public void setPlayer(@Nullable PlayersModel player) {
-    // Sets bit 1 and passes 9, the id m1 accepts, to h before calling z0.
+    // Sets bit 1 and passes 9, the id setVariable accepts, to h before calling requestRebind.
     this.player = player;
     synchronized(this) {
       dirtyFlags |= 1L;
     }
-    h(9);
-    super.z0();
+    notifyPropertyChanged(9);
+    super.requestRebind();
   }
 }

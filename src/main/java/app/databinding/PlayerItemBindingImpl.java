@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.Players;
 import adapters.BindingAdaptersKt;
-import s2.e0_2;
-import s2.l_2;
-import t2.f0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a Players item: photo into teamLogo, name into nameText and position into numberText.
@@ -22,7 +22,7 @@ import t2.f0_2;
 public class PlayerItemBindingImpl extends PlayerItemBinding3  {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,18 +33,18 @@ public class PlayerItemBindingImpl extends PlayerItemBinding3  {
     @NonNull
     public final LinearLayout mboundView0;
     /**
-     * Bit 0x1 is set by setPlayer and 0x2 by f0(). Starting at -1L means every bit is set until
-     * the first s().
+     * Bit 0x1 is set by setPlayer and 0x2 by invalidateAll(). Starting at -1L means every bit is set until
+     * the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 
-    public PlayerItemBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public PlayerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 covers indexes 0 to 4, and item_icon at index 4 is the highest.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 5, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes,
                                                      sViewsWithIds));
     }
 
-    public PlayerItemBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public PlayerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order: item_icon (4) first, then indexes 1 to 3.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
@@ -57,12 +57,12 @@ public class PlayerItemBindingImpl extends PlayerItemBinding3  {
         this.teamLogo.setTag(null);
         this.nameText.setTag(null);
         this.numberText.setTag(null);
-        R0(root);
-f0();
+        setRootTag(root);
+invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,15 +72,15 @@ f0();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 9 :
                 // Throws ClassCastException for a value that is not a Players.
@@ -91,7 +91,7 @@ f0();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -100,12 +100,12 @@ f0();
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        h(9);
-        super.z0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -135,9 +135,9 @@ f0();
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdaptersKt.setPlayerImageUrl(this.teamLogo, playerPhoto);
-            f0_2.A(this.nameText, playerName);
+            TextViewBindingAdapter.setText(this.nameText, playerName);
             // numberText receives the position string, not a number.
-            f0_2.A(this.numberText, playerPosition);
+            TextViewBindingAdapter.setText(this.numberText, playerPosition);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the view fields declared by TeamStatsBinding with a TeamStatsModel's player image and
@@ -135,9 +135,9 @@ public class PlayerStatsBinding extends TeamStatsBinding {
             // The player image URL goes through the app's adapter. A null URL is passed on
             // unchanged.
             adapters.BindingAdaptersKt.setPlayerImageUrl(this.badge, statsPlayer_image);
-            t2.TextViewBindingAdapter.setText(this.teamName, statsCards_yellow);
-            t2.TextViewBindingAdapter.setText(this.played, statsPlayer_name);
-            t2.TextViewBindingAdapter.setText(this.points, statsPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamName, statsCards_yellow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.played, statsPlayer_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.points, statsPosition);
         }
     }
 }

@@ -19,24 +19,24 @@ import com.talvivel.soccer.scores.models.TeamStatsModel;
 public class PlayerStatsItemBinding extends TeamStatsBinding5  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 5 is the last TextView passed to the super constructor. It is neither tagged nor
-        // written in s().
+        // written in executeBindings().
         sViewsWithIds.put(R.id.player_stats_label, 5);
     }
     // views
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public PlayerStatsItemBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public PlayerStatsItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers slots 0 to 5, the highest index the next constructor reads.
-        this(bindingComponent, root, j0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public PlayerStatsItemBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public PlayerStatsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -50,12 +50,12 @@ public class PlayerStatsItemBinding extends TeamStatsBinding5  {
         this.playedText.setTag(null);
         this.wonText.setTag(null);
         this.drawnText.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,17 +65,17 @@ public class PlayerStatsItemBinding extends TeamStatsBinding5  {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This overwrites rather than ORs, so a full rebind starts from exactly bit 0x2,
-                // which mask 0x3 in s() matches.
+                // which mask 0x3 in executeBindings() matches.
                 dirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -87,12 +87,12 @@ public class PlayerStatsItemBinding extends TeamStatsBinding5  {
             dirtyFlags |= 0x1L;
         }
         // 9 is the id of the teamStats variable
-        h(9);
-        super.z0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 9 is accepted. Any other id returns false and leaves the stats
         // unchanged.
@@ -106,7 +106,7 @@ public class PlayerStatsItemBinding extends TeamStatsBinding5  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under one lock, so a setTeamStats call racing with this pass
@@ -136,9 +136,9 @@ public class PlayerStatsItemBinding extends TeamStatsBinding5  {
             adapters.BindingAdaptersKt.setPlayerImageUrl(this.logoImage, playerImage);
             // Whatever the field names suggest, playedText receives goals_assists, wonText the
             // player name and drawnText the position.
-            t2.f0_2.A(this.playedText, statsGoalsAssists);
-            t2.f0_2.A(this.wonText, playerName);
-            t2.f0_2.A(this.drawnText, statsPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playedText, statsGoalsAssists);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wonText, playerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drawnText, statsPosition);
         }
     }
     // dirty flag

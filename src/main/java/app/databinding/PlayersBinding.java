@@ -12,7 +12,7 @@ import scores.viewmodel.BrowsePlayersListViewModel;
 public class PlayersBinding extends PlayersBaseBinding  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class PlayersBinding extends PlayersBaseBinding  {
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;
 
-    public PlayersBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public PlayersBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public PlayersBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // 3 is the local field count, matching slots 0 to 2 in l0. The argument order follows the
+    public PlayersBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 is the local field count, matching slots 0 to 2 in onFieldChange. The argument order follows the
         // base constructor, not the array index. Index 0 is taken separately as root.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
@@ -49,40 +49,40 @@ public class PlayersBinding extends PlayersBaseBinding  {
         this.root.setTag(null);
         this.progressBar.setTag(null);
         this.playersList.setTag(null);
-        R0(root);
-        // f0 narrows the all-ones initial flags to 0x10. That value still passes every mask in
-        // s(), so the first pass binds every view.
-        f0();
+        setRootTag(root);
+        // invalidateAll narrows the all-ones initial flags to 0x10. That value still passes every mask in
+        // executeBindings(), so the first pass binds every view.
+        invalidateAll();
     }
 
     @Override
     public void setViewModel(@Nullable BrowsePlayersListViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            // Bit 0x8 marks a new view model. It is part of every mask in s(), so every view reads
+            // Bit 0x8 marks a new view model. It is part of every mask in executeBindings(), so every view reads
             // its values again from the new model.
             dirtyFlags |= 0x8L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
     
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x10L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 13 is accepted. Any other id returns false and leaves the state
         // unchanged.
         if (13 == variableId) {
@@ -93,20 +93,20 @@ public class PlayersBinding extends PlayersBaseBinding  {
     }
     
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // The slot numbers must match the first argument given to q1 and s1 in s(). Bits are 0x1
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The slot numbers must match the first argument given to updateLiveDataRegistration and updateRegistration in executeBindings(). Bits are 0x1
         // players, 0x2 title, 0x4 loading.
         switch (localFieldId) {
             case 0 :
-                return onChangePlayers((androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.PlayersModel>>) object, fieldId);
+                return onChangePlayers((androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.PlayersModel>>) object, fieldId);
             case 1 :
-                return onChangeTitle((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePlayers(androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.PlayersModel>> players, int fieldId) {
+    private boolean onChangePlayers(androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.PlayersModel>> players, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.lifecycle.b1_2<java.lang.String> selectedName, int fieldId) {
+    public final boolean onChangeTitle(androidx.lifecycle.LiveData<java.lang.String> selectedName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock. Any change that arrives during this
@@ -147,10 +147,10 @@ public class PlayersBinding extends PlayersBaseBinding  {
         int loadingVisibility = 0;
         java.lang.String playersTitle = null;
         androidx.databinding.ObservableBoolean loading = null;
-        androidx.lifecycle.b1_2<java.lang.String> selectedName = null;
+        androidx.lifecycle.LiveData<java.lang.String> selectedName = null;
         scores.viewmodel.BrowsePlayersListViewModel viewModel = mViewModel;
         android.view.View.OnClickListener retryClickListener = null;
-        androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.PlayersModel>> players = null;
+        androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.PlayersModel>> players = null;
         boolean isLoading = false;
 
         // 0x1f is any bit. The masks below are one source bit plus 0x8 (view model) plus 0x10
@@ -165,7 +165,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
                     }
                     // This runs even when players is null, so the slot is updated when the view
                     // model goes away.
-                    q1(0, players);
+                    updateLiveDataRegistration(0, players);
 
 
                     if (players != null) {
@@ -177,7 +177,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
                         // read viewModel.selectedName
                         selectedName = viewModel.getSelectedName();
                     }
-                    q1(1, selectedName);
+                    updateLiveDataRegistration(1, selectedName);
 
 
                     if (selectedName != null) {
@@ -191,7 +191,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
                         // read viewModel.loading
                         loading = viewModel.getLoading();
                     }
-                    s1(2, loading);
+                    updateRegistration(2, loading);
 
 
                     if (loading != null) {
@@ -230,7 +230,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            t2.f0_2.A(this.titleText, playersTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, playersTitle);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import scores.viewmodel.HomeViewModel;
 
 /**
@@ -16,7 +16,7 @@ import scores.viewmodel.HomeViewModel;
  */
 public class ProgressContainerBinding extends ContentBinding {
   @Nullable
-  public static final e0_2.i_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   @Nullable
   public static final SparseIntArray viewIdsToKeys;
@@ -31,23 +31,23 @@ public class ProgressContainerBinding extends ContentBinding {
   @NonNull
   public final FrameLayout progressContainer;
 
-  public ProgressContainerBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
+  public ProgressContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 1 slot is enough for the root at bindings[0]; viewIdsToKeys is null because no other view
     // needs an index.
-    this(bindingComponent, root, e0_2.j0(bindingComponent, root, 1, includedLayouts, viewIdsToKeys));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdsToKeys));
   }
 
-  public ProgressContainerBinding(l_2 bindingComponent, View root, Object[] bindings) {
+  public ProgressContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.progressContainer = (FrameLayout) bindings[0];
     this.progressContainer.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,16 +57,16 @@ public class ProgressContainerBinding extends ContentBinding {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized (this) {
-      // 0x2 is the only bit used, and d0 reports pending work until s() clears it.
+      // 0x2 is the only bit used, and hasPendingBindings reports pending work until executeBindings() clears it.
       mDirtyFlags = 2L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 13 only. A non-HomeViewModel value throws ClassCastException.
     if (13 == variableId) {
@@ -84,13 +84,13 @@ public class ProgressContainerBinding extends ContentBinding {
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With zero local fields, every change notice is ignored.
     return false;
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ProgressListBinding2 extends ListPanelBinding {
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Maps view ids to their index in the bindings array
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,24 +35,24 @@ public class ProgressListBinding2 extends ListPanelBinding {
         sViewsWithIds.put(ResourceIds.Ids.loading_progress, 5);
     }
 
-    public ProgressListBinding2(@Nullable l_2 dataBindingComponent, @NonNull View view) {
+    public ProgressListBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Size 6 covers the root at index 0 plus the five ids mapped to 1 through 5 above.
-        this(dataBindingComponent, view, e0_2.j0(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public ProgressListBinding2(l_2 dataBindingComponent, View view, Object[] bindings) {
+    public ProgressListBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast index must match sViewsWithIds; for example, loading_progress maps to 5 and is
         // read here as a ProgressBar.
         super(dataBindingComponent, view, 0, (ProgressBar) bindings[5], (ImageView) bindings[2], (RecyclerView) bindings[4], (TextView) bindings[3], (RelativeLayout) bindings[1]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        R0(view);
-        f0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -62,28 +62,28 @@ public class ProgressListBinding2 extends ListPanelBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag used, and it replaces the -1 set in the constructor.
             this.mDirtyFlags = 1;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variable id without storing anything, since this binding holds no
         // variables.
         return true;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             // Only clears the flag, because no view here depends on data.
             this.mDirtyFlags = 0;

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the ranking_item layout. Every factory below inflates or binds against
  * ResourceIds.Layouts.ranking_item, so the fields always refer to views from that one layout.
  */
-public abstract class RankingItemBinding extends e0_2 {
+public abstract class RankingItemBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -52,37 +52,37 @@ public abstract class RankingItemBinding extends e0_2 {
       @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the returned binding's root is in no
     // hierarchy and the caller must attach it.
-    return (RankingItemBinding)e0(inflater, ResourceIds.Layouts.ranking_item, null, false, component);
+    return (RankingItemBinding)inflateInternal(inflater, ResourceIds.Layouts.ranking_item, null, false, component);
   }
 
   /**
-   * Same as the two-argument bind, with m_2.i() as the component. Prefer this over the deprecated
+   * Same as the two-argument bind, with DataBindingUtil.getDefaultComponent() as the component. Prefer this over the deprecated
    * overload.
    */
   public static RankingItemBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static RankingItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RankingItemBinding)p(component, view, ResourceIds.Layouts.ranking_item);
+    return (RankingItemBinding)bind(component, view, ResourceIds.Layouts.ranking_item);
   }
 
   @NonNull
   public static RankingItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static RankingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RankingItemBinding)e0(inflater, ResourceIds.Layouts.ranking_item, root, attachToRoot, component);
+    return (RankingItemBinding)inflateInternal(inflater, ResourceIds.Layouts.ranking_item, root, attachToRoot, component);
   }
 }

@@ -12,19 +12,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.RankingsAssistsModel;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import t2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingAdaptersKt;
 
 /**
- * One assists row. Dirty bit 1 is the model and bit 2 is the initial pass set by f0.
+ * One assists row. Dirty bit 1 is the model and bit 2 is the initial pass set by invalidateAll.
  */
 public class RankingsAssistsBinding extends AssistsBinding {
   @Nullable
-  public static final e0_2.i_2 bindingInfo = null;
+  public static final ViewDataBinding.IncludedLayouts bindingInfo = null;
 
   @Nullable
   public static final SparseIntArray viewIdMap;
@@ -32,7 +32,7 @@ public class RankingsAssistsBinding extends AssistsBinding {
   static {
     viewIdMap = new SparseIntArray();
     // Only slot 5 is found by id. Slots 1–4 are the views passed to super and cleared of tags, and
-    // 6 is the slot count given to j0.
+    // 6 is the slot count given to mapBindings.
     viewIdMap.put(ResourceIds.Ids.assists_label, 5);
   }
 
@@ -41,11 +41,11 @@ public class RankingsAssistsBinding extends AssistsBinding {
 
   public long dirtyFlags = -1L;
 
-  public RankingsAssistsBinding(@Nullable l_2 _bindingComponent, @NonNull View root) {
-    this(_bindingComponent, root, j0(_bindingComponent, root, 6, bindingInfo, viewIdMap));
+  public RankingsAssistsBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 6, bindingInfo, viewIdMap));
   }
 
-  public RankingsAssistsBinding(l_2 _bindingComponent, View root,
+  public RankingsAssistsBinding(DataBindingComponent _bindingComponent, View root,
       Object[] _bindings) {
     super(_bindingComponent, root, 0, (ImageView)_bindings[1], (TextView)_bindings[2], (TextView)_bindings[3], (TextView)_bindings[4], (TextView)_bindings[5]);
     this.image.setTag(null);
@@ -54,12 +54,12 @@ public class RankingsAssistsBinding extends AssistsBinding {
     this.playerName.setTag(null);
     this.teamName.setTag(null);
     this.goals.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(dirtyFlags != 0L) {
         return true;
@@ -69,20 +69,20 @@ public class RankingsAssistsBinding extends AssistsBinding {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 2L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     if (9 == variableId) {
       setAssists((RankingsAssistsModel) variable);
       return true;
@@ -91,7 +91,7 @@ public class RankingsAssistsBinding extends AssistsBinding {
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -119,22 +119,22 @@ public class RankingsAssistsBinding extends AssistsBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // All four views are written together on each pass. A change inside the model needs
-      // setAssists again, because l0 observes nothing.
+      // setAssists again, because onFieldChange observes nothing.
       BindingAdaptersKt.setPlayerImageUrl(this.image, imageAssistsPlayerImage);
-      f0_2.A(this.playerName, goalsAssistJavaLangString);
-      f0_2.A(this.teamName, playerNameTextGoalsNameSetGoalsSeasonGetPlayer);
-      f0_2.A(this.goals, teamNameTextGoalsTeamName);
+      TextViewBindingAdapter.setText(this.playerName, goalsAssistJavaLangString);
+      TextViewBindingAdapter.setText(this.teamName, playerNameTextGoalsNameSetGoalsSeasonGetPlayer);
+      TextViewBindingAdapter.setText(this.goals, teamNameTextGoalsTeamName);
     }
   }
 
   @Override
   public void setAssists(@Nullable RankingsAssistsModel assists) {
-    // Sets bit 1 and passes 9, the id m1 accepts for this variable, to h before calling z0.
+    // Sets bit 1 and passes 9, the id setVariable accepts for this variable, to h before calling requestRebind.
     this.assists = assists;
     synchronized(this) {
       dirtyFlags |= 1L;
     }
-    h(9);
-    super.z0();
+    notifyPropertyChanged(9);
+    super.requestRebind();
   }
 }

@@ -17,7 +17,7 @@ import scores.viewmodel.CompetitionRankingsViewModel;
 public class RankingsAssistsBinding2 extends SectionListBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
     // variables
     public RankingsAssistsBinding2.RankingsClickListener clickListener;
 
-    public RankingsAssistsBinding2(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public RankingsAssistsBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public RankingsAssistsBinding2(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public RankingsAssistsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[4]
@@ -49,22 +49,22 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the all-ones starting value with only the full-rebind bit, so the next
                 // pass updates every view.
                 mDirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 is accepted. Any other id leaves state unchanged and returns false.
         if (13 == variableId) {
@@ -87,15 +87,15 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the rankings holder given to q1 with index 0 in s().
-                return onRankingsChanged((androidx.lifecycle.b1_2<java.util.List<RankingsAssistsModel>>) object, fieldId);
+                // Local field 0 is the rankings holder given to updateLiveDataRegistration with index 0 in executeBindings().
+                return onRankingsChanged((androidx.lifecycle.LiveData<java.util.List<RankingsAssistsModel>>) object, fieldId);
         }
         return false;
     }
-    public final boolean onRankingsChanged(androidx.lifecycle.b1_2<java.util.List<RankingsAssistsModel>> Rankings, int fieldId) {
+    public final boolean onRankingsChanged(androidx.lifecycle.LiveData<java.util.List<RankingsAssistsModel>> Rankings, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -112,12 +112,12 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Bits are copied and cleared under the lock. A change arriving during this pass sets
@@ -126,7 +126,7 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
             mDirtyFlags = 0;
         }
         java.util.List<RankingsAssistsModel> rankingsModel = null;
-        androidx.lifecycle.b1_2<java.util.List<RankingsAssistsModel>> rankings = null;
+        androidx.lifecycle.LiveData<java.util.List<RankingsAssistsModel>> rankings = null;
         CompetitionRankingsViewModel item = mItem;
         RankingsClickListener itemOnClick = null;
 
@@ -138,7 +138,7 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
                     // read item.rankings
                     rankings = item.getRankings();
                 }
-            q1(0, rankings);
+            updateLiveDataRegistration(0, rankings);
 
 
             if (rankings != null) {

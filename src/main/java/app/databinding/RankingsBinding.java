@@ -15,8 +15,8 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.RankingsAdaptersKt;
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.RankingsAssistsModel;
 import com.talvivel.soccer.scores.models.RankingsCardsModel;

@@ -23,12 +23,12 @@ import java.util.List;
 
 /**
  * Binds the rankings list and a retry click on the logo to a CompetitionRankingsViewModel; the
- * bits of dirtyFlags choose what s() refreshes.
+ * bits of dirtyFlags choose what executeBindings() refreshes.
  */
 public class RankingsBinding2 extends LeagueScoresBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -49,40 +49,40 @@ public class RankingsBinding2 extends LeagueScoresBinding {
     // 0x1: rankings data changed, 0x2: view model changed, 0x4: rebind everything
     public long dirtyFlags;
 
-    public RankingsBinding2(@Nullable s2.l_2 _bindingComponent, @NonNull View view) {
+    public RankingsBinding2(@Nullable androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View view) {
         // 6 is one past the highest slot read below, which is 5.
-        this(_bindingComponent, view, j0(_bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, mapBindings(_bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public RankingsBinding2(s2.l_2 _bindingComponent, View _root, Object[] _bindings) {
+    public RankingsBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 1, (ImageView) _bindings[1], (TextView) _bindings[4], (LinearLayout) _bindings[5], (RelativeLayout) _bindings[3], (RecyclerView) _bindings[2]);
-        // Replaced by 4, the full-rebind bit, when f0() runs at the end of the constructor.
+        // Replaced by 4, the full-rebind bit, when invalidateAll() runs at the end of the constructor.
         this.dirtyFlags = -1L;
         this.logoImage.setTag( null);
         this.rootLayout = (ConstraintLayout) _bindings[0];
         this.rootLayout.setTag( null);
         this.listRecycler.setTag( null);
-        R0(_root);
-        f0();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object val) {
+    public boolean setVariable(int variableId, @Nullable Object val) {
         boolean variableSet = true;
         if (13 == variableId) {
             setViewModel((CompetitionRankingsViewModel) val);
@@ -93,7 +93,7 @@ public class RankingsBinding2 extends LeagueScoresBinding {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlagsLocal = 0;
         synchronized (this) {
             // Copy and clear under one lock so flags raised by a setter while binding runs survive
@@ -104,7 +104,7 @@ public class RankingsBinding2 extends LeagueScoresBinding {
         List<RankingsCardsModel> viewModelRankingsGetValue = null;
         CompetitionRankingsViewModel viewModel = this.viewModel;
         RankingsBinding2.ClickHandler viewModelOnRetryClickAndroidxDatabindingViewDataBindingBaseMethod = null;
-        androidx.lifecycle.b1_2<List<RankingsCardsModel>> viewModelRankings = null;
+        androidx.lifecycle.LiveData<List<RankingsCardsModel>> viewModelRankings = null;
 
         // Mask 7 matches any bit, so the rankings are re-read on every pass; a null view model or
         // holder gives a null list.
@@ -115,7 +115,7 @@ public class RankingsBinding2 extends LeagueScoresBinding {
                 if (viewModel != null) {
                     viewModelRankings = viewModel.getRankings();
                 }
-                q1(0, viewModelRankings);
+                updateLiveDataRegistration(0, viewModelRankings);
 
 
             if (viewModelRankings != null) {
@@ -151,15 +151,15 @@ public class RankingsBinding2 extends LeagueScoresBinding {
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRankings((androidx.lifecycle.b1_2<List<RankingsCardsModel>>) object, fieldId);
+                return onChangeRankings((androidx.lifecycle.LiveData<List<RankingsCardsModel>>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeRankings(androidx.lifecycle.b1_2<List<RankingsCardsModel>> Rankings, int fieldId) {
+    public final boolean onChangeRankings(androidx.lifecycle.LiveData<List<RankingsCardsModel>> Rankings, int fieldId) {
         // Only field id 0 marks the rankings dirty; other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -176,8 +176,8 @@ public class RankingsBinding2 extends LeagueScoresBinding {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     public static class ClickHandler implements android.view.View.OnClickListener {

@@ -20,7 +20,7 @@ import adapters.BindingAdaptersKt;
 public class RankingsCardBinding4 extends RankingsCardBinding3 {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -37,12 +37,12 @@ public class RankingsCardBinding4 extends RankingsCardBinding3 {
     // 0x1: card changed, 0x2: rebind everything
     public long dirtyFlags;
 
-    public RankingsCardBinding4(@Nullable s2.l_2 _bindingComponent, @NonNull View view) {
+    public RankingsCardBinding4(@Nullable androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View view) {
         // 6 is one past the highest slot, which is 5.
-        this(_bindingComponent, view, j0(_bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(_bindingComponent, view, mapBindings(_bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public RankingsCardBinding4(s2.l_2 _bindingComponent, View _root, Object[] _bindings) {
+    public RankingsCardBinding4(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0, (ImageView) _bindings[1], (TextView) _bindings[2], (TextView) _bindings[3], (TextView) _bindings[4], (TextView) _bindings[5]);
         this.dirtyFlags = -1L;
         this.iconImage.setTag( null);
@@ -51,29 +51,29 @@ public class RankingsCardBinding4 extends RankingsCardBinding3 {
         this.rankText.setTag( null);
         this.nameText.setTag( null);
         this.pointsText.setTag( null);
-        R0(_root);
-        f0();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object val) {
+    public boolean setVariable(int variableId, @Nullable Object val) {
         boolean variableSet = true;
-        // Only variable id 9 is accepted; setCard raises the same id through h(9).
+        // Only variable id 9 is accepted; setCard raises the same id through notifyPropertyChanged(9).
         if (9 == variableId) {
             setCard((RankingsCardsModel) val);
         } else {
@@ -88,17 +88,17 @@ public class RankingsCardBinding4 extends RankingsCardBinding3 {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        h(9);
-        super.z0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlagsLocal = 0;
         // Copy and clear under one lock so a card set while binding runs is kept for the next
         // pass.
@@ -125,9 +125,9 @@ public class RankingsCardBinding4 extends RankingsCardBinding3 {
             BindingAdaptersKt.setPlayerImageUrl(this.iconImage, cardPlayerImage);
             // rankText receives the red-card value, nameText the player and pointsText the team
             // name.
-            t2.f0_2.A(this.rankText, cardRedCards);
-            t2.f0_2.A(this.nameText, cardPlayerAndroidxDatabindingViewDataBindingBaseMethod);
-            t2.f0_2.A(this.pointsText, cardTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, cardRedCards);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, cardPlayerAndroidxDatabindingViewDataBindingBaseMethod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, cardTeamName);
         }
     }
 }

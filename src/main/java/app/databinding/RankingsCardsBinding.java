@@ -19,8 +19,8 @@ import adapters.BindingAdaptersKt;
 
 import java.util.List;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import scores.viewmodel.CompetitionRankingsViewModel;
 
@@ -30,14 +30,14 @@ import scores.viewmodel.CompetitionRankingsViewModel;
  */
 public class RankingsCardsBinding extends LeaguesBinding2 {
   @Nullable
-  public static final e0_2.i_2 bindingInfo = null;
+  public static final ViewDataBinding.IncludedLayouts bindingInfo = null;
 
   @Nullable
   public static final SparseIntArray viewIdMap;
 
   static {
     // Slot numbers must match the indexes read in the second constructor (3 header, 4 title, 5
-    // container). 6 is the slot count passed to j0, so the highest slot is 5.
+    // container). 6 is the slot count passed to mapBindings, so the highest slot is 5.
     viewIdMap = new SparseIntArray();
     viewIdMap.put(ResourceIds.Ids.rankings_cards_header, 3);
     viewIdMap.put(ResourceIds.Ids.rankings_cards_title, 4);
@@ -51,24 +51,24 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
 
   public long dirtyFlags = -1L;
 
-  public RankingsCardsBinding(@Nullable l_2 _bindingComponent, @NonNull View root) {
-    this(_bindingComponent, root, j0(_bindingComponent, root, 6, bindingInfo, viewIdMap));
+  public RankingsCardsBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 6, bindingInfo, viewIdMap));
   }
 
-  public RankingsCardsBinding(l_2 _bindingComponent, View root,
+  public RankingsCardsBinding(DataBindingComponent _bindingComponent, View root,
       Object[] _bindings) {
-    // 1 is the local field count. l0 handles only local field 0, the rankings live data.
+    // 1 is the local field count. onFieldChange handles only local field 0, the rankings live data.
     super(_bindingComponent, root, 1, (ImageView)_bindings[1], (TextView)_bindings[4], (LinearLayout)_bindings[5], (RelativeLayout)_bindings[3], (RecyclerView)_bindings[2]);
     this.logo.setTag(null);
     this.rootLayout = (ConstraintLayout)_bindings[0];
     this.rootLayout.setTag(null);
     this.list.setTag(null);
-    R0(root);
-    f0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(dirtyFlags != 0L) {
         return true;
@@ -78,20 +78,20 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
   }
 
   @Override
-  public void f0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // 4 is the initial bit. It lies inside both masks in s() (0x7 and 0x6), so the first pass
+      // 4 is the initial bit. It lies inside both masks in executeBindings() (0x7 and 0x6), so the first pass
       // binds the list and the logo listener.
       dirtyFlags = 4L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean l0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0 :
-      return onRankingsChanged((androidx.lifecycle.b1_2<List<RankingsCardsModel>>) object, fieldId);
+      return onRankingsChanged((androidx.lifecycle.LiveData<List<RankingsCardsModel>>) object, fieldId);
     }
     return false;
   }
@@ -99,7 +99,7 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
   /**
    * Only fieldId 0 marks the list dirty (bit 1). Other field ids change nothing and return false.
    */
-  public final boolean onRankingsChanged(androidx.lifecycle.b1_2<List<RankingsCardsModel>> league_nonZeroYellowCards,
+  public final boolean onRankingsChanged(androidx.lifecycle.LiveData<List<RankingsCardsModel>> league_nonZeroYellowCards,
       int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
@@ -111,7 +111,7 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
   }
 
   @Override
-  public boolean m1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Only variable id 13, the view model, is accepted. Other ids return false so the caller knows
     // nothing was set.
     if (13 == variableId) {
@@ -123,7 +123,7 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
 
   // Dirty bits: 1 = rankings list changed, 2 = view model changed.
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Copy-and-clear happens under the lock, so a change arriving during this pass sets fresh
@@ -132,7 +132,7 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
       this.dirtyFlags = 0;
     }
     java.util.List<RankingsCardsModel> rankingsList = null;
-    androidx.lifecycle.b1_2<List<RankingsCardsModel>> league_nonZeroYellowCards = null;
+    androidx.lifecycle.LiveData<List<RankingsCardsModel>> league_nonZeroYellowCards = null;
     CompetitionRankingsViewModel league = this.league;
     ItemClickListener leagueOnItemClickAndroidViewViewOnClick = null;
 
@@ -143,8 +143,8 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
                     // read league.nonZeroYellowCards
                     league_nonZeroYellowCards = (league != null) ? league.getNonZeroYellowCards() : null;
                     // Runs on every pass through this block, including with null, using local
-                    // field 0, the id l0 routes to onRankingsChanged.
-                    q1(0, league_nonZeroYellowCards);
+                    // field 0, the id onFieldChange routes to onRankingsChanged.
+                    updateLiveDataRegistration(0, league_nonZeroYellowCards);
 
 
                     // read league.nonZeroYellowCards.f()
@@ -173,13 +173,13 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
 
   @Override
   public void setViewModel(@Nullable CompetitionRankingsViewModel viewModel) {
-    // Bit 2 is inside both masks in s(), so the list and the logo listener are both rebound.
+    // Bit 2 is inside both masks in executeBindings(), so the list and the logo listener are both rebound.
     this.league = viewModel;
     synchronized(this) {
       dirtyFlags |= 2L;
     }
-    h(13);
-    super.z0();
+    notifyPropertyChanged(13);
+    super.requestRebind();
   }
 
   public static class ItemClickListener implements View.OnClickListener {

@@ -15,7 +15,7 @@ import com.talvivel.soccer.scores.models.RankingsGoalsModel;
 public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -29,12 +29,12 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
         sViewsWithIds.put(R.id.score, 5);
     }
 
-    public RankingsGoalsItemBinding2(@Nullable final s2.l_2 bindingComponent, @NonNull final View root) {
+    public RankingsGoalsItemBinding2(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
         // 6 is the largest index in sViewsWithIds (5) plus one.
-        this(bindingComponent, root, j0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public RankingsGoalsItemBinding2(final s2.l_2 bindingComponent, final View root,
+    public RankingsGoalsItemBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                                      final Object[] bindings) {
         // Index 5, the score view, comes from sViewsWithIds and is not cleared below. Indices 1 to
         // 4 are the tagged views whose tags are cleared.
@@ -49,20 +49,20 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
         this.textRank.setTag(null);
         this.textName.setTag(null);
         this.textGoals.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 9 is accepted. Other ids return false.
         if (9 == variableId) {
@@ -91,17 +91,17 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        h(9);
-        super.z0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -113,7 +113,7 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
         com.talvivel.soccer.scores.models.RankingsGoalsModel rankingsGoals = model;
         java.lang.String modelGoal = null;
 
-        // Mask 0x3 covers flag 0x1 (model set) and flag 0x2 (from f0). The first pass and every
+        // Mask 0x3 covers flag 0x1 (model set) and flag 0x2 (from invalidateAll). The first pass and every
         // setRankingsGoals call therefore rebind all four views.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,9 +133,9 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
         // A null model leaves all four values null, and each one is still passed to its setter.
         if ((dirtyFlags & 0x3L) != 0) {
             adapters.BindingAdaptersKt.setPlayerImageUrl(this.imageLogo, modelPlayer_image);
-            t2.f0_2.A(this.textRank, modelGoal);
-            t2.f0_2.A(this.textName, modelPlayer);
-            t2.f0_2.A(this.textGoals, modelTeam_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRank, modelGoal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, modelPlayer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGoals, modelTeam_name);
         }
     }
 

@@ -17,7 +17,7 @@ import com.talvivel.soccer.scores.R;
 public class RecyclerContainerBinding extends RecyclerListBinding3  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,21 +29,21 @@ public class RecyclerContainerBinding extends RecyclerListBinding3  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public RecyclerContainerBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public RecyclerContainerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RecyclerContainerBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,28 +53,28 @@ public class RecyclerContainerBinding extends RecyclerListBinding3  {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // With no variables, every id is reported as set and nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void s() {
-        // There are no expressions to evaluate. A pass only clears pending bits, so d0 returns
+    public void executeBindings() {
+        // There are no expressions to evaluate. A pass only clears pending bits, so hasPendingBindings returns
         // false afterwards.
         synchronized(this) {
             this.dirtyFlags = 0;

@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import binding.Bindable;
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.TeamSeasonStatsViewModel;
 
 /**
  * Binding for the recycler_list layout, with a TeamSeasonStatsViewModel variable. A subclass
  * implements setItem.
  */
-public abstract class RecyclerListBinding extends DataBindingUtil {
+public abstract class RecyclerListBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageView;
@@ -72,19 +72,19 @@ public abstract class RecyclerListBinding extends DataBindingUtil {
   @NonNull
   public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * May be null by its annotations, unlike inflate. The view must be the recycler_list root.
    */
   public static RecyclerListBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class RecyclerListBinding extends DataBindingUtil {
   public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException on any other binding type.
-    return (RecyclerListBinding) inflateLayout(inflater, ResourceIds.Layouts.recycler_list, root, attachToRoot, component);
+    return (RecyclerListBinding) inflateInternal(inflater, ResourceIds.Layouts.recycler_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,11 +100,11 @@ public abstract class RecyclerListBinding extends DataBindingUtil {
   public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the view comes back detached.
-    return (RecyclerListBinding) inflateLayout(inflater, ResourceIds.Layouts.recycler_list, null, false, component);
+    return (RecyclerListBinding) inflateInternal(inflater, ResourceIds.Layouts.recycler_list, null, false, component);
   }
 
   @Deprecated
   public static RecyclerListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerListBinding) bindLayout(component, view, ResourceIds.Layouts.recycler_list);
+    return (RecyclerListBinding) bind(component, view, ResourceIds.Layouts.recycler_list);
   }
 }

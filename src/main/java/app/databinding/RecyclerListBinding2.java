@@ -16,14 +16,14 @@ import scores.viewmodel.TeamSquadViewModel;
  * Wraps the single RecyclerView of R.layout.recycler_list together with an optional
  * TeamSquadViewModel.
  */
-public abstract class RecyclerListBinding2 extends s2.e0_2 {
+public abstract class RecyclerListBinding2 extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
   /**
    * Starts null because the constructor leaves it unset; getViewModel returns it as it stands.
    */
-  @s2.c_2
+  @androidx.databinding.Bindable
   public TeamSquadViewModel mViewModel;
 
   public RecyclerListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,12 +42,12 @@ public abstract class RecyclerListBinding2 extends s2.e0_2 {
   @NonNull
   public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,22 +56,22 @@ public abstract class RecyclerListBinding2 extends s2.e0_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException at run time if R.layout.recycler_list is not paired
     // with this class.
-    return (RecyclerListBinding2) s2.e0_2.e0(inflater, R.layout.recycler_list, root, attachToRoot, component);
+    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.recycler_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RecyclerListBinding2) s2.e0_2.e0(inflater, R.layout.recycler_list, null, false, component);
+    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.recycler_list, null, false, component);
   }
 
   public static RecyclerListBinding2 bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static RecyclerListBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerListBinding2) s2.e0_2.p(component, view, R.layout.recycler_list);
+    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.recycler_list);
   }
 }

@@ -14,7 +14,7 @@ import com.talvivel.soccer.scores.R;
 public class RecyclerLoadingBinding extends ProfileHeaderBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -40,11 +40,11 @@ public class RecyclerLoadingBinding extends ProfileHeaderBinding {
      * @param root The outermost view of the layout associated with this binding
      */
 
-    public RecyclerLoadingBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public RecyclerLoadingBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public RecyclerLoadingBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerLoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.ImageView) bindings[4]
@@ -57,8 +57,8 @@ public class RecyclerLoadingBinding extends ProfileHeaderBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progress.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean onVisibilityChanged(androidx.databinding.ObservableBoolean visibility, int fieldId) {
@@ -73,16 +73,16 @@ public class RecyclerLoadingBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit remains, so the next pass sets the progress visibility.
             mDirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,7 +92,7 @@ public class RecyclerLoadingBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 13 carries the model. Other ids return false and change nothing.
         if (13 == variableId) {
@@ -104,7 +104,7 @@ public class RecyclerLoadingBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onVisibilityChanged((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -118,12 +118,12 @@ public class RecyclerLoadingBinding extends ProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -143,7 +143,7 @@ public class RecyclerLoadingBinding extends ProfileHeaderBinding {
                 // read model.visibility
                 visibility = model.getVisibility();
             }
-            s1(0, visibility);
+            updateRegistration(0, visibility);
 
 
             if ((dirtyFlags & 0x7L) != 0) {

@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import binding.Bindable;
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.BrowseTeamsViewModel;
 
 /**
  * Binding for the recycler_panel layout. A subclass supplies setItem. Each view field is final and
  * assigned once, in the constructor.
  */
-public abstract class RecyclerPanelBinding extends DataBindingUtil {
+public abstract class RecyclerPanelBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageView;
@@ -73,16 +73,16 @@ public abstract class RecyclerPanelBinding extends DataBindingUtil {
   @NonNull
   public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecyclerPanelBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class RecyclerPanelBinding extends DataBindingUtil {
   public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if inflateLayout returns a binding of any other type.
-    return (RecyclerPanelBinding) inflateLayout(inflater, ResourceIds.Layouts.recycler_panel, root, attachToRoot, component);
+    return (RecyclerPanelBinding) inflateInternal(inflater, ResourceIds.Layouts.recycler_panel, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -99,11 +99,11 @@ public abstract class RecyclerPanelBinding extends DataBindingUtil {
       @Nullable Object component) {
     // Passes a null root and false, so the returned view has no parent. The caller must add it to
     // a hierarchy.
-    return (RecyclerPanelBinding) inflateLayout(inflater, ResourceIds.Layouts.recycler_panel, null, false, component);
+    return (RecyclerPanelBinding) inflateInternal(inflater, ResourceIds.Layouts.recycler_panel, null, false, component);
   }
 
   @Deprecated
   public static RecyclerPanelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerPanelBinding) bindLayout(component, view, ResourceIds.Layouts.recycler_panel);
+    return (RecyclerPanelBinding) bind(component, view, ResourceIds.Layouts.recycler_panel);
   }
 }

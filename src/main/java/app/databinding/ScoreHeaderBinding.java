@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BindingAdaptersKt;
 import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.AllLeaguesModel;
-import binding.DataBindingComponent;
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.BrowseLeaguesViewModel;
 import bindingadapters.TextBindingAdapters;
 
@@ -33,7 +33,7 @@ import java.util.List;
 public class ScoreHeaderBinding extends LeagueFragmentBinding {
 
     @Nullable
-    public static final DataBindingUtil.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     // views
@@ -51,7 +51,7 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
     }
 
     public ScoreHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 6, includes, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdIndexes));
     }
 
     public ScoreHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -22,7 +22,7 @@ import scores.viewmodel.PlayerDetailViewModel;
  * abstract and setViewModel is left to a subclass, so instances come from the inflate and bind
  * factories below, not from new.
  */
-public abstract class ScoreboardBinding extends s2.e0_2 {
+public abstract class ScoreboardBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ConstraintLayout contentLayout;
 
@@ -319,7 +319,7 @@ public abstract class ScoreboardBinding extends s2.e0_2 {
    * The constructor does not set this, so it starts null. It is non-final, so it can be replaced
    * after construction.
    */
-  @s2.c_2
+  @androidx.databinding.Bindable
   public PlayerDetailViewModel mViewModel;
 
   /**
@@ -467,19 +467,19 @@ public abstract class ScoreboardBinding extends s2.e0_2 {
   }
 
   /**
-   * Adds the component from s2.m_2.i() and defers to the deprecated four-argument overload. Every
+   * Adds the component from androidx.databinding.DataBindingUtil.getDefaultComponent() and defers to the deprecated four-argument overload. Every
    * non-deprecated factory in this class routes through that one lookup, so changing it changes
    * them all.
    */
   @NonNull
   public static ScoreboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ScoreboardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -490,7 +490,7 @@ public abstract class ScoreboardBinding extends s2.e0_2 {
   @Deprecated
   public static ScoreboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ScoreboardBinding) s2.e0_2.e0(inflater, R.layout.scoreboard, root, attachToRoot, component);
+    return (ScoreboardBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.scoreboard, root, attachToRoot, component);
   }
 
   /**
@@ -500,17 +500,17 @@ public abstract class ScoreboardBinding extends s2.e0_2 {
   @Deprecated
   public static ScoreboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ScoreboardBinding) s2.e0_2.e0(inflater, R.layout.scoreboard, null, false, component);
+    return (ScoreboardBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.scoreboard, null, false, component);
   }
 
   public static ScoreboardBinding bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ScoreboardBinding bind(@NonNull View view, @Nullable Object component) {
     // The argument order differs from e0: here the component comes first, then the view, then the
     // layout id.
-    return (ScoreboardBinding) s2.e0_2.p(component, view, R.layout.scoreboard);
+    return (ScoreboardBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.scoreboard);
   }
 }

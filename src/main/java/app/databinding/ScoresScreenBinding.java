@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the swipe-to-refresh root to a OneViewModel. The loading state drives the spinner, and a
  * pull calls refresh().
  */
-public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding implements listeners.RefreshCallbackImpl.Listener {
+public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding implements com.talvivel.soccer.scores.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,7 +69,7 @@ public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding im
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new listeners.RefreshCallbackImpl(this, 1);
+        mCallback1 = new com.talvivel.soccer.scores.generated.callback.OnRefreshListener(this, 1);
         // The field initializer set every bit, and invalidateAll replaces that with 0x4, which
         // also covers the 0x7 mask.
         invalidateAll();
@@ -148,7 +148,7 @@ public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.b1_2 viewModelLoadingState = null;
+        androidx.lifecycle.LiveData viewModelLoadingState = null;
         java.lang.Boolean viewModelLoadingStateGetValueJavaLangBoolean = null;
         scores.viewmodel.OneViewModel viewModel = this.viewModel;
         boolean viewModelLoadingStateGetValueUnboxed = false;

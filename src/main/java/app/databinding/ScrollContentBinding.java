@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding with no variables: every view keeps its layout content, and s() only clears the flags.
+ * Binding with no variables: every view keeps its layout content, and executeBindings() only clears the flags.
  */
 public class ScrollContentBinding extends ScoreItemBinding {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -44,11 +44,11 @@ public class ScrollContentBinding extends ScoreItemBinding {
         sViewsWithIds.put(com.talvivel.soccer.scores.R.id.score_area, 9);
     }
 
-    public ScrollContentBinding(@Nullable l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public ScrollContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public ScrollContentBinding(l_2 component, View root, Object[] binds) {
+    public ScrollContentBinding(DataBindingComponent component, View root, Object[] binds) {
         // Each cast must match the view type at that slot; a mismatch throws ClassCastException
         // when this binding is created.
         super(component, root, 0, (ProgressBar) binds[2], (ImageView) binds[1], (ConstraintLayout) binds[6], (TextView) binds[7], (TextView) binds[3], (TextView) binds[9], (TextView) binds[4], (TextView) binds[5], (ConstraintLayout) binds[8]);
@@ -56,39 +56,39 @@ public class ScrollContentBinding extends ScoreItemBinding {
         rootScrollView = (ScrollView) binds[0];
         rootScrollView.setTag(null);
 
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
-        // Nothing is bound here; clearing the flags makes d0() return false after one pass.
+    public void executeBindings() {
+        // Nothing is bound here; clearing the flags makes hasPendingBindings() return false after one pass.
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -20,38 +20,38 @@ import scores.viewmodel.BrowseTeamsViewModel2;
  * Abstract binding for the search layout. Every factory casts its result to this type, so the
  * layout id passed must stay the search layout or the cast throws ClassCastException.
  */
-public abstract class SearchBinding extends s2.e0_2 {
+public abstract class SearchBinding extends androidx.databinding.ViewDataBinding {
     @Deprecated
     @NonNull
     public static SearchBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (SearchBinding)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.search, root, attachToRoot, component);
+        return (SearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.search, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SearchBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (SearchBinding)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.search, null, false, component);
+        return (SearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.search, null, false, component);
     }
 
     public static SearchBinding bind(@NonNull View view) {
-        // The non-deprecated overloads pass s2.m_2.i() as the component. Only the deprecated ones
+        // The non-deprecated overloads pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. Only the deprecated ones
         // let a caller choose it.
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static SearchBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (SearchBinding)s2.e0_2.p(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.search);
+        return (SearchBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.search);
     }
 
     @NonNull
     public static SearchBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SearchBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s2.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class SearchBinding extends s2.e0_2 {
         this.loadingBar = loadingBar;
         this.resultsList = resultsList;
     }
-    @s2.c_2
+    @androidx.databinding.Bindable
     public BrowseTeamsViewModel2 viewModel;
 
     /**

@@ -30,12 +30,12 @@ import java.util.List;
 public class SearchFormBinding extends FormBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Created on first need in s() and reused. Only its view model is replaced, so the listener on
+     * Created on first need in executeBindings() and reused. Only its view model is replaced, so the listener on
      * submitButton calls the latest item.
      */
     public SearchFormBinding.ClickListener mClickHandler;
@@ -53,13 +53,13 @@ public class SearchFormBinding extends FormBinding {
         sViewsWithIds.put(ResourceIds.Ids.secondGuideline, 9);
     }
 
-    public SearchFormBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public SearchFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 is one more than the highest bindings index read below (9).
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public SearchFormBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 3 equals the number of local field ids l0 dispatches (0 to 2).
+    public SearchFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 3 equals the number of local field ids onFieldChange dispatches (0 to 2).
         super(bindingComponent, root, 3
                 , (Button) bindings[5]
                 , (EditText) bindings[1]
@@ -78,10 +78,10 @@ public class SearchFormBinding extends FormBinding {
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         this.subtitleText.setTag(null);
-        R0(root);
-        // Replaces the initial -1 with only the full-rebind bit 0x10, which every mask in s()
+        setRootTag(root);
+        // Replaces the initial -1 with only the full-rebind bit 0x10, which every mask in executeBindings()
         // includes.
-        f0();
+        invalidateAll();
     }
 
     /**
@@ -101,15 +101,15 @@ public class SearchFormBinding extends FormBinding {
     public void setItem(@Nullable FavTeamSelectionViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Bit 3 (0x8) is in every mask in s(), so a new item rebinds the listeners, list,
+            // Bit 3 (0x8) is in every mask in executeBindings(), so a new item rebinds the listeners, list,
             // progress bar and subtitle.
             mDirtyFlags |= 0x8L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
-    public final boolean onChangeTeams(androidx.lifecycle.b1_2<List<AllTeamsModel>> ListOfAllTeamsModelId, int fieldId) {
+    public final boolean onChangeTeams(androidx.lifecycle.LiveData<List<AllTeamsModel>> ListOfAllTeamsModelId, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -134,7 +134,7 @@ public class SearchFormBinding extends FormBinding {
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -144,19 +144,19 @@ public class SearchFormBinding extends FormBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // Cases must follow the slot numbers used in s(): 0 teams, 1 loading, 2 emptyState.
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Cases must follow the slot numbers used in executeBindings(): 0 teams, 1 loading, 2 emptyState.
         switch (localFieldId) {
             case 0 :
-                return onChangeTeams((androidx.lifecycle.b1_2<List<AllTeamsModel>>) object, fieldId);
+                return onChangeTeams((androidx.lifecycle.LiveData<List<AllTeamsModel>>) object, fieldId);
             case 1 :
                 return onChangeFlag((ObservableBoolean) object, fieldId);
             case 2 :
@@ -166,7 +166,7 @@ public class SearchFormBinding extends FormBinding {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 is accepted; any other id returns false and changes nothing.
         if (13 == variableId) {
@@ -179,7 +179,7 @@ public class SearchFormBinding extends FormBinding {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change arriving mid-pass is kept
         // for the next pass.
@@ -206,12 +206,12 @@ public class SearchFormBinding extends FormBinding {
                 itemGetEditorActionListener = item.getEditorActionListener();
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                androidx.lifecycle.b1_2<List<AllTeamsModel>> liveDataListAllTeamsModelTeams = null;
+                androidx.lifecycle.LiveData<List<AllTeamsModel>> liveDataListAllTeamsModelTeams = null;
                 if (item != null) {
                     // read item.teams
                     liveDataListAllTeamsModelTeams = item.getTeams();
                 }
-                q1(0, liveDataListAllTeamsModelTeams);
+                updateLiveDataRegistration(0, liveDataListAllTeamsModelTeams);
                 if (liveDataListAllTeamsModelTeams != null) {
                     // read item.teams.getValue()
                     javaUtilListAllTeamsModelTeams = liveDataListAllTeamsModelTeams.f();
@@ -225,7 +225,7 @@ public class SearchFormBinding extends FormBinding {
                     // read item.loading
                     flag = item.getLoading();
                 }
-                s1(1, flag);
+                updateRegistration(1, flag);
                 boolean flagGet = false;
                 if (flag != null) {
                     // read item.loading.get()
@@ -251,7 +251,7 @@ public class SearchFormBinding extends FormBinding {
                     // read item.emptyState
                     visible = item.getEmptyState();
                 }
-                s1(2, visible);
+                updateRegistration(2, visible);
                 boolean visibleGet = false;
                 if (visible != null) {
                     // read item.emptyState.get()

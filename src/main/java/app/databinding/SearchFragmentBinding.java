@@ -15,18 +15,18 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.R;
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import scores.viewmodel.LeagueSelectionViewModel;
 
 /**
  * Abstract base for search_fragment. It holds eight views, including two Guidelines, and a
  * LeagueSelectionViewModel.
  */
-public abstract class SearchFragmentBinding extends e0_2 {
+public abstract class SearchFragmentBinding extends ViewDataBinding {
     // variables
-    @c_2 public LeagueSelectionViewModel mModel;
+    @Bindable public LeagueSelectionViewModel mModel;
     // views
     @NonNull
     public final Button submitButton;
@@ -85,32 +85,32 @@ public abstract class SearchFragmentBinding extends e0_2 {
     public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Throws ClassCastException if the binding built for search_fragment is not a
         // SearchFragmentBinding.
-        return (SearchFragmentBinding) e0_2.e0(inflater, R.layout.search_fragment, root, attachToRoot, bindingComponent);
+        return (SearchFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as the deprecated overload, with m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Same as the deprecated overload, with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with a null parent and attachToRoot false, via the deprecated two-argument
         // overload.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SearchFragmentBinding) e0_2.e0(inflater, R.layout.search_fragment, null, false, bindingComponent);
+        return (SearchFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_fragment, null, false, bindingComponent);
     }
     public static SearchFragmentBinding bind(@NonNull View view) {
-        // Delegates to the deprecated overload, with m_2.i() as the component.
-        return bind(view, m_2.i());
+        // Delegates to the deprecated overload, with DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SearchFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding for view is not a
         // SearchFragmentBinding.
-        return (SearchFragmentBinding) e0_2.p(bindingComponent, view, R.layout.search_fragment);
+        return (SearchFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.search_fragment);
     }
 }

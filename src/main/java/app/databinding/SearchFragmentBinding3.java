@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import scores.viewmodel.LeagueSearchViewModel;
 
@@ -26,7 +26,7 @@ import scores.viewmodel.LeagueSearchViewModel;
  * The subclass implements setViewModel. getViewModel only reads the field, so it returns null
  * until some view model has been set.
  */
-public abstract class SearchFragmentBinding3 extends e0_2 {
+public abstract class SearchFragmentBinding3 extends ViewDataBinding {
   @NonNull
   public final EditText searchInput;
 
@@ -63,7 +63,7 @@ public abstract class SearchFragmentBinding3 extends e0_2 {
   /**
    * Stays null until setViewModel has run; the getViewModel caller must handle null.
    */
-  @c_2
+  @Bindable
   public LeagueSearchViewModel viewModel;
 
   public SearchFragmentBinding3(Object _bindingComponent, View _root, int _localFieldCount,
@@ -98,7 +98,7 @@ public abstract class SearchFragmentBinding3 extends e0_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed straight to e0. With a null root, attachToRoot true still
     // returns the view unattached, since it has no parent to join.
-    return (SearchFragmentBinding3)e0(inflater, ResourceIds.Layouts.search_fragment, root, attachToRoot, component);
+    return (SearchFragmentBinding3)inflateInternal(inflater, ResourceIds.Layouts.search_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,30 +107,30 @@ public abstract class SearchFragmentBinding3 extends e0_2 {
       @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller attaches the returned root
     // itself.
-    return (SearchFragmentBinding3)e0(inflater, ResourceIds.Layouts.search_fragment, null, false, component);
+    return (SearchFragmentBinding3)inflateInternal(inflater, ResourceIds.Layouts.search_fragment, null, false, component);
   }
 
   /**
-   * Non-deprecated overloads only fill in m_2.i() as the component. The deprecated ones with an
+   * Non-deprecated overloads only fill in DataBindingUtil.getDefaultComponent() as the component. The deprecated ones with an
    * explicit component do the work.
    */
   public static SearchFragmentBinding3 bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static SearchFragmentBinding3 bind(@NonNull View view, @Nullable Object component) {
-    return (SearchFragmentBinding3)p(component, view, ResourceIds.Layouts.search_fragment);
+    return (SearchFragmentBinding3)bind(component, view, ResourceIds.Layouts.search_fragment);
   }
 
   @NonNull
   public static SearchFragmentBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SearchFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

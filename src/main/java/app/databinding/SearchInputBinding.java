@@ -20,13 +20,13 @@ import scores.viewmodel.VenueViewModel;
 
 /**
  * Dirty bits: 0x1 means the loadingState value changed, 0x2 means the model was replaced, and 0x4
- * forces a full rebind. s() tests 0x7 for any change and 0x6 for model or full, so a loading-only
+ * forces a full rebind. executeBindings() tests 0x7 for any change and 0x6 for model or full, so a loading-only
  * change never reassigns listeners.
  */
 public class SearchInputBinding extends SearchFragmentBinding2  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Each value is a slot in the bindings array and must match the cast at that index in the
@@ -49,13 +49,13 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
     public final ConstraintLayout rootLayout;
     public TextChangeListener listenerCache;
 
-    public SearchInputBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public SearchInputBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 sizes the bindings array to hold slots 0 to 11.
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public SearchInputBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public SearchInputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 covers the single observed field, loadingState, tracked as
-        // local field 0 in l0 and q1.
+        // local field 0 in onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 1
             , (EditText) bindings[1]
             , (Guideline) bindings[8]
@@ -73,26 +73,26 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
-        R0(root);
-        // The field initializer set every bit. f0 replaces that with 0x4 so the first pass runs
+        setRootTag(root);
+        // The field initializer set every bit. invalidateAll replaces that with 0x4 so the first pass runs
         // all blocks.
-        f0();
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so pending 0x1 or 0x2 bits are absorbed into the
                 // full rebind.
                 mDirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // This stays true while any bit, including a pending loadingState change, awaits s().
+            // This stays true while any bit, including a pending loadingState change, awaits executeBindings().
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -101,7 +101,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 is accepted, the same id passed to h in setModel. Any other id
         // returns false and leaves the model unchanged.
@@ -122,15 +122,15 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the loadingState LiveData registered through q1(0, ...).
+                // Local field 0 is the loadingState LiveData registered through updateLiveDataRegistration(0, ...).
                 return onLiveDataChanged((androidx.lifecycle.h1_2<Boolean>) object, fieldId);
         }
         return false;
@@ -149,7 +149,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change arriving during this pass
         // sets fresh bits for the next one.
@@ -158,7 +158,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
             mDirtyFlags = 0;
         }
         scores.viewmodel.VenueViewModel model = mModel;
-        androidx.lifecycle.b1_2 loadingStateAndroidXLifecycleLiveDataBoolean = null;
+        androidx.lifecycle.LiveData loadingStateAndroidXLifecycleLiveDataBoolean = null;
         android.widget.TextView.OnEditorActionListener adaptersBindingAdaptersModelGetEditorActionListener = null;
         java.lang.Boolean loadingStateAndroidXLifecycleLiveDataBooleanGetValue = null;
         int progressBarVisibility = 0;
@@ -171,7 +171,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
                     loadingStateAndroidXLifecycleLiveDataBoolean = model.getLoadingState();
                 }
                 // This is called even when the model is null, with a null LiveData.
-                q1(0, loadingStateAndroidXLifecycleLiveDataBoolean);
+                updateLiveDataRegistration(0, loadingStateAndroidXLifecycleLiveDataBoolean);
 
                 if (loadingStateAndroidXLifecycleLiveDataBoolean != null) {
                     // read model.loadingState.getValue()
@@ -192,7 +192,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
                 }
             }
             // read safeUnbox(model.loadingState.getValue())
-            boolean modelLoadingStateGetValueJavaLangBooleanSafeUnbox = s2.e0_2.L0(loadingStateAndroidXLifecycleLiveDataBooleanGetValue);
+            boolean modelLoadingStateGetValueJavaLangBooleanSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(loadingStateAndroidXLifecycleLiveDataBooleanGetValue);
             if((dirtyFlags & 0x7L) != 0) {
                 if(modelLoadingStateGetValueJavaLangBooleanSafeUnbox) {
                         dirtyFlags |= 0x10L;
@@ -211,7 +211,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
             // When the model is null, both the editor action listener and the text watcher are
             // passed as null.
             adapters.BindingAdaptersKt.setOnEditorActionListener(this.searchInput, adaptersBindingAdaptersModelGetEditorActionListener);
-            t2.f0_2.C(this.searchInput, null, null, searchInputTextWatchers, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, searchInputTextWatchers, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -221,7 +221,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
         }
     }
     // Listener Stub Implementations
-    public static class TextChangeListener implements t2.f0_2.b_2 {
+    public static class TextChangeListener implements androidx.databinding.adapters.TextViewBindingAdapter.b_2 {
         /**
          * One instance is cached in listenerCache and reused across models. setValue retargets it
          * instead of creating a new watcher.
@@ -229,7 +229,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
         public VenueViewModel value;
         public TextChangeListener setValue(VenueViewModel value) {
             this.value = value;
-            // Returning null for a null model means no watcher is passed in s().
+            // Returning null for a null model means no watcher is passed in executeBindings().
             return value == null ? null : this;
         }
         @Override

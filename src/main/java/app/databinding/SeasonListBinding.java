@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
 
-import s2.c_2;
-import s2.e0_2;
-import s2.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import scores.viewmodel.CompetitionMatchesViewModel;
 
 /**
  * Base for the season list layout. It holds the spinner, progress bar and list plus the view model
  * bound to them, and subclasses implement setSeason.
  */
-public abstract  class SeasonListBinding extends e0_2 {
-    @c_2
+public abstract  class SeasonListBinding extends ViewDataBinding {
+    @Bindable
     public CompetitionMatchesViewModel season;
 
     @NonNull
@@ -52,20 +52,20 @@ public abstract  class SeasonListBinding extends e0_2 {
 
     @NonNull
     public static SeasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes m_2.i() as the component, while the deprecated overloads let callers supply their
+        // Passes DataBindingUtil.getDefaultComponent() as the component, while the deprecated overloads let callers supply their
         // own.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static SeasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SeasonListBinding) e0_2.e0(inflater, ResourceIds.Layouts.seasonList, root, attachToRoot, component);
+        return (SeasonListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.seasonList, root, attachToRoot, component);
     }
 
     @NonNull
     public static SeasonListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,16 +73,16 @@ public abstract  class SeasonListBinding extends e0_2 {
     public static SeasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (SeasonListBinding) e0_2.e0(inflater, ResourceIds.Layouts.seasonList, null, false, component);
+        return (SeasonListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.seasonList, null, false, component);
     }
 
     public static SeasonListBinding bind(@NonNull View view) {
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static SeasonListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException when the returned binding is of another type.
-        return (SeasonListBinding)p(component, view, ResourceIds.Layouts.seasonList);
+        return (SeasonListBinding)bind(component, view, ResourceIds.Layouts.seasonList);
     }
 }

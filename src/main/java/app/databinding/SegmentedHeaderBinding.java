@@ -16,7 +16,7 @@ import scores.viewmodel.TabEventsViewModel;
 public class SegmentedHeaderBinding extends StandingsBinding4 {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -33,14 +33,14 @@ public class SegmentedHeaderBinding extends StandingsBinding4 {
         sViewsWithIds.put(R.id.guideTop, 4);
     }
 
-    public SegmentedHeaderBinding(@Nullable final s2.l_2 bindingComponent, @NonNull final View root) {
+    public SegmentedHeaderBinding(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
         // 5 is the largest index in sViewsWithIds (4) plus one.
-        this(bindingComponent, root, j0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public SegmentedHeaderBinding(final s2.l_2 bindingComponent, final View root,
+    public SegmentedHeaderBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                                   final Object[] bindings) {
-        // The 0 matches l0, which handles no observed fields and always returns false.
+        // The 0 matches onFieldChange, which handles no observed fields and always returns false.
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[2], (Guideline) bindings[3], (Guideline) bindings[4]
                 , (SegmentedButton) bindings[1]
@@ -48,22 +48,22 @@ public class SegmentedHeaderBinding extends StandingsBinding4 {
 
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 0x2 only marks that a first pass is pending. s() clears it without binding
+            // Flag 0x2 only marks that a first pass is pending. executeBindings() clears it without binding
             // anything.
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class SegmentedHeaderBinding extends StandingsBinding4 {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
             setViewModel((TabEventsViewModel) variable);
@@ -90,12 +90,12 @@ public class SegmentedHeaderBinding extends StandingsBinding4 {
     }
 
     @Override
-    public boolean l0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Nothing in this layout is bound from variables, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -13,7 +13,7 @@ import com.talvivel.soccer.scores.R;
 public class SimpleTextBinding extends TextLabelBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -26,31 +26,31 @@ public class SimpleTextBinding extends TextLabelBinding {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public SimpleTextBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public SimpleTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public SimpleTextBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public SimpleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The label is exposed through the super class. Only the root is kept here.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 remains, so d0 reports a pending change until s() runs.
+                // Only bit 0x1 remains, so hasPendingBindings reports a pending change until executeBindings() runs.
                 mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,20 +60,20 @@ public class SimpleTextBinding extends TextLabelBinding {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Nothing is bound here, so clearing the bits is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import adapters.BindingAdaptersKt;
-import callback.ClickCallback;
 import com.talvivel.soccer.scores.R;
 import app.ads.CallbackBinder;
 import scores.viewmodel.CompetitionMatchesViewModel;
@@ -25,7 +24,7 @@ import scores.viewmodel.CompetitionMatchesViewModel;
  * Binds the season view model to the spinner and the progress bar. Dirty bits: 0x1 round names
  * changed, 0x2 loading changed, 0x4 season replaced, 0x8 full invalidate.
  */
-public class SpinnerRecyclerBinding extends SeasonListBinding implements ClickCallback.ClickCallbackListener {
+public class SpinnerRecyclerBinding extends SeasonListBinding implements CallbackBinder.Listener {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -64,7 +63,7 @@ public class SpinnerRecyclerBinding extends SeasonListBinding implements ClickCa
         setRootTag(root);
         // Created before invalidateAll, so the first pass, which carries bit 0x8, has a callback
         // to attach.
-        this.callback = new ClickCallback(this, 1);
+        this.callback = new CallbackBinder(this, 1);
         invalidateAll();
     }
 
@@ -93,14 +92,14 @@ public class SpinnerRecyclerBinding extends SeasonListBinding implements ClickCa
             case 0:
                 // These cases must match the slot numbers passed to updateLiveDataRegistration and
                 // updateRegistration.
-                return onChangeViewModelNames((androidx.lifecycle.b1_2<List<String>>)object, fieldId);
+                return onChangeViewModelNames((androidx.lifecycle.LiveData<List<String>>)object, fieldId);
             case 1:
                 return onChangeProgressVisibility((ObservableBoolean)object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelNames(androidx.lifecycle.b1_2<List<String>> viewModelNames, int fieldId) {
+    public final boolean onChangeViewModelNames(androidx.lifecycle.LiveData<List<String>> viewModelNames, int fieldId) {
         // Only fieldId 0 marks the view dirty. Any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -152,7 +151,7 @@ public class SpinnerRecyclerBinding extends SeasonListBinding implements ClickCa
         }
         int progressBarVisibility = 0;
         List<String> seasonRoundNames = null;
-        androidx.lifecycle.b1_2<List<String>> viewModelRoundNames = null;
+        androidx.lifecycle.LiveData<List<String>> viewModelRoundNames = null;
         CompetitionMatchesViewModel season = this.season;
         ObservableBoolean viewModelLoading = null;
         boolean progressBarIsVisible = false;
@@ -209,7 +208,7 @@ public class SpinnerRecyclerBinding extends SeasonListBinding implements ClickCa
     }
 
     @Override
-    public final void onClick(int sourceId, Object callbackArg_0) {
+    public final void _internalCallbackOnCallback(int sourceId, Object callbackArg_0) {
         CompetitionMatchesViewModel season = this.season;
         if (season != null) {
             season.filterByRound(callbackArg_0);

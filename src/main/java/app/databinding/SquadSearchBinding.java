@@ -31,13 +31,13 @@ import scores.viewmodel.BrowsePlayersViewModel;
 public class SquadSearchBinding extends MatchesBinding2  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 9 to 17 are passed to the super constructor but are never tagged or written in
-        // s().
+        // executeBindings().
         sViewsWithIds.put(R.id.squad_search_layout, 9);
         sViewsWithIds.put(R.id.squad_heading_text, 10);
         sViewsWithIds.put(R.id.squad_caption_text, 11);
@@ -55,13 +55,13 @@ public class SquadSearchBinding extends MatchesBinding2  {
     public SquadSearchBinding.TextChangeListener textWatcher;
     public SquadSearchBinding.ViewClickListener clickListener;
 
-    public SquadSearchBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public SquadSearchBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 18 covers slots 0 to 17.
-        this(bindingComponent, root, j0(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public SquadSearchBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 6 matches local field ids 0 to 5, the ones handled in l0 and passed to q1 and s1 in
-        // s().
+    public SquadSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 6 matches local field ids 0 to 5, the ones handled in onFieldChange and passed to updateLiveDataRegistration and updateRegistration in
+        // executeBindings().
         super(bindingComponent, root, 6
             , (EditText) bindings[2]
             , (Group) bindings[7]
@@ -91,12 +91,12 @@ public class SquadSearchBinding extends MatchesBinding2  {
         this.listRecycler.setTag(null);
         this.gridRecycler.setTag(null);
         this.tabRecycler.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -106,36 +106,36 @@ public class SquadSearchBinding extends MatchesBinding2  {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x80 is part of every mask in s() (0xc0, 0xc1, 0xc2, 0xc4, 0xc8, 0xd0,
+                // Bit 0x80 is part of every mask in executeBindings() (0xc0, 0xc1, 0xc2, 0xc4, 0xc8, 0xd0,
                 // 0xe0), so a full rebind refreshes every view.
                 dirtyFlags = 0x80L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // Case numbers match the slots used in s(): 0 players, 1 countryFlags, 2 isDataEmpty, 3
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Case numbers match the slots used in executeBindings(): 0 players, 1 countryFlags, 2 isDataEmpty, 3
         // isDataLoading, 4 countries, 5 isProgressVisible. Unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangePlayers((androidx.lifecycle.b1_2<List<PlayersModel>>) object, fieldId);
+                return onChangePlayers((androidx.lifecycle.LiveData<List<PlayersModel>>) object, fieldId);
             case 1 :
-                return onChangeCountryFlags((androidx.lifecycle.b1_2<List<CountriesModel>>) object, fieldId);
+                return onChangeCountryFlags((androidx.lifecycle.LiveData<List<CountriesModel>>) object, fieldId);
             case 2 :
                 return onChangeErrorState((ObservableBoolean) object, fieldId);
             case 3 :
                 return onChangeEmptyState((ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeCountries((androidx.lifecycle.b1_2<List<CountriesModel>>) object, fieldId);
+                return onChangeCountries((androidx.lifecycle.LiveData<List<CountriesModel>>) object, fieldId);
             case 5 :
                 return onChangeLoadingState((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePlayers(androidx.lifecycle.b1_2<List<PlayersModel>> Players, int fieldId) {
+    public final boolean onChangePlayers(androidx.lifecycle.LiveData<List<PlayersModel>> Players, int fieldId) {
         // Only fieldId 0 sets the bit. Any other fieldId is ignored and returns false, and the
         // same holds for the five handlers below.
         if (fieldId == 0) {
@@ -146,7 +146,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
         }
         return false;
     }
-    public final boolean onChangeCountryFlags(androidx.lifecycle.b1_2<List<CountriesModel>> CountryFlags, int fieldId) {
+    public final boolean onChangeCountryFlags(androidx.lifecycle.LiveData<List<CountriesModel>> CountryFlags, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
         }
         return false;
     }
-    public final boolean onChangeCountries(androidx.lifecycle.b1_2<List<CountriesModel>> Countries, int fieldId) {
+    public final boolean onChangeCountries(androidx.lifecycle.LiveData<List<CountriesModel>> Countries, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -196,17 +196,17 @@ public class SquadSearchBinding extends MatchesBinding2  {
     public void setViewModel(@Nullable BrowsePlayersViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x40 is in every mask in s(), so replacing the view model rereads all six fields
+            // Bit 0x40 is in every mask in executeBindings(), so replacing the view model rereads all six fields
             // and re-derives both listeners.
             dirtyFlags |= 0x40L;
         }
         // 13 is the id of the viewModel variable
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 is accepted. Other ids return false and leave the view model
         // unchanged.
@@ -220,7 +220,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         int groupLoadingVisibility = 0;
         java.util.List<PlayersModel> viewModelPlayersModel = null;
         java.util.List<CountriesModel> viewModelCountryFlagsModel = null;
@@ -239,10 +239,10 @@ public class SquadSearchBinding extends MatchesBinding2  {
         SquadSearchBinding.TextChangeListener viewModelTextChangeListener = null;
         BrowsePlayersViewModel viewModel = this.viewModel;
         TextView.OnEditorActionListener viewModelTextViewSetEditAction = null;
-        androidx.lifecycle.b1_2<java.util.List<PlayersModel>> listsModelList = null;
-        androidx.lifecycle.b1_2<java.util.List<CountriesModel>> viewModelCountryFlags = null;
+        androidx.lifecycle.LiveData<java.util.List<PlayersModel>> listsModelList = null;
+        androidx.lifecycle.LiveData<java.util.List<CountriesModel>> viewModelCountryFlags = null;
         ObservableBoolean viewModelIsDataEmpty = null;
-        androidx.lifecycle.b1_2<java.util.List<CountriesModel>> viewModelCountries = null;
+        androidx.lifecycle.LiveData<java.util.List<CountriesModel>> viewModelCountries = null;
         ObservableBoolean viewModelIsProgressVisible = null;
         boolean androidDatabindingViewDataBindingSafeUnboxViewModelIsDataEmptyVar5 = false;
         boolean androidDatabindingViewDataBindingSafeUnboxViewModelIsDataLoading = false;
@@ -260,7 +260,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
                         listsModelList = viewModel.getPlayers();
                     }
                     // This is called even when the view model is null, with null as the value.
-                    q1(0, listsModelList);
+                    updateLiveDataRegistration(0, listsModelList);
 
                     if (listsModelList != null) {
                         // read viewModel.players value
@@ -273,7 +273,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
                         // read viewModel.countryFlags
                         viewModelCountryFlags = viewModel.getCountryFlags();
                     }
-                    q1(1, viewModelCountryFlags);
+                    updateLiveDataRegistration(1, viewModelCountryFlags);
 
                     if (viewModelCountryFlags != null) {
                         // read viewModel.countryFlags value
@@ -286,7 +286,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
                         // read viewModel.isDataEmpty
                         viewModelIsDataEmpty = viewModel.getIsDataEmpty();
                     }
-                    s1(2, viewModelIsDataEmpty);
+                    updateRegistration(2, viewModelIsDataEmpty);
 
                     if (viewModelIsDataEmpty != null) {
                         // read viewModel.isDataEmpty.get()
@@ -335,7 +335,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
                         // read viewModel.isDataLoading
                         viewModelIsDataLoading = viewModel.getIsDataLoading();
                     }
-                    s1(3, viewModelIsDataLoading);
+                    updateRegistration(3, viewModelIsDataLoading);
 
                     if (viewModelIsDataLoading != null) {
                         // read viewModel.isDataLoading.get()
@@ -359,7 +359,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
                         // read viewModel.countries
                         viewModelCountries = viewModel.getCountries();
                     }
-                    q1(4, viewModelCountries);
+                    updateLiveDataRegistration(4, viewModelCountries);
 
                     if (viewModelCountries != null) {
                         // read viewModel.countries value
@@ -372,7 +372,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
                         // read viewModel.isProgressVisible
                         viewModelIsProgressVisible = viewModel.getIsProgressVisible();
                     }
-                    s1(5, viewModelIsProgressVisible);
+                    updateRegistration(5, viewModelIsProgressVisible);
 
                     if (viewModelIsProgressVisible != null) {
                         // read viewModel.isProgressVisible.get()
@@ -395,7 +395,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
         // to null.
         if ((dirtyFlags & 0xc0L) != 0) {
             adapters.BindingAdaptersKt.setOnEditorActionListener(this.searchInput, viewModelTextViewSetEditAction);
-            t2.f0_2.C(this.searchInput, null, viewModelTextChangeListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, viewModelTextChangeListener, null, null);
             this.logoImage.setOnClickListener(viewModelClickListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
@@ -431,7 +431,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
             @Override
             public void onClick(android.view.View arg0) { this.value.onClick(arg0); }
     }
-    public static class TextChangeListener implements t2.f0_2.d_2{
+    public static class TextChangeListener implements androidx.databinding.adapters.TextViewBindingAdapter.d_2{
             public BrowsePlayersViewModel value;
             public TextChangeListener setValue(BrowsePlayersViewModel value) {
                     this.value = value;

@@ -16,7 +16,7 @@ import scores.viewmodel.StandingsViewModel;
 public class StandingsBinding extends StandingsBaseBinding  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class StandingsBinding extends StandingsBaseBinding  {
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;
 
-    public StandingsBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public StandingsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public StandingsBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // 1 is the local field count, matching the single slot 0 in l0.
+    public StandingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 is the local field count, matching the single slot 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[10]
@@ -62,9 +62,9 @@ public class StandingsBinding extends StandingsBaseBinding  {
         this.root = (androidx.core.widget.NestedScrollView) bindings[0];
         this.root.setTag(null);
         this.standingsList.setTag(null);
-        R0(root);
-        // This leaves only 0x4 set, which is inside 0x7, so the first s() binds the list.
-        f0();
+        setRootTag(root);
+        // This leaves only 0x4 set, which is inside 0x7, so the first executeBindings() binds the list.
+        invalidateAll();
     }
 
     @Override
@@ -75,26 +75,26 @@ public class StandingsBinding extends StandingsBaseBinding  {
             // the one bound list.
             dirtyFlags |= 0x2L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
     
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (13 == variableId) {
             setViewModel((StandingsViewModel) variable);
             return true;
@@ -103,14 +103,14 @@ public class StandingsBinding extends StandingsBaseBinding  {
     }
     
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStandings((androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.StandingsModel>>) object, fieldId);
+                return onChangeStandings((androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.StandingsModel>>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStandings(androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.StandingsModel>> standings, int fieldId) {
+    public final boolean onChangeStandings(androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.StandingsModel>> standings, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class StandingsBinding extends StandingsBaseBinding  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,7 +130,7 @@ public class StandingsBinding extends StandingsBaseBinding  {
             this.dirtyFlags = 0;
         }
         java.util.List<com.talvivel.soccer.scores.models.StandingsModel> standingsModelList = null;
-        androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.StandingsModel>> standings = null;
+        androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.StandingsModel>> standings = null;
         scores.viewmodel.StandingsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -140,7 +140,7 @@ public class StandingsBinding extends StandingsBaseBinding  {
                 }
                 // This runs even when standings is null, so the previous source is not kept when
                 // the view model is removed.
-                q1(0, standings);
+                updateLiveDataRegistration(0, standings);
 
 
                 if (standings != null) {

@@ -17,7 +17,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CallbackBinder;
-import callback.OnItemSelectedCallback;
 import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.StandingsModel;
 import scores.viewmodel.StandingsViewModel2;
@@ -28,7 +27,7 @@ import java.util.List;
  * Binds the standings screen: group names fill the spinner, filtered standings fill the list, and
  * loading drives the progress bar. Spinner selections come back through onItemSelected.
  */
-public class StandingsBinding2 extends SpinnerListBinding implements OnItemSelectedCallback.Listener {
+public class StandingsBinding2 extends SpinnerListBinding implements CallbackBinder.Listener {
 
     @Nullable
     public static final IncludedLayouts includes = null;
@@ -78,7 +77,7 @@ public class StandingsBinding2 extends SpinnerListBinding implements OnItemSelec
         setRootTag(root);
         // Built once, after the views are assigned, so the spinner keeps the same callback for the
         // binding's lifetime.
-        callback = new OnItemSelectedCallback(this, 1);
+        callback = new CallbackBinder(this, 1);
         invalidateAll();
     }
 
@@ -263,7 +262,7 @@ public class StandingsBinding2 extends SpinnerListBinding implements OnItemSelec
      * the index.
      */
     @Override
-    public final void onItemSelected(int i, Object epoxyModel) {
+    public final void _internalCallbackOnCallback(int i, Object epoxyModel) {
         boolean viewModelJavaLangObjectNull = false;
         scores.viewmodel.StandingsViewModel2 viewModel = this.viewModel;
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.Standings;
 
-import binding.Bindable;
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one standings_row: a separator, a container, a footer and eight TextViews, plus a
  * Standings variable.
  */
-public abstract class StandingsBinding3 extends DataBindingUtil {
+public abstract class StandingsBinding3 extends ViewDataBinding {
 
   /**
    * A plain View rather than a widget. Only visibility and layout apply to it.
@@ -101,16 +101,16 @@ public abstract class StandingsBinding3 extends DataBindingUtil {
   @NonNull
   public static StandingsBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static StandingsBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static StandingsBinding3 bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -118,7 +118,7 @@ public abstract class StandingsBinding3 extends DataBindingUtil {
   public static StandingsBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException on any other binding type.
-    return (StandingsBinding3) inflateLayout(inflater, ResourceIds.Layouts.standings_row, root, attachToRoot, component);
+    return (StandingsBinding3) inflateInternal(inflater, ResourceIds.Layouts.standings_row, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -126,11 +126,11 @@ public abstract class StandingsBinding3 extends DataBindingUtil {
   public static StandingsBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result comes back detached.
-    return (StandingsBinding3) inflateLayout(inflater, ResourceIds.Layouts.standings_row, null, false, component);
+    return (StandingsBinding3) inflateInternal(inflater, ResourceIds.Layouts.standings_row, null, false, component);
   }
 
   @Deprecated
   public static StandingsBinding3 bind(@NonNull View view, @Nullable Object component) {
-    return (StandingsBinding3) bindLayout(component, view, ResourceIds.Layouts.standings_row);
+    return (StandingsBinding3) bind(component, view, ResourceIds.Layouts.standings_row);
   }
 }

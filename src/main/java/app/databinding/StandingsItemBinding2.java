@@ -16,7 +16,7 @@ import com.talvivel.soccer.scores.R;
  * Row binding for R.layout.standings_item with six views and no model field, so there is no setter
  * or getter. Callers work with the view fields directly.
  */
-public abstract class StandingsItemBinding2 extends s2.e0_2 {
+public abstract class StandingsItemBinding2 extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ImageView iconImage;
 
@@ -54,12 +54,12 @@ public abstract class StandingsItemBinding2 extends s2.e0_2 {
   @NonNull
   public static StandingsItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static StandingsItemBinding2 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,22 +68,22 @@ public abstract class StandingsItemBinding2 extends s2.e0_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.standings_item pairing with this class. A mismatch fails at run
     // time, not at compile time.
-    return (StandingsItemBinding2) s2.e0_2.e0(inflater, R.layout.standings_item, root, attachToRoot, component);
+    return (StandingsItemBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.standings_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static StandingsItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StandingsItemBinding2) s2.e0_2.e0(inflater, R.layout.standings_item, null, false, component);
+    return (StandingsItemBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.standings_item, null, false, component);
   }
 
   public static StandingsItemBinding2 bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static StandingsItemBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (StandingsItemBinding2) s2.e0_2.p(component, view, R.layout.standings_item);
+    return (StandingsItemBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.standings_item);
   }
 }

@@ -15,7 +15,7 @@ import com.talvivel.soccer.scores.models.StandingsModel;
 /**
  * Each row has one model slot. getModel returns mModel, which the subclass's setModel must assign.
  */
-public abstract class StandingsRowBinding extends s2.e0_2 {
+public abstract class StandingsRowBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView drawsView;
@@ -44,7 +44,7 @@ public abstract class StandingsRowBinding extends s2.e0_2 {
     @NonNull
     public final TextView winsView;
 
-    @s2.c_2
+    @androidx.databinding.Bindable
     public StandingsModel mModel;
 
     /**
@@ -76,18 +76,18 @@ public abstract class StandingsRowBinding extends s2.e0_2 {
     }
 
     /**
-     * Both short overloads pass s2.m_2.i() as the component. Without a parent, the caller attaches
+     * Both short overloads pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. Without a parent, the caller attaches
      * the root.
      */
     @NonNull
     public static StandingsRowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static StandingsRowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, s2.m_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -95,24 +95,24 @@ public abstract class StandingsRowBinding extends s2.e0_2 {
     public static StandingsRowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object _bindingComponent) {
-        return (StandingsRowBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.standings_row, parent, attachToParent, _bindingComponent);
+        return (StandingsRowBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.standings_row, parent, attachToParent, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static StandingsRowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (StandingsRowBinding) s2.e0_2.e0(inflater, ResourceIds.Layouts.standings_row, null, false, _bindingComponent);
+        return (StandingsRowBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.standings_row, null, false, _bindingComponent);
     }
 
     public static StandingsRowBinding bind(@NonNull View view) {
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static StandingsRowBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
         // The cast to StandingsRowBinding fails for a view not inflated from standings_row.
-        return (StandingsRowBinding) s2.e0_2.p(_bindingComponent, view, ResourceIds.Layouts.standings_row);
+        return (StandingsRowBinding) androidx.databinding.ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Layouts.standings_row);
     }
 }

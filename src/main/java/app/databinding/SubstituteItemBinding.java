@@ -16,7 +16,7 @@ import com.talvivel.soccer.scores.models.SubstituteModel;
  * Binds R.layout.substitute_item: a photo ImageView and two TextViews, name and number, plus one
  * SubstituteModel.
  */
-public abstract class SubstituteItemBinding extends s2.e0_2 {
+public abstract class SubstituteItemBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ImageView photoImage;
 
@@ -30,7 +30,7 @@ public abstract class SubstituteItemBinding extends s2.e0_2 {
    * Left null by the constructor. getSubstitute hands back whatever has since been assigned, or
    * null.
    */
-  @s2.c_2
+  @androidx.databinding.Bindable
   public SubstituteModel mSubstitute;
 
   /**
@@ -55,36 +55,36 @@ public abstract class SubstituteItemBinding extends s2.e0_2 {
   @NonNull
   public static SubstituteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SubstituteItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static SubstituteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SubstituteItemBinding) s2.e0_2.e0(inflater, R.layout.substitute_item, root, attachToRoot, component);
+    return (SubstituteItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.substitute_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SubstituteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SubstituteItemBinding) s2.e0_2.e0(inflater, R.layout.substitute_item, null, false, component);
+    return (SubstituteItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.substitute_item, null, false, component);
   }
 
   public static SubstituteItemBinding bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static SubstituteItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Here the component comes before the view, the reverse of the public bind signature. The cast
     // fails at run time if the layout pairs with another class.
-    return (SubstituteItemBinding) s2.e0_2.p(component, view, R.layout.substitute_item);
+    return (SubstituteItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.substitute_item);
   }
 }

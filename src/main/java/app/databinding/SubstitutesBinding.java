@@ -22,13 +22,13 @@ import scores.viewmodel.MatchDetailLineupViewModel;
 public class SubstitutesBinding extends MatchDetailsBinding3  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final NestedScrollView mboundView0;
     /**
-     * Every bit starts set, but the f0() call in the constructor replaces this with 0x10.
+     * Every bit starts set, but the invalidateAll() call in the constructor replaces this with 0x10.
      */
     public long mDirtyFlags = -1L;
 
@@ -136,18 +136,18 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
         sViewsWithIds.put(R.id.timePenalty, 100);
     }
 
-    public SubstitutesBinding(@Nullable final s2.l_2 bindingComponent, @NonNull final View root) {
+    public SubstitutesBinding(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
         // 101 is the largest index in sViewsWithIds (100) plus one. A smaller size would make
         // bindings[100] fail.
-        this(bindingComponent, root, j0(bindingComponent, root, 101, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 101, sIncludes, sViewsWithIds));
     }
 
-    public SubstitutesBinding(final s2.l_2 bindingComponent, final View root,
+    public SubstitutesBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                               final Object[] bindings) {
-        // Each cast index must point at the slot j0 filled for that view. Indices 5 to 100 come
+        // Each cast index must point at the slot mapBindings filled for that view. Indices 5 to 100 come
         // from sViewsWithIds, and 0 to 4 are the tagged views cleared below. The argument order
         // must match the superclass constructor exactly, because a swapped index casts or binds
-        // the wrong view. The 3 equals the number of localFieldId cases handled in l0.
+        // the wrong view. The 3 equals the number of localFieldId cases handled in onFieldChange.
         super(bindingComponent, root, 3
                 , (Group) bindings[100], (Group) bindings[99], (Group) bindings[96]
                 , (Group) bindings[97], (Group) bindings[4], (Group) bindings[98]
@@ -190,24 +190,24 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
         this.mboundView0.setTag(null);
         this.recyclerEvents.setTag(null);
         this.textFooter.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Flag 0x10 replaces whatever flags were pending, so the next s() runs every block. The
+     * Flag 0x10 replaces whatever flags were pending, so the next executeBindings() runs every block. The
      * constructor calls this last, so the first bind covers all views.
      */
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -217,7 +217,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
             setViewModel((MatchDetailLineupViewModel) variable);
@@ -236,25 +236,25 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0(final int localFieldId, final Object object, final int fieldId) {
-        // These local field ids must stay in step with the ids passed to q1 and s1 in s(): 0 is
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        // These local field ids must stay in step with the ids passed to updateLiveDataRegistration and updateRegistration in executeBindings(): 0 is
         // substitutes, 1 is formation and 2 is loading. Any other id returns false.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelSelectedSubstitutes((androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.SubstituteModel>>) object, fieldId);
+            return onChangeViewModelSelectedSubstitutes((androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.SubstituteModel>>) object, fieldId);
         case 1 :
-            return onChangeViewModelFormation((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+            return onChangeViewModelFormation((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         case 2 :
             return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelSelectedSubstitutes(androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.SubstituteModel>> ViewModelSelectedSubstitutes, int fieldId) {
+    public final boolean onChangeViewModelSelectedSubstitutes(androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.SubstituteModel>> ViewModelSelectedSubstitutes, int fieldId) {
         // Only fieldId 0 sets the substitutes bit. Other field ids leave the flags alone and
         // report no change.
         if (fieldId == 0) {
@@ -265,7 +265,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
         }
         return false;
     }
-    public final boolean onChangeViewModelFormation(androidx.lifecycle.b1_2<java.lang.String> ViewModelFormation, int fieldId) {
+    public final boolean onChangeViewModelFormation(androidx.lifecycle.LiveData<java.lang.String> ViewModelFormation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -285,13 +285,13 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
     }
 
     /**
-     * Only the blocks whose flags are set are run. Flag 0x10 (from f0) and flag 0x8 (from
+     * Only the blocks whose flags are set are run. Flag 0x10 (from invalidateAll) and flag 0x8 (from
      * setViewModel) sit inside all three masks 0x19, 0x1a and 0x1c, so either one refreshes
      * everything. A lone loading change (0x4) matches only 0x1c, so only the two group
      * visibilities are rewritten.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock, and binding happens outside it. A change
         // that arrives meanwhile sets its bit again, so a later pass picks it up instead of losing
@@ -300,10 +300,10 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.b1_2<java.util.List<com.talvivel.soccer.scores.models.SubstituteModel>> viewModelSelectedSubstitutes = null;
+        androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.SubstituteModel>> viewModelSelectedSubstitutes = null;
         java.lang.String viewModelFormation_Value = null;
         java.util.List<com.talvivel.soccer.scores.models.SubstituteModel> viewModelSelectedSubstitutesGetValue = null;
-        androidx.lifecycle.b1_2<java.lang.String> viewModelFormation = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelFormation = null;
         boolean viewModelLoadingGet = false;
         ObservableBoolean viewModelLoading = null;
         int groupLoadingViewGONEViewVISIBLE = 0;
@@ -316,14 +316,14 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                 // A null view model leaves viewModelSelectedSubstitutes null. It is still passed
-                // to q1 under id 0, and the adapter then receives a null list.
+                // to updateLiveDataRegistration under id 0, and the adapter then receives a null list.
                 if (viewModel != null) {
                     // read viewModel.selectedSubstitutes
                     viewModelSelectedSubstitutes = viewModel.getSelectedSubstitutes();
                 }
 
 
-                q1(0, viewModelSelectedSubstitutes);
+                updateLiveDataRegistration(0, viewModelSelectedSubstitutes);
 
 
                 if (viewModelSelectedSubstitutes != null) {
@@ -339,7 +339,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
                 }
 
 
-                q1(1, viewModelFormation);
+                updateLiveDataRegistration(1, viewModelFormation);
 
 
                 if (viewModelFormation != null) {
@@ -352,7 +352,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
                     // read viewModel.loading
                     viewModelLoading = viewModel.getLoading();
                 }
-                s1(2, viewModelLoading);
+                updateRegistration(2, viewModelLoading);
 
 
                 if (viewModelLoading != null) {
@@ -386,7 +386,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // A null view model or a null formation value passes null to textFooter.
-            t2.f0_2.A(this.textFooter, viewModelFormation_Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFooter, viewModelFormation_Value);
         }
     }
 

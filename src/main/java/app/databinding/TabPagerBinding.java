@@ -14,16 +14,16 @@ import androidx.viewpager.widget.ViewPager;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.Bindable;
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.PlayerDetailViewModel;
 
 /**
  * Binding for the tab_pager layout: a MotionLayout, TabLayout and ViewPager, three ImageViews and
  * a PlayerDetailViewModel variable.
  */
-public abstract class TabPagerBinding extends DataBindingUtil {
+public abstract class TabPagerBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageView;
@@ -83,16 +83,16 @@ public abstract class TabPagerBinding extends DataBindingUtil {
   @NonNull
   public static TabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TabPagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static TabPagerBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,19 +101,19 @@ public abstract class TabPagerBinding extends DataBindingUtil {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory here resolves to tab_pager. If the layout id changes, change it in all three
     // places.
-    return (TabPagerBinding) inflateLayout(inflater, ResourceIds.Layouts.tab_pager, root, attachToRoot, component);
+    return (TabPagerBinding) inflateInternal(inflater, ResourceIds.Layouts.tab_pager, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TabPagerBinding) inflateLayout(inflater, ResourceIds.Layouts.tab_pager, null, false, component);
+    return (TabPagerBinding) inflateInternal(inflater, ResourceIds.Layouts.tab_pager, null, false, component);
   }
 
   @Deprecated
   public static TabPagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException unless bindLayout returns a TabPagerBinding.
-    return (TabPagerBinding) bindLayout(component, view, ResourceIds.Layouts.tab_pager);
+    return (TabPagerBinding) bind(component, view, ResourceIds.Layouts.tab_pager);
   }
 }

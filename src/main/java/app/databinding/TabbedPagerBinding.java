@@ -22,7 +22,7 @@ import scores.viewmodel.PlayerDetailViewModel;
 public class TabbedPagerBinding extends TabPagerBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -37,13 +37,13 @@ public class TabbedPagerBinding extends TabPagerBinding {
         sViewsWithIds.put(ResourceIds.Ids.viewPager, 6);
     }
 
-    public TabbedPagerBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public TabbedPagerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 is one more than the highest bindings index read below (6).
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public TabbedPagerBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 2 equals the number of local field ids l0 dispatches (0 and 1).
+    public TabbedPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 2 equals the number of local field ids onFieldChange dispatches (0 and 1).
         super(bindingComponent, root, 2
                 , (ImageView) bindings[3]
                 , (ImageView) bindings[1]
@@ -57,28 +57,28 @@ public class TabbedPagerBinding extends TabPagerBinding {
         this.logoView.setTag(null);
         this.motionLayout.setTag(null);
         this.titleText.setTag(null);
-        R0(root);
-        // Replaces the initial -1 with only the full-rebind bit 0x8, which every mask in s()
+        setRootTag(root);
+        // Replaces the initial -1 with only the full-rebind bit 0x8, which every mask in executeBindings()
         // includes.
-        f0();
+        invalidateAll();
     }
 
     @Override
     public void setItem(@Nullable PlayerDetailViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Bit 2 (0x4) is in every mask in s(), so a new item rebinds the title, image and
+            // Bit 2 (0x4) is in every mask in executeBindings(), so a new item rebinds the title, image and
             // click listener.
             mDirtyFlags |= 0x4L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     /**
      * Handles slot 1, whose source is item.playerImage. Only field id 0 sets bit 1.
      */
-    public final boolean onChangeSubtitle(androidx.lifecycle.b1_2<String> StringSubtitle, int fieldId) {
+    public final boolean onChangeSubtitle(androidx.lifecycle.LiveData<String> StringSubtitle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -91,7 +91,7 @@ public class TabbedPagerBinding extends TabPagerBinding {
     /**
      * Handles slot 0, whose source is item.team. Only field id 0 sets bit 0.
      */
-    public final boolean onChangeTitle(androidx.lifecycle.b1_2<String> StringId, int fieldId) {
+    public final boolean onChangeTitle(androidx.lifecycle.LiveData<String> StringId, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -102,7 +102,7 @@ public class TabbedPagerBinding extends TabPagerBinding {
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -112,26 +112,26 @@ public class TabbedPagerBinding extends TabPagerBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.b1_2<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 1 :
-                return onChangeSubtitle((androidx.lifecycle.b1_2<String>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.LiveData<String>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
             setItem((PlayerDetailViewModel) variable);
@@ -143,7 +143,7 @@ public class TabbedPagerBinding extends TabPagerBinding {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change arriving mid-pass is kept
         // for the next pass.
@@ -160,24 +160,24 @@ public class TabbedPagerBinding extends TabPagerBinding {
         // click 0xc (item and full rebind only).
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                androidx.lifecycle.b1_2<String> titleGet = null;
+                androidx.lifecycle.LiveData<String> titleGet = null;
                 if (item != null) {
                     // read item.team
                     titleGet = item.getTeam();
                 }
-                q1(0, titleGet);
+                updateLiveDataRegistration(0, titleGet);
                 if (titleGet != null) {
                     // read item.team.getValue()
                     titleGetValue = titleGet.f();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                androidx.lifecycle.b1_2<String> subtitleGet = null;
+                androidx.lifecycle.LiveData<String> subtitleGet = null;
                 if (item != null) {
                     // read item.playerImage
                     subtitleGet = item.getPlayerImage();
                 }
-                q1(1, subtitleGet);
+                updateLiveDataRegistration(1, subtitleGet);
                 if (subtitleGet != null) {
                     // read item.playerImage.getValue()
                     subtitleGetValue = subtitleGet.f();
@@ -197,7 +197,7 @@ public class TabbedPagerBinding extends TabPagerBinding {
             BindingAdaptersKt.setPlayerImageUrl(this.logoView, subtitleGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            t2.f0_2.A(this.titleText, titleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleGetValue);
         }
     }
 

@@ -17,7 +17,7 @@ import scores.viewmodel.MatchOverviewViewModel;
 public class TeamDetailBinding extends TeamDetailBaseBinding  {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;
 
-    public TeamDetailBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public TeamDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public TeamDetailBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // 5 is the local field count, matching slots 0 to 4 in l0. The argument order follows the
+    public TeamDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 5 is the local field count, matching slots 0 to 4 in onFieldChange. The argument order follows the
         // base constructor, not the array index.
         super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.Group) bindings[5]
@@ -53,8 +53,8 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
         this.subtitleText.setTag(null);
         this.coachText.setTag(null);
         this.venueText.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -65,8 +65,8 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
             // highlights and the subtitle are read again.
             dirtyFlags |= 0x40L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
@@ -77,26 +77,26 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
             // coach and the not-started group are read again.
             dirtyFlags |= 0x20L;
         }
-        h(14);
-        super.z0();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
     
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x80L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ids 14 and 13 pick the detail and overview model. Any other id returns false.
         if (14 == variableId) {
             setDetailViewModel((MatchDetailViewModel) variable);
@@ -110,24 +110,24 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
     }
     
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // The slot numbers must match the first argument given to q1 and s1 in s(). The bits are
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The slot numbers must match the first argument given to updateLiveDataRegistration and updateRegistration in executeBindings(). The bits are
         // 0x1 venue, 0x2 highlights, 0x4 subtitle, 0x8 coach and 0x10 not started.
         switch (localFieldId) {
             case 0 :
-                return onChangeVenueText((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+                return onChangeVenueText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVisible((androidx.lifecycle.b1_2<java.lang.Boolean>) object, fieldId);
+                return onChangeVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeSubtitle((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeCoach((androidx.lifecycle.b1_2<java.lang.String>) object, fieldId);
+                return onChangeCoach((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeExpanded((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCoach(androidx.lifecycle.b1_2<java.lang.String> coach, int fieldId) {
+    public final boolean onChangeCoach(androidx.lifecycle.LiveData<java.lang.String> coach, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -136,7 +136,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeVenueText(androidx.lifecycle.b1_2<java.lang.String> venueText, int fieldId) {
+    public final boolean onChangeVenueText(androidx.lifecycle.LiveData<java.lang.String> venueText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeVisible(androidx.lifecycle.b1_2<java.lang.Boolean> highlights, int fieldId) {
+    public final boolean onChangeVisible(androidx.lifecycle.LiveData<java.lang.Boolean> highlights, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeSubtitle(androidx.lifecycle.b1_2<java.lang.String> subtitle, int fieldId) {
+    public final boolean onChangeSubtitle(androidx.lifecycle.LiveData<java.lang.String> subtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so updates arriving mid-pass stay
@@ -196,12 +196,12 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
 
 
             if ((dirtyFlags & 0xa1L) != 0) {
-                    androidx.lifecycle.b1_2<java.lang.String> venueTextData = null;
+                    androidx.lifecycle.LiveData<java.lang.String> venueTextData = null;
                     if (detailViewModel != null) {
                         // read detailViewModel.venueText
                         venueTextData = detailViewModel.getVenueText();
                     }
-                    q1(0, venueTextData);
+                    updateLiveDataRegistration(0, venueTextData);
 
 
                     if (venueTextData != null) {
@@ -209,12 +209,12 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
                     }
             }
             if ((dirtyFlags & 0xa8L) != 0) {
-                    androidx.lifecycle.b1_2<java.lang.String> coachData = null;
+                    androidx.lifecycle.LiveData<java.lang.String> coachData = null;
                     if (detailViewModel != null) {
                         // read detailViewModel.coach
                         coachData = detailViewModel.getCoach();
                     }
-                    q1(3, coachData);
+                    updateLiveDataRegistration(3, coachData);
 
 
                     if (coachData != null) {
@@ -229,7 +229,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
                         notStarted = detailViewModel.getNotStarted();
                     }
                     // This runs with null as well, so the slot follows a missing detail model.
-                    s1(4, notStarted);
+                    updateRegistration(4, notStarted);
 
 
                     if (notStarted != null) {
@@ -256,17 +256,17 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
 
 
             if ((dirtyFlags & 0xc2L) != 0) {
-                    androidx.lifecycle.b1_2<java.lang.Boolean> highlights = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> highlights = null;
                     if (viewModel != null) {
                         // read viewModel.highlights
                         highlights = viewModel.getHighlights();
                     }
-                    q1(1, highlights);
+                    updateLiveDataRegistration(1, highlights);
 
 
                     // When there is no source, null is passed here, which is the same as having no
                     // value yet.
-                    boolean hasHighlights = s2.e0_2.L0(highlights != null ? highlights.f() : null);
+                    boolean hasHighlights = androidx.databinding.ViewDataBinding.safeUnbox(highlights != null ? highlights.f() : null);
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(hasHighlights) {
                             dirtyFlags |= 0x200L;
@@ -281,12 +281,12 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
                     highlightsVisibility = ((hasHighlights) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                    androidx.lifecycle.b1_2<java.lang.String> subtitleData = null;
+                    androidx.lifecycle.LiveData<java.lang.String> subtitleData = null;
                     if (viewModel != null) {
                         // read viewModel.subtitle
                         subtitleData = viewModel.getSubtitle();
                     }
-                    q1(2, subtitleData);
+                    updateLiveDataRegistration(2, subtitleData);
 
 
                     if (subtitleData != null) {
@@ -307,15 +307,15 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            t2.f0_2.A(this.subtitleText, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            t2.f0_2.A(this.coachText, coachValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachText, coachValue);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            t2.f0_2.A(this.venueText, venueValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venueText, venueValue);
         }
     }
 }

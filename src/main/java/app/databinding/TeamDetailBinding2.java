@@ -18,38 +18,38 @@ import scores.viewmodel.CompetitionRankingsViewModel;
  * Abstract binding for the team_detail layout with a CompetitionRankingsViewModel. The factories
  * cast to this type, so a different layout id fails at the cast.
  */
-public abstract class TeamDetailBinding2 extends s2.e0_2 {
+public abstract class TeamDetailBinding2 extends androidx.databinding.ViewDataBinding {
     @Deprecated
     @NonNull
     public static TeamDetailBinding2 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (TeamDetailBinding2)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.team_detail, root, attachToRoot, component);
+        return (TeamDetailBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.team_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeamDetailBinding2 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (TeamDetailBinding2)s2.e0_2.e0(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.team_detail, null, false, component);
+        return (TeamDetailBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talvivel.soccer.scores.ResourceIds.Layouts.team_detail, null, false, component);
     }
 
     public static TeamDetailBinding2 bind(@NonNull View view) {
-        // Uses s2.m_2.i() as the component. The deprecated overload takes one from the caller
+        // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The deprecated overload takes one from the caller
         // instead.
-        return bind(view, s2.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static TeamDetailBinding2 bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (TeamDetailBinding2)s2.e0_2.p(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.team_detail);
+        return (TeamDetailBinding2)androidx.databinding.ViewDataBinding.bind(component, view, com.talvivel.soccer.scores.ResourceIds.Layouts.team_detail);
     }
 
     @NonNull
     public static TeamDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s2.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static TeamDetailBinding2 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s2.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class TeamDetailBinding2 extends s2.e0_2 {
         this.statValue3 = statValue3;
         this.statValue4 = statValue4;
     }
-    @s2.c_2
+    @androidx.databinding.Bindable
     public CompetitionRankingsViewModel viewModel;
 
     /**

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import s2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an AllTeamsModel's name and logo into a team row. Nothing in it is observed, so the row
@@ -123,7 +123,7 @@ public class TeamItemBinding2 extends TeamItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             adapters.BindingAdaptersKt.setTeamImageUrl(this.teamLogo, modelLogo);
-            t2.TextViewBindingAdapter.setText(this.teamName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamName, modelName);
         }
     }
 }

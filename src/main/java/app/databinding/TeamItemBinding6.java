@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import adapters.BindingAdaptersKt;
 import com.talvivel.soccer.scores.models.AllTeamsModel;
-import s2.e0_2;
-import s2.l_2;
-import t2.f0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AllTeamsModel to a logo and a name. Dirty bits: 0x1 team replaced, 0x2 full rebind.
@@ -21,7 +21,7 @@ import t2.f0_2;
 public class TeamItemBinding6 extends TeamItemBinding5 {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -38,11 +38,11 @@ public class TeamItemBinding6 extends TeamItemBinding5 {
         sViewsWithIds.put(com.talvivel.soccer.scores.R.id.div2, 3);
     }
 
-    public TeamItemBinding6(@Nullable l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public TeamItemBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public TeamItemBinding6(l_2 component, View root, Object[] binds) {
+    public TeamItemBinding6(DataBindingComponent component, View root, Object[] binds) {
         // Slot 3 (div2) is passed first; it gets no tag clearing and no data.
         super(component, root, 0, (ImageView) binds[3], (ImageView) binds[1], (TextView) binds[2]);
 
@@ -53,8 +53,8 @@ public class TeamItemBinding6 extends TeamItemBinding5 {
 
         this.textA.setTag(null);
 
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -63,20 +63,20 @@ public class TeamItemBinding6 extends TeamItemBinding5 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        // 11 is the variable id that m1 accepts.
-        h(11);
-        super.z0();
+        // 11 is the variable id that setVariable accepts.
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
             setTeam((AllTeamsModel) variable);
@@ -87,20 +87,20 @@ public class TeamItemBinding6 extends TeamItemBinding5 {
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = mDirtyFlags;
@@ -122,7 +122,7 @@ public class TeamItemBinding6 extends TeamItemBinding5 {
 
         if ((dirty & 0x3L) != 0) {
             BindingAdaptersKt.setTeamImageUrl(this.imageB, logo);
-            f0_2.A(this.textA, name);
+            TextViewBindingAdapter.setText(this.textA, name);
         }
     }
 }

@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.AllTeamsModel;
 
-import binding.Bindable;
-import binding.BindingDefaults;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the team_item layout. Its variable is named team, not item, so the setter is
  * setTeam.
  */
-public abstract class TeamItemBinding7 extends DataBindingUtil {
+public abstract class TeamItemBinding7 extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageView;
@@ -60,16 +60,16 @@ public abstract class TeamItemBinding7 extends DataBindingUtil {
   @NonNull
   public static TeamItemBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamItemBinding7 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static TeamItemBinding7 bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class TeamItemBinding7 extends DataBindingUtil {
   public static TeamItemBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // ClassCastException if another binding type is returned.
-    return (TeamItemBinding7) inflateLayout(inflater, ResourceIds.Layouts.team_item, root, attachToRoot, component);
+    return (TeamItemBinding7) inflateInternal(inflater, ResourceIds.Layouts.team_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,11 +85,11 @@ public abstract class TeamItemBinding7 extends DataBindingUtil {
   public static TeamItemBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is returned without a parent.
-    return (TeamItemBinding7) inflateLayout(inflater, ResourceIds.Layouts.team_item, null, false, component);
+    return (TeamItemBinding7) inflateInternal(inflater, ResourceIds.Layouts.team_item, null, false, component);
   }
 
   @Deprecated
   public static TeamItemBinding7 bind(@NonNull View view, @Nullable Object component) {
-    return (TeamItemBinding7) bindLayout(component, view, ResourceIds.Layouts.team_item);
+    return (TeamItemBinding7) bind(component, view, ResourceIds.Layouts.team_item);
   }
 }

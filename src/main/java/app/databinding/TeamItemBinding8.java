@@ -18,20 +18,20 @@ import com.talvivel.soccer.scores.models.AllTeamsModel;
 public class TeamItemBinding8  extends TeamItemBinding7 {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // bit 0: team, bit 1: full rebind
     public long mDirtyFlags = -1L;
 
-    public TeamItemBinding8(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public TeamItemBinding8(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 matches bindings indices 0 to 2 read below; there are no extra view ids.
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public TeamItemBinding8(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 0 matches l0, which handles no local field ids.
+    public TeamItemBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 matches onFieldChange, which handles no local field ids.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
@@ -40,8 +40,8 @@ public class TeamItemBinding8  extends TeamItemBinding7 {
         this.imageView.setTag(null);
         this.titleText.setTag(null);
         this.rootLayout.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -49,15 +49,15 @@ public class TeamItemBinding8  extends TeamItemBinding7 {
         this.mTeam = Team;
         synchronized(this) {
             // The team is a plain value, not observed. Changes to its fields show only after
-            // another setTeam or f0.
+            // another setTeam or invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        h(11);
-        super.z0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,21 +67,21 @@ public class TeamItemBinding8  extends TeamItemBinding7 {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // Always false, since this binding observes nothing. Only setTeam and f0 mark it dirty.
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Always false, since this binding observes nothing. Only setTeam and invalidateAll mark it dirty.
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
             setTeam((AllTeamsModel) variable);
@@ -93,7 +93,7 @@ public class TeamItemBinding8  extends TeamItemBinding7 {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -114,7 +114,7 @@ public class TeamItemBinding8  extends TeamItemBinding7 {
                 }
 
                 BindingAdaptersKt.setTeamImageUrl(this.imageView, teamLogo);
-                t2.f0_2.A(this.titleText, teamName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, teamName);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.talvivel.soccer.scores.models.TeamStatsModel;
  * Holds the views of R.layout.team_stats. The five view fields are set once in the constructor,
  * and the bound model is kept in mStats.
  */
-public abstract class TeamStatsBinding extends s2.e0_2 {
+public abstract class TeamStatsBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ImageView badge;
 
@@ -32,7 +32,7 @@ public abstract class TeamStatsBinding extends s2.e0_2 {
   @NonNull
   public final TextView goals;
 
-  @s2.c_2
+  @androidx.databinding.Bindable
   public TeamStatsModel mStats;
 
   public TeamStatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -60,13 +60,13 @@ public abstract class TeamStatsBinding extends s2.e0_2 {
   public static TeamStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // There is no parent here, so this ends in the overload that passes a null root and false for
     // attaching.
-    return inflate(inflater, s2.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, s2.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,21 +74,21 @@ public abstract class TeamStatsBinding extends s2.e0_2 {
   public static TeamStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the inflated result is not a TeamStatsBinding.
-    return (TeamStatsBinding) s2.e0_2.e0(inflater, R.layout.team_stats, root, attachToRoot, component);
+    return (TeamStatsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.team_stats, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TeamStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (TeamStatsBinding) s2.e0_2.e0(inflater, R.layout.team_stats, null, false, component);
+    return (TeamStatsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.team_stats, null, false, component);
   }
 
   public static TeamStatsBinding bind(@NonNull View view) {
-    return bind(view, s2.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static TeamStatsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TeamStatsBinding) s2.e0_2.p(component, view, R.layout.team_stats);
+    return (TeamStatsBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.team_stats);
   }
 }

@@ -12,15 +12,14 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CallbackBinder;
 import adapters.BindingAdaptersKt;
-import callback.ClickCallback;
 import com.talvivel.soccer.scores.models.TeamStatsModel;
-import s2.e0_2;
-import s2.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import scores.viewmodel.TeamSeasonStatsViewModel;
 
 import java.util.List;
@@ -30,16 +29,16 @@ import java.util.List;
  * cards, 0x2 top goals, 0x4 leagues, 0x8 top assists, 0x10 show-content flag, 0x20 loading flag,
  * 0x40 view model replaced, 0x80 full rebind.
  */
-public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.ClickCallbackListener {
+public class TeamStatsBinding3 extends LeaguesBinding implements CallbackBinder.Listener {
 
     //region DATA BINDING
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Created on first need in s() and reused on later passes; each bind call repoints them at the
+     * Created on first need in executeBindings() and reused on later passes; each bind call repoints them at the
      * current view model.
      */
     public PrimaryClickListener primaryListener;
@@ -47,7 +46,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
     public TertiaryClickListener tertiaryListener;
 
     /**
-     * Starts with every bit set; the constructor's f0() call then narrows it to 0x80. Always
+     * Starts with every bit set; the constructor's invalidateAll() call then narrows it to 0x80. Always
      * accessed under this lock because a plain long write is not guaranteed atomic across threads.
      */
     public long mDirtyFlags = -1;
@@ -59,7 +58,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
     public final CallbackBinder callback; // SpinnerOnItemSelected Callback
 
     @Override
-    public final void handleFieldChange(int localFieldId, Object object) {
+    public final void _internalCallbackOnCallback(int localFieldId, Object object) {
         TeamSeasonStatsViewModel vm = viewModel;
         if (vm != null) {
             vm.filterByLeague(object);
@@ -86,12 +85,12 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
     //endregion
 
     //region CONSTRUCTORS
-    public TeamStatsBinding3(@Nullable l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    public TeamStatsBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    public TeamStatsBinding3(l_2 component, View root, Object[] binds) {
-        // Of the 19 slots, 0 is the root scroll view, 1 to 9 are views that s() writes to, and 10
+    public TeamStatsBinding3(DataBindingComponent component, View root, Object[] binds) {
+        // Of the 19 slots, 0 is the root scroll view, 1 to 9 are views that executeBindings() writes to, and 10
         // to 18 come from sViewsWithIds. Reordering these casts changes which view each field
         // holds.
         super(component, root, 6, (Group) binds[8], (TextView) binds[13], (TextView) binds[10], (TextView) binds[16], (LinearLayout) binds[15], (LinearLayout) binds[11], (LinearLayout) binds[14], (LinearLayout) binds[17], (LinearLayout) binds[12], (LinearLayout) binds[18], (AppCompatSpinner) binds[1], (ProgressBar) binds[9], (RecyclerView) binds[4], (RecyclerView) binds[2], (RecyclerView) binds[6], (TextView) binds[5], (TextView) binds[3], (TextView) binds[7]);
@@ -111,13 +110,13 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
         textE.setTag(null);
         textF.setTag(null);
 
-        R0(root);
+        setRootTag(root);
 
         // Listeners
-        callback = new ClickCallback(this, 1);
+        callback = new CallbackBinder(this, 1);
         // The spinner callback must already exist when 0x80 is set, because that bit is the only
         // one that attaches it to the spinner.
-        f0();
+        invalidateAll();
     }
     //endregion
 
@@ -130,22 +129,22 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
             // refreshes all lists, flags and click listeners on the next pass.
             mDirtyFlags |= 0x40L;
         }
-        // 13 is the same variable id that m1 accepts; keep the two in sync.
-        h(13);
-        z0();
+        // 13 is the same variable id that setVariable accepts; keep the two in sync.
+        notifyPropertyChanged(13);
+        requestRebind();
     }
     //endregion
 
     //region DATA BINDING OVERRIDES
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 13 is handled; any other id returns false and stores nothing.
         if (13 == variableId) {
@@ -157,18 +156,18 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n maps to dirty bit 1 << n, so 0 gives 0x1 and 5 gives 0x20. It must match
-        // the slot number passed to q1 or s1 for the same source in s().
+        // the slot number passed to updateLiveDataRegistration or updateRegistration for the same source in executeBindings().
         switch (localFieldId) {
             case 0:
-                return onChangeFirstStatsList((b1_2<List<TeamStatsModel>>) object, fieldId);
+                return onChangeFirstStatsList((LiveData<List<TeamStatsModel>>) object, fieldId);
             case 1:
-                return onChangeAwayStatsList((b1_2<List<TeamStatsModel>>) object, fieldId);
+                return onChangeAwayStatsList((LiveData<List<TeamStatsModel>>) object, fieldId);
             case 2:
-                return onChangeFormList((b1_2<List<String>>) object, fieldId);
+                return onChangeFormList((LiveData<List<String>>) object, fieldId);
             case 3:
-                return onChangeHomeStatsList((b1_2<List<TeamStatsModel>>) object, fieldId);
+                return onChangeHomeStatsList((LiveData<List<TeamStatsModel>>) object, fieldId);
             case 4:
                 return onChangeEmptyStateFlag((ObservableBoolean) object, fieldId);
             case 5:
@@ -178,18 +177,18 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This replaces the flags rather than ORing them. 0x80 alone matches every mask in s()
+            // This replaces the flags rather than ORing them. 0x80 alone matches every mask in executeBindings()
             // because each mask includes it, for example 0xC1 & 0x80 = 0x80.
             mDirtyFlags = 0x80L;
         }
-        z0();
+        requestRebind();
     }
     //endregion
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             // Reading and clearing under one lock means a change flagged while this pass runs is
@@ -210,47 +209,47 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
         // 0xFF covers all eight bits; if none is set, nothing is read from the view model.
         if ((dirty & 0xFFL) != 0) {
 
-            // b1_2<List<TeamStatsModel>> (top yellow cards)
+            // LiveData<List<TeamStatsModel>> (top yellow cards)
             if ((dirty & 0xC1L) != 0) {
-                b1_2<List<TeamStatsModel>> yellowCardsLiveData = null;
+                LiveData<List<TeamStatsModel>> yellowCardsLiveData = null;
 
                 if (viewModel != null) {
                     yellowCardsLiveData = viewModel.getTopYellowCards();
                 }
 
-                // Slot 0 here must equal the localFieldId that l0 routes to the handler setting
+                // Slot 0 here must equal the localFieldId that onFieldChange routes to the handler setting
                 // 0x1.
-                q1(0, yellowCardsLiveData);
+                updateLiveDataRegistration(0, yellowCardsLiveData);
 
                 if (yellowCardsLiveData != null) {
                     topYellowCards = yellowCardsLiveData.f();
                 }
             }
 
-            // b1_2<List<TeamStatsModel>> (top goals)
+            // LiveData<List<TeamStatsModel>> (top goals)
             if ((dirty & 0xC2L) != 0) {
-                b1_2<List<TeamStatsModel>> goalsLiveData = null;
+                LiveData<List<TeamStatsModel>> goalsLiveData = null;
 
                 if (viewModel != null) {
                     goalsLiveData = viewModel.getTopGoals();
                 }
 
-                q1(1, goalsLiveData);
+                updateLiveDataRegistration(1, goalsLiveData);
 
                 if (goalsLiveData != null) {
                     topGoals = goalsLiveData.f();
                 }
             }
 
-            // b1_2<List<String>> leagues;
+            // LiveData<List<String>> leagues;
             if ((dirty & 0xC4L) != 0) {
-                b1_2<List<String>> leaguesLiveData = null;
+                LiveData<List<String>> leaguesLiveData = null;
 
                 if (viewModel != null) {
                     leaguesLiveData = viewModel.getLeagues();
                 }
 
-                q1(2, leaguesLiveData);
+                updateLiveDataRegistration(2, leaguesLiveData);
 
                 if (leaguesLiveData != null) {
                     leagues = leaguesLiveData.f();
@@ -287,15 +286,15 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
                 }
             }
 
-            // b1_2<List<TeamStatsModel>> (top assists)
+            // LiveData<List<TeamStatsModel>> (top assists)
             if ((dirty & 0xC8L) != 0) {
-                b1_2<List<TeamStatsModel>> assistsLiveData = null;
+                LiveData<List<TeamStatsModel>> assistsLiveData = null;
 
                 if (viewModel != null) {
                     assistsLiveData = viewModel.getTopAssists();
 
                 }
-                q1(3, assistsLiveData);
+                updateLiveDataRegistration(3, assistsLiveData);
 
                 if (assistsLiveData != null) {
                     topAssists = assistsLiveData.f();
@@ -311,7 +310,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
                     if (viewModel != null) {
                         emptyState = viewModel.getShowContent();
                     }
-                    s1(4, emptyState);
+                    updateRegistration(4, emptyState);
 
                     boolean emptyStateFlag = false;
 
@@ -341,7 +340,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
                 if (viewModel != null) {
                     loadingFlag = viewModel.getLoadingFlag();
                 }
-                s1(5, loadingFlag);
+                updateRegistration(5, loadingFlag);
 
                 boolean flag = false;
 
@@ -453,9 +452,9 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
     }
 
     // Callbacks
-    private boolean onChangeAwayStatsList(b1_2<List<TeamStatsModel>> value, int fieldId) {
+    private boolean onChangeAwayStatsList(LiveData<List<TeamStatsModel>> value, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other field ids return false and leave the flags
-        // alone. Bit 0x2 is the one s() reads as the top goals source.
+        // alone. Bit 0x2 is the one executeBindings() reads as the top goals source.
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -475,7 +474,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
         return false;
     }
 
-    private boolean onChangeFirstStatsList(b1_2<List<TeamStatsModel>> value, int fieldId) {
+    private boolean onChangeFirstStatsList(LiveData<List<TeamStatsModel>> value, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -486,7 +485,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
         return false;
     }
 
-    private boolean onChangeFormList(b1_2<List<String>> value, int fieldId) {
+    private boolean onChangeFormList(LiveData<List<String>> value, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -497,7 +496,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements ClickCallback.C
         return false;
     }
 
-    private boolean onChangeHomeStatsList(b1_2<List<TeamStatsModel>> value, int fieldId) {
+    private boolean onChangeHomeStatsList(LiveData<List<TeamStatsModel>> value, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
@@ -28,7 +28,7 @@ import scores.viewmodel.TeamSeasonStatsViewModel;
 public class TeamStatsBinding4 extends PhotoItemBinding  {
 
     @Nullable
-    public static final s2.e0_2.i_2 INCLUDES = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -45,23 +45,23 @@ public class TeamStatsBinding4 extends PhotoItemBinding  {
 
     public ClickHandler clickHandler;
 
-    public TeamStatsBinding4(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public TeamStatsBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count, indices 0 to 5.
-        this(bindingComponent, root, j0(bindingComponent, root, 6, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_IDS));
     }
 
-    public TeamStatsBinding4(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 1 matches the single observed field, local id 0 in l0.
+    public TeamStatsBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 matches the single observed field, local id 0 in onFieldChange.
         super(bindingComponent, root, 1, (ImageView) bindings[1], (TextView) bindings[4], (LinearLayout) bindings[5], (RelativeLayout) bindings[3], (RecyclerView) bindings[2]);
         this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    private boolean onChangeTeams(b1_2<List<TeamStatsModel>> Teams, int fieldId) {
+    private boolean onChangeTeams(LiveData<List<TeamStatsModel>> Teams, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -77,12 +77,12 @@ public class TeamStatsBinding4 extends PhotoItemBinding  {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,24 +92,24 @@ public class TeamStatsBinding4 extends PhotoItemBinding  {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTeams((b1_2<List<TeamStatsModel>>) object, fieldId);
+                return onChangeTeams((LiveData<List<TeamStatsModel>>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (13 == variableId) {
             setModel((TeamSeasonStatsViewModel) variable);
@@ -120,7 +120,7 @@ public class TeamStatsBinding4 extends PhotoItemBinding  {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -132,13 +132,13 @@ public class TeamStatsBinding4 extends PhotoItemBinding  {
         ClickHandler backClickListener = null;
         List<TeamStatsModel> teams;
         if (teamsDirty != 0L) {
-            b1_2<List<TeamStatsModel>> teamsData;
+            LiveData<List<TeamStatsModel>> teamsData;
             if (model != null) {
                 teamsData = model.getNonZeroYellowCards();
             } else {
                 teamsData = null;
             }
-            q1(0, teamsData);
+            updateLiveDataRegistration(0, teamsData);
             teams = teamsData != null ? teamsData.getValue() : null;
             // The back listener depends only on the model, so it is rebuilt only on bit 0x2 or
             // 0x4, not when just the list changed. With no model it stays null, and the image

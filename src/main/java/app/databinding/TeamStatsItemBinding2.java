@@ -13,9 +13,9 @@ import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.TeamStatsModel;
 
 import adapters.BindingAdaptersKt;
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TeamStatsModel into a logo image and three text views.

@@ -26,7 +26,7 @@ import java.util.List;
 public class TeamStatsListBinding  extends RecyclerListBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -43,13 +43,13 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
         sViewsWithIds.put(ResourceIds.Ids.statsHeader, 5);
     }
 
-    public TeamStatsListBinding(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public TeamStatsListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is one more than the highest bindings index read below (5).
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public TeamStatsListBinding(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 1 equals the single local field id l0 dispatches (0).
+    public TeamStatsListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 equals the single local field id onFieldChange dispatches (0).
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]
                 , (TextView) bindings[4]
@@ -61,13 +61,13 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
-        R0(root);
-        // Replaces the initial -1 with only the full-rebind bit 0x4, which both masks in s()
+        setRootTag(root);
+        // Replaces the initial -1 with only the full-rebind bit 0x4, which both masks in executeBindings()
         // include.
-        f0();
+        invalidateAll();
     }
 
-    private boolean onChangeTeamStats(androidx.lifecycle.b1_2<List<TeamStatsModel>> ListOfTeamStatsModelTeamStats, int fieldId) {
+    private boolean onChangeTeamStats(androidx.lifecycle.LiveData<List<TeamStatsModel>> ListOfTeamStatsModelTeamStats, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -84,12 +84,12 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
             // Bit 1 (0x2) is in both masks, so a new item rebinds the list and the back listener.
             mDirtyFlags |= 0x2L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,25 +99,25 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is item.nonZeroGoals; only field id 0 sets bit 0.
-                return onChangeTeamStats((androidx.lifecycle.b1_2<List<TeamStatsModel>>) object, fieldId);
+                return onChangeTeamStats((androidx.lifecycle.LiveData<List<TeamStatsModel>>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
             setItem((TeamSeasonStatsViewModel) variable);
@@ -129,7 +129,7 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change arriving mid-pass is
@@ -138,7 +138,7 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
             mDirtyFlags = 0;
         }
         List<TeamStatsModel> javaUtilListTeamStatsModelTeamStats = null;
-        androidx.lifecycle.b1_2<List<TeamStatsModel>> liveDataListTeamStatsModelTeamStats = null;
+        androidx.lifecycle.LiveData<List<TeamStatsModel>> liveDataListTeamStatsModelTeamStats = null;
         TeamSeasonStatsViewModel item = mItem;
         TeamStatsListBinding.ClickListener itemOnBackClickAndroidViewViewAndroidViewView = null;
 
@@ -149,7 +149,7 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
                     // read item.nonZeroGoals
                     liveDataListTeamStatsModelTeamStats = item.getNonZeroGoals();
                 }
-                q1(0, liveDataListTeamStatsModelTeamStats);
+                updateLiveDataRegistration(0, liveDataListTeamStatsModelTeamStats);
 
                 if (liveDataListTeamStatsModelTeamStats != null) {
                     // read item.nonZeroGoals.getValue()

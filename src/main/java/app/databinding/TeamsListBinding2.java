@@ -22,18 +22,18 @@ import java.util.List;
 
 /**
  * Binds a BrowseTeamsViewModel to the header image, title, progress bar and team list. Each
- * observed source owns one bit in mDirtyFlags, and s() only updates the views whose mask has a set
+ * observed source owns one bit in mDirtyFlags, and executeBindings() only updates the views whose mask has a set
  * bit.
  */
 public class TeamsListBinding2  extends RecyclerPanelBinding {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Created on first need in s() and then reused. Only its view model is swapped, so a listener
+     * Created on first need in executeBindings() and then reused. Only its view model is swapped, so a listener
      * already attached to imageView calls the latest item.
      */
     public TeamsListBinding2.ClickListener mClickHandler;
@@ -47,13 +47,13 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
         sViewsWithIds.put(ResourceIds.Ids.headerLayout, 5);
     }
 
-    public TeamsListBinding2(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
+    public TeamsListBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is one more than the highest bindings index read below (5).
-        this(bindingComponent, root, s2.e0_2.j0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public TeamsListBinding2(s2.l_2 bindingComponent, View root, Object[] bindings) {
-        // The 3 equals the number of local field ids l0 dispatches (0 to 2). Keep them in step
+    public TeamsListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 3 equals the number of local field ids onFieldChange dispatches (0 to 2). Keep them in step
         // when adding an observed field.
         super(bindingComponent, root, 3
                 , (ImageView) bindings[1]
@@ -68,10 +68,10 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
-        R0(root);
+        setRootTag(root);
         // Replaces the initial -1 (every bit set) with only the full-rebind bit 0x10. That bit is
-        // inside every mask in s(), so the first pass binds every view.
-        f0();
+        // inside every mask in executeBindings(), so the first pass binds every view.
+        invalidateAll();
     }
 
     /**
@@ -88,7 +88,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
         return true;
     }
 
-    private boolean onChangeTitle(androidx.lifecycle.b1_2<String> StringId, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.LiveData<String> StringId, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -98,7 +98,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
         return true;
     }
 
-    private boolean onChangeTeams(androidx.lifecycle.b1_2<List<AllTeamsModel>> ListOfAllTeamsModelId, int fieldId) {
+    private boolean onChangeTeams(androidx.lifecycle.LiveData<List<AllTeamsModel>> ListOfAllTeamsModelId, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -110,18 +110,18 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
 
     @Override
     public void setItem(@Nullable BrowseTeamsViewModel Item) {
-        // The item is stored before its bit is set. Bit 3 (0x8) is part of every mask in s(), so a
+        // The item is stored before its bit is set. Bit 3 (0x8) is part of every mask in executeBindings(), so a
         // new item rebinds all four views.
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        h(13);
-        super.z0();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -131,23 +131,23 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. Dropping pending bits loses nothing, because 0x10
-                // already falls inside every mask in s().
+                // already falls inside every mask in executeBindings().
                 mDirtyFlags = 0x10L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
-        // Cases must follow the slot numbers used in s(): 0 teams, 1 title, 2 loading.
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Cases must follow the slot numbers used in executeBindings(): 0 teams, 1 title, 2 loading.
         switch (localFieldId) {
             case 0 :
-                return onChangeTeams((androidx.lifecycle.b1_2<List<AllTeamsModel>>) object, fieldId);
+                return onChangeTeams((androidx.lifecycle.LiveData<List<AllTeamsModel>>) object, fieldId);
             case 1 :
-                return onChangeTitle((androidx.lifecycle.b1_2<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 2 :
                 return onChangeFlag((ObservableBoolean) object, fieldId);
         }
@@ -155,7 +155,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 is accepted, and a value of another type throws ClassCastException.
         // Any other id returns false and changes nothing.
@@ -169,7 +169,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change arriving during this pass
         // sets a fresh bit for the next pass.
@@ -187,26 +187,26 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
         // rebind (0x10): teams 0x19, title 0x1a, loading 0x1c, click 0x18.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                androidx.lifecycle.b1_2<List<AllTeamsModel>> liveDataListAllTeamsModelTeams = null;
+                androidx.lifecycle.LiveData<List<AllTeamsModel>> liveDataListAllTeamsModelTeams = null;
                 if (item != null) {
                     // read item.teams
                     liveDataListAllTeamsModelTeams = item.getTeams();
                 }
                 // Runs even when item is null, passing null; the list handed to the recycler view
                 // then stays null.
-                q1(0, liveDataListAllTeamsModelTeams);
+                updateLiveDataRegistration(0, liveDataListAllTeamsModelTeams);
                 if (liveDataListAllTeamsModelTeams != null) {
                     // read item.teams.getValue()
                     javaUtilListAllTeamsModelTeams = liveDataListAllTeamsModelTeams.f();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                androidx.lifecycle.b1_2<String> liveDataStringTitle = null;
+                androidx.lifecycle.LiveData<String> liveDataStringTitle = null;
                 if (item != null) {
                     // read item.title
                     liveDataStringTitle = item.getTitle();
                 }
-                q1(1, liveDataStringTitle);
+                updateLiveDataRegistration(1, liveDataStringTitle);
                 if (liveDataStringTitle != null) {
                     // read item.title.getValue()
                     title = liveDataStringTitle.f();
@@ -219,7 +219,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
                     // read item.loading
                     flag = item.getLoading();
                 }
-                s1(2, flag);
+                updateRegistration(2, flag);
                 boolean flagGet = false;
                 if (flag != null) {
                     // read item.loading.get()
@@ -251,7 +251,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
             this.imageView.setOnClickListener(itemOnRetryClickedAndroidViewViewAndroidViewView);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            t2.f0_2.A(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.progressBar.setVisibility(flagViewVISIBLEViewINVISIBLE);

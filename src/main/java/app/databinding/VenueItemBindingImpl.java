@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talvivel.soccer.scores.models.VenueData;
-import s2.e0_2;
-import s2.l_2;
-import t2.f0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a VenueData's city and name in two text views.
@@ -19,18 +19,18 @@ import t2.f0_2;
 public class VenueItemBindingImpl extends VenueBinding  {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
-    public VenueItemBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public VenueItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers indexes 0 to 2.
-        this(bindingComponent, root, e0_2.j0(bindingComponent, root, 3, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes,
                                                      sViewsWithIds));
     }
 
-    public VenueItemBindingImpl(l_2 bindingComponent, View root,
+    public VenueItemBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[0]
@@ -42,12 +42,12 @@ public class VenueItemBindingImpl extends VenueBinding  {
         this.venueLayout.setTag(null);
         this.venueCityText.setTag(null);
         this.nameText.setTag(null);
-        R0(root);
-f0();
+        setRootTag(root);
+invalidateAll();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,15 +57,15 @@ f0();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 12 :
                 // Throws ClassCastException for a value that is not a VenueData.
@@ -76,7 +76,7 @@ f0();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -85,12 +85,12 @@ f0();
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        h(12);
-        super.z0();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -106,7 +106,7 @@ f0();
 
 
 
-                // A null venue leaves city and name null, and both are still passed to f0_2.A.
+                // A null venue leaves city and name null, and both are still passed to TextViewBindingAdapter.A.
                 if (venue != null) {
                     // read venue.city
                     venueCity = venue.getCity();
@@ -116,8 +116,8 @@ f0();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0_2.A(this.venueCityText, venueCity);
-            f0_2.A(this.nameText, venueName);
+            TextViewBindingAdapter.setText(this.venueCityText, venueCity);
+            TextViewBindingAdapter.setText(this.nameText, venueName);
         }
     }
 }

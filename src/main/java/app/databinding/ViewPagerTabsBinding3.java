@@ -14,7 +14,7 @@ import com.talvivel.soccer.scores.R;
 public class ViewPagerTabsBinding3 extends ViewPagerTabsBinding2 {
 
     @Nullable
-    public static final s2.e0_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -39,11 +39,11 @@ public class ViewPagerTabsBinding3 extends ViewPagerTabsBinding2 {
      * @param root The outermost view of the layout associated with this binding
      */
 
-    public ViewPagerTabsBinding3(@Nullable s2.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, j0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ViewPagerTabsBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ViewPagerTabsBinding3(s2.l_2 bindingComponent, View root, Object[] bindings) {
+    public ViewPagerTabsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes the views in a different order from their positions: 2, 4,
         // 1, 3, 5. Keep both in step when changing the layout.
         super(bindingComponent, root, 0
@@ -55,21 +55,21 @@ public class ViewPagerTabsBinding3 extends ViewPagerTabsBinding2 {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        R0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x1 remains, so d0 stays true until s() clears it.
+            // Only bit 0x1 remains, so hasPendingBindings stays true until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,20 +79,20 @@ public class ViewPagerTabsBinding3 extends ViewPagerTabsBinding2 {
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

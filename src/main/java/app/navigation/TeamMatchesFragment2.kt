@@ -55,10 +55,10 @@ class TeamMatchesFragment2 : Fragment(), HomeLifecycleListener {
         return view
     }
 
-    override fun onCompleted() {
+    override fun onAdClosed() {
     }
 
-    override fun onValueReceived(value: String) {
+    override fun onAdLoadStatus(value: String) {
     }
 
 

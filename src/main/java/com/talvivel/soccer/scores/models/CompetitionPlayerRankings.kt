@@ -1,17 +1,17 @@
 package com.talvivel.soccer.scores.models
 
-import fs.g_2
+import com.squareup.moshi.Json
 
 /**
  * Every ranking list is nullable, so callers must handle any missing category.
  */
 data class CompetitionPlayerRankings(
-    @g_2(name = "goals")
+    @Json(name = "goals")
     var goalsModel: List<RankingsGoalsModel>?,
-    @g_2(name = "assist")
+    @Json(name = "assist")
     var assistsModel: List<RankingsAssistsModel>?,
-    @g_2(name = "cards")
+    @Json(name = "cards")
     var cardsModel: List<RankingsCardsModel>?,
-    @g_2(name = "goalsandassist")
+    @Json(name = "goalsandassist")
     var goalsAssistsModel: List<RankingsGoalsAssistsModel>?
 )

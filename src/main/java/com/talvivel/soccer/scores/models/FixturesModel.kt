@@ -1,12 +1,12 @@
 package com.talvivel.soccer.scores.models
 
-import fs.i_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is a nullable String, even ids, goals, timestamps and elapsed; readers must handle
  * null and parse numbers themselves before comparing, sorting or doing arithmetic.
  */
-@i_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class FixturesModel(
     var id: String?,
     var fixture_id: String?,

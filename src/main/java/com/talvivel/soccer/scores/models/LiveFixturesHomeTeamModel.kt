@@ -1,11 +1,11 @@
 package com.talvivel.soccer.scores.models
 
-import fs.i_2
+import com.squareup.moshi.JsonClass
 
 /**
  * All three properties are nullable, so callers must handle a missing id, name or logo.
  */
-@i_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LiveFixturesHomeTeamModel
     (
     var team_id: Int?,

@@ -1,11 +1,11 @@
 package com.talvivel.soccer.scores.models
 
-import fs.i_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable; as a data class, equality compares all four, including flag.
  */
-@i_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LiveFixturesLeagueModel
     (
     var name: String?,

@@ -1,12 +1,12 @@
 package com.talvivel.soccer.scores.models
 
-import fs.i_2
+import com.squareup.moshi.JsonClass
 
 /**
  * league is the only non-null property, so no instance exists without one. Equality compares every
  * property, events included, so two snapshots of one fixture differ once events change.
  */
-@i_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LiveFixturesModel
     (
     var fixture_id: String?,

@@ -74,13 +74,13 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
             }
             if (!model.app_ads.isNullOrEmpty()) {
                 // the native provider is looked up but not stored
-                adManager?.getAdProvider(model.app_ads!!, "native").toString()
+                adManager?.selectProviderForLocation(model.app_ads!!, "native").toString()
                 // When adManager is null, the safe call yields null and toString() stores the
                 // string "null", which equals no provider name.
-                AdConfig.location2TopProvider = adManager?.getAdProvider(model.app_ads!!, "Location2Top").toString()
-                AdConfig.location2TopPermanentProvider = adManager?.getAdProvider(model.app_ads!!, "Location2TopPermanent").toString()
-                AdConfig.location2BottomProvider = adManager?.getAdProvider(model.app_ads!!, "Location2Bottom").toString()
-                AdConfig.locationAfter = adManager?.getAdProvider(model.app_ads!!, "AfterVideo").toString()
+                AdConfig.location2TopProvider = adManager?.selectProviderForLocation(model.app_ads!!, "Location2Top").toString()
+                AdConfig.location2TopPermanentProvider = adManager?.selectProviderForLocation(model.app_ads!!, "Location2TopPermanent").toString()
+                AdConfig.location2BottomProvider = adManager?.selectProviderForLocation(model.app_ads!!, "Location2Bottom").toString()
+                AdConfig.locationAfter = adManager?.selectProviderForLocation(model.app_ads!!, "AfterVideo").toString()
                 // videoFinish is cleared before dispatching, so one finished video triggers the
                 // after-video ad at most once.
                 if (AdConfig.locationAfter.equals("startapp", true) && AdConfig.videoFinish) {
@@ -91,16 +91,16 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
         }
     }
 
-    override fun onStatusChanged(
+    override fun onAdLoadStatus(
         status: String,
     ) {
         isSuccess= status.equals("success",true)
     }
 
 
-    override fun navigateTo(viewId: NavDirections) {
+    override fun onNavigate(viewId: NavDirections) {
         try {
-            // Stored before branching so that onAdDismissed can finish the navigation once the
+            // Stored before branching so that onAdClosed can finish the navigation once the
             // interstitial closes. The immediate branches store it too.
             pendingViewId = viewId
 
@@ -118,7 +118,7 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
                         binding?.progressBar?.visibility = View.VISIBLE
                         val appContext = ContextHolder.appContext()
                         // Without an application context no ad is shown. The progress bar stays
-                        // visible, and navigation then depends on onAdDismissed.
+                        // visible, and navigation then depends on onAdClosed.
                         if (appContext != null) {
                             AdDisplayHelper.showAd(
                                 AdConfig.locationBeforeProvider, requireActivity(), appContext
@@ -144,7 +144,7 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
 
     private var pendingViewId: NavDirections? = null
 
-    override fun onAdDismissed() {
+    override fun onAdClosed() {
         try {
             // Without a pending destination, a dismissal does nothing.
             val navId = pendingViewId ?: return
@@ -268,9 +268,9 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
     private fun onEventClicked(channelName: String, extra: String) {
         try {
             if (extra.equals("flussonic", true)) {
-                AdsConfigHolder.settings(channelName)
+                AdsConfigHolder.buildTokenQuery(channelName)
             } else {
-                AdsConfigHolder.settings(channelName)
+                AdsConfigHolder.buildTokenQuery(channelName)
             }
         } catch (e: Exception) {
             val errorMessage = "" + e.message

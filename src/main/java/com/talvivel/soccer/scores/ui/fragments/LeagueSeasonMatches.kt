@@ -154,9 +154,9 @@ class LeagueSeasonMatches : Fragment(), HomeLifecycleListener {
         footballAdapter?.submitList(adjustedList)
     }
 
-    override fun onMessage(value: String) {
+    override fun onAdLoadStatus(value: String) {
     }
 
-    override fun onRetry() {
+    override fun onAdClosed() {
     }
 }

@@ -40,11 +40,11 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
 
     private fun createViewModel(): MatchesViewModel? =
         activity?.let { ViewModelProvider(it).get(MatchesViewModel::class.java) }
-    override fun onStringChanged(value: String) {
+    override fun onAdLoadStatus(value: String) {
 
     }
 
-    override fun onLifecycleEvent() {
+    override fun onAdClosed() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -41,7 +41,7 @@ class StreamingFragmnet : Fragment(), EventClickListener,
     private var isSuccess: Boolean = false
     private var statusText: String = ""
     private var pendingViewId: NavDirections? = null
-    override fun onStatusChanged(value: String) {
+    override fun onAdLoadStatus(value: String) {
         if (value.equals("success", true)) {
             isSuccess = true
         } else {

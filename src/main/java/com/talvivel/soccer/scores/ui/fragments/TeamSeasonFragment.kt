@@ -67,7 +67,7 @@ class TeamSeasonFragment : Fragment() {
                 items
             }
 
-            onSegmentChecked { _, segment ->
+            onSegmentChecked { segment ->
                 checkAdListner = HomeActivity.checkAdListner
                 if (checkAdListner!== null) {
                     checkAds(checkAdListner!!)

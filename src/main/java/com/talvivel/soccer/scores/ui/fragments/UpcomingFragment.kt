@@ -151,11 +151,11 @@ class UpcomingFragment : Fragment(), HomeLifecycleListener {
 
     }
 
-    override fun onRefresh() {
+    override fun onAdClosed() {
 
     }
 
-    override fun onSearchTextChanged(value: String) {
+    override fun onAdLoadStatus(value: String) {
 
     }
 

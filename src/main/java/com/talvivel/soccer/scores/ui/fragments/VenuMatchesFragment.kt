@@ -159,11 +159,11 @@ class VenuMatchesFragment : Fragment(), HomeLifecycleListener {
 
     }
 
-    override fun onRefresh() {
+    override fun onAdClosed() {
 
     }
 
-    override fun onSearchTextChanged(value: String) {
+    override fun onAdLoadStatus(value: String) {
 
     }
 

@@ -43,8 +43,8 @@ import com.facebook.ads.NativeAdListener
 import com.talvivel.soccer.scores.R
 import com.talvivel.soccer.scores.databinding.LayoutFbNativeAdBinding
 import com.talvivel.soccer.scores.models.AppAd
-import com.talvivel.soccer.scores.utils.Constants
-import com.talvivel.soccer.scores.utils.Logger
+import app.ads.AdConfig
+import app.ads.Logger
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -105,7 +105,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
     /**
      * Scans every enabled entry and returns the provider of the last one listing this location,
      * matched case-insensitively. It returns "none" when nothing matches. checkAdValue runs for
-     * every match, not just the last one, so earlier matches can still write Constants fields. An
+     * every match, not just the last one, so earlier matches can still write AdConfig fields. An
      * unrecognised provider name neither changes the result nor stores a key.
      */
     fun checkProvider(list: List<AppAd>, location: String): String {
@@ -140,7 +140,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
     }
 
     /**
-     * Maps a location title to the Constants field its provider reads. A null key is stored as the
+     * Maps a location title to the AdConfig field its provider reads. A null key is stored as the
      * text "null", because toString on a null reference yields that. A title that is null or
      * outside the known groups stores nothing.
      */
@@ -154,39 +154,39 @@ class AdManager(private val context: Context, private val activity: Activity, va
                     // second '&' is dropped. A key without '&' leaves the earlier Chartboost
                     // values in place.
                     val abc= interstitialAdValue.split("&")
-                    Constants.chartBoostAppID = abc[0].trim()
-                    Constants.chartBoostAppSig = abc[1].trim()
+                    AdConfig.chartBoostAppID = abc[0].trim()
+                    AdConfig.chartBoostAppSig = abc[1].trim()
                 }
             }else if(provider.equals("admob", true)){
-                Constants.admobInterstitial = interstitialAdValue
+                AdConfig.admobInterstitial = interstitialAdValue
             }else if(provider.equals("facebook", true)){
-                Constants.facebookPlacementIdInterstitial = interstitialAdValue
+                AdConfig.facebookPlacementIdInterstitial = interstitialAdValue
             }else if(provider.equals("startapp", true)){
                 // StartApp and Unity use a single ID for both banner and interstitial slots, so
                 // whichever slot is handled last sets the value.
-                Constants.startAppId = interstitialAdValue
+                AdConfig.startAppId = interstitialAdValue
             }else if(provider.equals("unity", true)){
-                Constants.unityGameID = interstitialAdValue
+                AdConfig.unityGameID = interstitialAdValue
             }
 
         }else if(title.equals("Location1", true) || title.equals("Location2Top",true)
             || title.equals("Location2Bottom", true) || title.equals("Location2TopPermanent", true)){
             bannerAdValue = key.toString()
             if(provider.equals("admob", true)){
-                Constants.admobBannerId = bannerAdValue
+                AdConfig.admobBannerId = bannerAdValue
             }else if(provider.equals("facebook", true)){
-                Constants.fbPlacementIdBanner = bannerAdValue
+                AdConfig.fbPlacementIdBanner = bannerAdValue
             }else if(provider.equals("startapp", true)){
-                Constants.startAppId = bannerAdValue
+                AdConfig.startAppId = bannerAdValue
             }else if(provider.equals("unity", true)){
-               Constants.unityGameID = bannerAdValue
+               AdConfig.unityGameID = bannerAdValue
             }
         }else if(title.equals("native", true)){
             nativeAdValue = key.toString()
             if(provider.equals("admob", true)){
-                Constants.nativeAdmob = nativeAdValue
+                AdConfig.nativeAdmob = nativeAdValue
             }else if(provider.equals("facebook", true)){
-                Constants.nativeFacebook = nativeAdValue
+                AdConfig.nativeFacebook = nativeAdValue
             }
         }
     }
@@ -234,19 +234,19 @@ class AdManager(private val context: Context, private val activity: Activity, va
 
         // The shared flag lets later managers skip re-initialising. A failed init leaves it false,
         // so the next call tries again.
-        if (Constants.isUnitySdkInit) {
+        if (AdConfig.isUnitySdkInit) {
             loadAdAtParticularLocation(
                 locationName, "unity", adViewAdmob, adViewLayout,
                 bannerUnity, bannerViewStartapp
             )
         } else {
             UnityAds.initialize(
-                context, Constants.unityGameID, false, object : IUnityAdsInitializationListener {
+                context, AdConfig.unityGameID, false, object : IUnityAdsInitializationListener {
                     override fun onInitializationComplete() {
                         // Marks the SDK ready only if Unity confirms it, even inside the
                         // completion callback.
                         if (UnityAds.isInitialized()) {
-                            Constants.isUnitySdkInit = true
+                            AdConfig.isUnitySdkInit = true
                             loadAdAtParticularLocation(
                                 locationName, "unity", adViewAdmob, adViewLayout,
                                 bannerUnity, bannerViewStartapp
@@ -258,7 +258,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
                     override fun onInitializationFailed(
                         errorCode: UnityAds.UnityAdsInitializationError?, message: String?,
                     ) {
-                        Constants.isUnitySdkInit = false
+                        AdConfig.isUnitySdkInit = false
                     }
                 })
 
@@ -278,7 +278,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
         val bannerListener: BannerView.IListener = object : BannerView.IListener {
             override fun onBannerLoaded(bannerAdView: BannerView) {
                 // Called when the banner is loaded.
-                logger.printLog(logTag, "unityLoaded")
+                logger.log(logTag, "unityLoaded")
                 // Reads the field rather than the callback argument, so the banner added is
                 // whichever one this manager holds when loading finishes.
                 if (bottomBanner != null) {
@@ -291,7 +291,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
                 bannerAdView: BannerView,
                 errorInfo: BannerErrorInfo,
             ) {
-                logger.printLog(logTag, "unityFailed  " + errorInfo.errorMessage)
+                logger.log(logTag, "unityFailed  " + errorInfo.errorMessage)
             }
 
             override fun onBannerLeftApplication(bannerAdView: BannerView) {}
@@ -307,17 +307,17 @@ class AdManager(private val context: Context, private val activity: Activity, va
 
     /**
      * Loads a Facebook native ad without binding it to a view. It is published to
-     * Constants.currentNativeAdFacebook only on success. Errors are ignored, and any earlier
+     * AdConfig.currentNativeAdFacebook only on success. Errors are ignored, and any earlier
      * shared ad stays in place.
      */
     fun loadFacebookNativeAdWithoutPopulate() {
-        fbNativeAd = com.facebook.ads.NativeAd(context, Constants.nativeFacebook)
+        fbNativeAd = com.facebook.ads.NativeAd(context, AdConfig.nativeFacebook)
         val adListener: NativeAdListener = object : NativeAdListener {
             override fun onMediaDownloaded(ad: Ad) {}
             override fun onError(ad: Ad?, adError: AdError) {}
             override fun onAdLoaded(ad: Ad) {
                 if (fbNativeAd != null) {
-                    Constants.currentNativeAdFacebook = fbNativeAd
+                    AdConfig.currentNativeAdFacebook = fbNativeAd
                 }
             }
 
@@ -340,7 +340,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
         val bannerListener: BannerView.IListener = object : BannerView.IListener {
             override fun onBannerLoaded(bannerAdView: BannerView) {
                 // Called when the banner is loaded.
-                logger.printLog(logTag, "unityLoaded")
+                logger.log(logTag, "unityLoaded")
                 if (topBannerUnity != null) {
                     showBanner(viewUnity, topBannerUnity!!)
                 }
@@ -351,7 +351,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
                 bannerAdView: BannerView,
                 errorInfo: BannerErrorInfo,
             ) {
-                logger.printLog(logTag, "unityFailed  " + errorInfo.errorMessage)
+                logger.log(logTag, "unityFailed  " + errorInfo.errorMessage)
             }
 
             override fun onBannerLeftApplication(bannerAdView: BannerView) {}
@@ -373,7 +373,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
         locationName: String, adViewAdmob: LinearLayout?,
         adViewLayout: LinearLayout?, bannerUnity: RelativeLayout?, bannerViewStartapp: Banner?,
     ) {
-        if (Constants.isInitAdmobSdk) {
+        if (AdConfig.isInitAdmobSdk) {
             loadAdAtParticularLocation(
                 locationName, "admob", adViewAdmob, adViewLayout,
                 bannerUnity, bannerViewStartapp
@@ -382,7 +382,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
             // The flag is set whenever the callback runs. The per-adapter status passed in is not
             // checked.
             MobileAds.initialize(context) { initializationStatus ->
-                Constants.isInitAdmobSdk = true
+                AdConfig.isInitAdmobSdk = true
                 loadAdAtParticularLocation(
                     locationName, "admob", adViewAdmob, adViewLayout,
                     bannerUnity, bannerViewStartapp
@@ -546,7 +546,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
         locationName: String, adViewAdmob: LinearLayout?,
         adViewLayout: LinearLayout?, bannerUnity: RelativeLayout?, bannerViewStartapp: Banner?,
     ) {
-        if (Constants.isChartboostSdkInit) {
+        if (AdConfig.isChartboostSdkInit) {
             loadAdAtParticularLocation(
                 locationName, "chartboost", adViewAdmob, adViewLayout,
                 bannerUnity, bannerViewStartapp
@@ -565,11 +565,11 @@ class AdManager(private val context: Context, private val activity: Activity, va
                 Chartboost.addDataUseConsent(context, COPPA(coppa))
                 Chartboost.startWithAppId(
                     context,
-                    Constants.chartBoostAppID,
-                    Constants.chartBoostAppSig
+                    AdConfig.chartBoostAppID,
+                    AdConfig.chartBoostAppSig
                 ) { startError ->
                     if (startError == null) {
-                        Constants.isChartboostSdkInit = true
+                        AdConfig.isChartboostSdkInit = true
                         loadAdAtParticularLocation(
                             locationName, "chartboost", adViewAdmob, adViewLayout,
                             bannerUnity, bannerViewStartapp
@@ -585,7 +585,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
         locationName: String, adViewAdmob: LinearLayout?,
         adViewLayout: LinearLayout?, bannerUnity: RelativeLayout?, bannerViewStartapp: Banner?,
     ) {
-        if (Constants.isInitFacebookSdk) {
+        if (AdConfig.isInitFacebookSdk) {
             loadAdAtParticularLocation(
                 locationName, "facebook", adViewAdmob, adViewLayout,
                 bannerUnity, bannerViewStartapp
@@ -597,13 +597,13 @@ class AdManager(private val context: Context, private val activity: Activity, va
                 .buildInitSettings(context)
                 .withInitListener { initResult ->
                     if (initResult.isSuccess) {
-                        Constants.isInitFacebookSdk = true
+                        AdConfig.isInitFacebookSdk = true
                         loadAdAtParticularLocation(
                             locationName, "facebook", adViewAdmob, adViewLayout,
                             bannerUnity, bannerViewStartapp
                         )
                     } else {
-                        Constants.isInitFacebookSdk = false
+                        AdConfig.isInitFacebookSdk = false
                     }
                 }
                 .initialize()
@@ -618,22 +618,22 @@ class AdManager(private val context: Context, private val activity: Activity, va
         locationName: String, adViewAdmob: LinearLayout?,
         adViewLayout: LinearLayout?, bannerUnity: RelativeLayout?, bannerViewStartapp: Banner?,
     ) {
-        if (Constants.isStartAppSdkInit) {
+        if (AdConfig.isStartAppSdkInit) {
             loadAdAtParticularLocation(
                 locationName, "startapp", adViewAdmob, adViewLayout,
                 bannerUnity, bannerViewStartapp
             )
         } else {
             try {
-                StartAppSDK.init(context, Constants.startAppId, false)
+                StartAppSDK.init(context, AdConfig.startAppId, false)
                 StartAppAd.disableSplash()
-                Constants.isStartAppSdkInit = true
+                AdConfig.isStartAppSdkInit = true
                 loadAdAtParticularLocation(
                     locationName, "startapp", adViewAdmob, adViewLayout,
                     bannerUnity, bannerViewStartapp
                 )
             } catch (e: Exception) {
-                logger.printLog(logTag, "StartAppError" + e.message)
+                logger.log(logTag, "StartAppError" + e.message)
             }
         }
     }
@@ -710,7 +710,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
         // Create View
         val adView = AdView(context)
         adView.adSize = AdSize.BANNER
-        adView.adUnitId = Constants.admobBannerId
+        adView.adUnitId = AdConfig.admobBannerId
         // Add view to parent
         adViewLayout?.addView(adView)
         // Create Ad Listeners
@@ -739,7 +739,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
      */
     private fun loadFaceBookBannerAd(context: Context, adContainer: LinearLayout?) {
         val adView = com.facebook.ads.AdView(
-            context, Constants.fbPlacementIdBanner,
+            context, AdConfig.fbPlacementIdBanner,
             com.facebook.ads.AdSize.BANNER_HEIGHT_50
         )
         // Add the ad view to your activity layout
@@ -772,7 +772,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
             val adRequest: AdRequest = AdRequest.Builder().build()
             com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 context,
-                Constants.admobInterstitial,
+                AdConfig.admobInterstitial,
                 adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -827,7 +827,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
             mInterstitialAd?.show(activity)
         } else {
             adManagerListener.onAdFinish()
-            logger.printLog(logTag,"admob interstitial not loaded successfully")
+            logger.log(logTag,"admob interstitial not loaded successfully")
         }
     }
 
@@ -907,7 +907,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
         view_holder: RecyclerView.ViewHolder,
         nativeAdView: NativeAdView, adLayout: ConstraintLayout?,
     ) {
-        val builder = AdLoader.Builder(context, Constants.nativeAdmob)
+        val builder = AdLoader.Builder(context, AdConfig.nativeAdmob)
         // Destroys the previous native ad before keeping the new one, so only one loaded ad is
         // held at a time.
         builder.forNativeAd { nativeAd ->
@@ -926,7 +926,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
 
         val adLoader = builder.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                logger.printLog(logTag,"Admob Native "+ loadAdError)
+                logger.log(logTag,"Admob Native "+ loadAdError)
                 nativeAdView.visibility = View.GONE
 
                 adLayout?.visibility = View.GONE
@@ -1020,7 +1020,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
      */
     private fun loadFacebookInterstitialAd() {
         facebookinterstitial =
-            com.facebook.ads.InterstitialAd(context, Constants.facebookPlacementIdInterstitial)
+            com.facebook.ads.InterstitialAd(context, AdConfig.facebookPlacementIdInterstitial)
         val interstitialAdListener: InterstitialAdListener = object : InterstitialAdListener {
             override fun onInterstitialDisplayed(ad: Ad?) {
             }
@@ -1063,7 +1063,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
                     facebookinterstitial?.show()
                 } catch (e: Throwable) {
                     adManagerListener.onAdFinish()
-                    logger.printLog(logTag,"Exception" + e.message)
+                    logger.log(logTag,"Exception" + e.message)
                 }
             } else {
                 adManagerListener.onAdFinish()

@@ -1,0 +1,8 @@
+package com.talvivel.soccer.scores.models
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class AdLocation(
+    var title: String?
+)
