@@ -74,6 +74,8 @@ for name in sorted(os.listdir(aar_res)):
     if os.path.isdir(out):
         dirs.append(out)
 
+# The app's copy of the CAS SDK (com/velvovik) reads its styleable and drawable through this package's R.
+packages.append("com.velvovik.sdk.android")
 extra = os.path.join(lib_res, "_lstar", "values")
 os.makedirs(extra)
 open(os.path.join(extra, "attrs.xml"), "w").write('<resources><attr name="android_lStar" format="float"/></resources>\n')

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.talvivel.soccer.scores.models.AllLeaguesModel
-import databinding.LeagueHeaderBinding
+import app.databinding.LeagueHeaderBinding2
 
 class AllLeaguesAdapter(val onClickListener: ClickListenerHolder) :
     ListAdapter<AllLeaguesModel, AllLeaguesAdapter.ViewHolder>(DiffCallback) {
@@ -36,10 +36,10 @@ class AllLeaguesAdapter(val onClickListener: ClickListenerHolder) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(LeagueHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return ViewHolder(LeagueHeaderBinding2.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    class ViewHolder(private var binding: LeagueHeaderBinding) : RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder(private var binding: LeagueHeaderBinding2) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(league: AllLeaguesModel) {
             binding.league = league

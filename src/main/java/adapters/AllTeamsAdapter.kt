@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.talvivel.soccer.scores.models.AllTeamsModel
-import databinding.TeamItemBinding
+import app.databinding.TeamItemBinding
 
 class AllTeamsAdapter(val onClickListener: ClickListenerHolder) :
     ListAdapter<AllTeamsModel, AllTeamsAdapter.ViewHolder>(DiffCallback) {

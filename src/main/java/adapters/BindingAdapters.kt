@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.talvivel.soccer.scores.ResourceIds
 import app.ads.CallbackBinder
-import com.talvivel.soccer.scores.app.ads.setSpinnerItems
-import com.talvivel.soccer.scores.app.ads.setSpinnerSelection
-import com.talvivel.soccer.scores.app.ads.setSpinnerSelectionListener
+import app.ads.setItems
+import app.ads.setSpinnerSelection
+import app.ads.setOnItemSelected
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.models.CountriesModel
@@ -25,24 +25,24 @@ import com.talvivel.soccer.scores.models.RankingsGoalsModel
 import com.talvivel.soccer.scores.models.StandingsModel
 import com.talvivel.soccer.scores.models.SubstituteModel
 import com.talvivel.soccer.scores.models.TeamStatsModel
-import svgloader.SvgImageLoader
-import svgloader.SvgLoadListener
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYouListener
 
 /**
  * The listener is passed on unchanged, null included.
  */
 @BindingAdapter("onItemSelected")
 fun Spinner.setSpinnerOnItemSelected(listener: CallbackBinder?) {
-    setSpinnerSelectionListener(this, listener)
+    setOnItemSelected(listener)
 }
 
 
 /**
- * A null list is not filtered here; setSpinnerItems receives it as given.
+ * A null list is not filtered here; setItems receives it as given.
  */
 @BindingAdapter("entries")
 fun Spinner.setSpinnerEntries(entries: List<Any>?) {
-    setSpinnerItems(this, entries)
+    setItems(entries)
 }
 
 
@@ -51,7 +51,7 @@ fun Spinner.setSpinnerEntries(entries: List<Any>?) {
  */
 @BindingAdapter("newValue")
 fun Spinner.setSpinnerNewValue(newValue: Any?) {
-    setSpinnerSelection(this, newValue)
+    setSpinnerSelection(newValue)
 }
 
 /**
@@ -256,7 +256,7 @@ fun setOnEditorActionListener(editText: EditText, editorActionListener: TextView
 
 
 /**
- * SVG urls go through SvgImageLoader rather than Glide. Both placeholder slots get the same logo
+ * SVG urls go through GlideToVectorYou rather than Glide. Both placeholder slots get the same logo
  * drawable.
  */
 @BindingAdapter("svgImageUrl")
@@ -265,10 +265,10 @@ fun setSvgImageUrl(imgView: ImageView, url: String?){
     if (url !=null) {
 
         val imgUri = Uri.parse(url).buildUpon().scheme("https").build()
-        val builder= SvgImageLoader
-            .create ()
+        val builder= GlideToVectorYou
+            .init ()
             .with (imgView.context)
-            .setPlaceholders (
+            .setPlaceHolder (
                 ResourceIds.Drawables.logoPlaceholder,
                 ResourceIds.Drawables.logoPlaceholder
             )
@@ -286,20 +286,20 @@ fun setPlayerImageSvgUrl(imgView: ImageView, url: String?){
     if (url !=null) {
 
         val imgUri = Uri.parse(url).buildUpon().scheme("https").build()
-        val builder= SvgImageLoader
-            .create ()
+        val builder= GlideToVectorYou
+            .init ()
             .with (imgView.context)
-            .setPlaceholders (
+            .setPlaceHolder (
                 ResourceIds.Drawables.playerPlaceholder,
                 ResourceIds.Drawables.playerPlaceholder
             )
             .withListener (
-                object : SvgLoadListener {
+                object : GlideToVectorYouListener {
                     override fun onLoadFailed () {
                         println("Load failed")
                     }
 
-                    override fun onLoaded () {
+                    override fun onResourceReady () {
                         println("Loaded")
                     }
                 })

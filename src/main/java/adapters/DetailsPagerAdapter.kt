@@ -3,7 +3,7 @@ package adapters
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.navigation.MatchInfoHost
+import app.navigation.StatsHostFragment
 import app.navigation.ParentViewModelFragment
 
 /**
@@ -12,7 +12,7 @@ import app.navigation.ParentViewModelFragment
 class DetailsPagerAdapter (fm:FragmentManager) : FragmentPagerAdapter(fm) {
     override fun getItem(position: Int): Fragment {
         return if(position == 0){
-            MatchInfoHost()
+            StatsHostFragment()
         }else ParentViewModelFragment()
     }
 

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.EventClickListener
-import ads.setSafeClickListener
+import app.ads.setSafeClickListener
 import app.databinding.EventCardBinding
 import app.navigation.ActionStreamingFragmentDirections
 import com.bumptech.glide.Glide
 import com.talvivel.soccer.scores.ResourceIds
 import com.talvivel.soccer.scores.models.Event
-import s2.m_2
+import androidx.databinding.DataBindingUtil
 
 class EventsAdapter(
     var context: Context?,
@@ -50,7 +50,7 @@ class EventsAdapter(
             (binding?.image?.let {
                 Glide.with(currentContext)
                     .load(events[position].image_url)
-                    .F0(ResourceIds.Drawables.placeholder).y(ResourceIds.Drawables
+                    .placeholder(ResourceIds.Drawables.placeholder).error(ResourceIds.Drawables
                         .placeholder).into(
                         it)
             })
@@ -73,7 +73,7 @@ class EventsAdapter(
         val cardItemView =
             LayoutInflater.from(context)
                 .inflate(ResourceIds.Layouts.event_card, parent, false)
-        binding = m_2.a(cardItemView)
+        binding = DataBindingUtil.bind(cardItemView)
         return ViewHolder(cardItemView)
     }
 }

@@ -6,16 +6,16 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FixtureItemBinding2
 import com.talvivel.soccer.scores.models.FixturesModel
-import f8.k_2
+import androidx.paging.PagedListAdapter
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
-import ads.formatTime
-import ads.formatTimestamp
-import ads.parseDate
+import app.ads.formatTime
+import app.ads.formatTimestamp
+import app.ads.parseTime
 
 class FixturesAdapter2(val onClickListener: FixtureClickListener) :
-    k_2<FixturesModel, FixturesAdapter2.FixtureViewHolder>(FixturesAdapter2.FixturesDiffCallback) {
+    PagedListAdapter<FixturesModel, FixturesAdapter2.FixtureViewHolder>(FixturesAdapter2.FixturesDiffCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FixturesAdapter2.FixtureViewHolder {
         val binding =
@@ -61,7 +61,7 @@ class FixturesAdapter2(val onClickListener: FixtureClickListener) :
 
                 binding.textE.setText(
                     fixtureList.event_timestamp?.formatTimestamp()
-                        ?.let { parseDate(it) }?.formatTime()
+                        ?.let { parseTime(it) }?.formatTime()
                 )
             } else if (fixtureList.statusShort!!.equals("1H", true)) {
 

@@ -29,7 +29,7 @@ class FollowingTeamsAdapter(val onClickListener: TeamClickListener) :
         holder.itemView.setOnClickListener { view -> onClickListener.dispatchClick(team) }
 
         val name = team.name
-        if ((!name.contains("Browse"))) {
+        if ((!name!!.contains("Browse"))) {
             val logo = team.logo
             if (logo != null) {
                 // The built URI is not used

@@ -15,7 +15,7 @@ import com.talvivel.soccer.scores.ResourceIds
 import com.talvivel.soccer.scores.models.FormatData
 import app.databinding.BannerBinding
 import listeners.FormatSelectionListener
-import s2.m_2
+import androidx.databinding.DataBindingUtil
 
 class FormatAdapter(
     private val context: Context,
@@ -36,7 +36,7 @@ class FormatAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FormatViewHolder {
         val view = LayoutInflater.from(context)
             .inflate(ResourceIds.Layouts.formatItem, parent, false)
-        binding = m_2.a(view)
+        binding = DataBindingUtil.bind(view)
         return FormatViewHolder(view)
     }
 
@@ -52,7 +52,7 @@ class FormatAdapter(
             }
         } else {
             // For example, a token whose s is 720 shows "720 p".
-            holder.valueText.setText("${getepaddingToken.s} p")
+            holder.valueText.setText("${getepaddingToken.height} p")
         }
 
         // The check mark follows the shared AdConfig.positionClick2, not selectedPosition.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talvivel.soccer.scores.ResourceIds
 import app.ads.AdConfig
 import app.databinding.BannerBinding
-import com.talvivel.soccer.scores.app.listeners.FormatSelectionListener3
+import listeners.FormatSelectionListener3
 import com.talvivel.soccer.scores.models.FormatDataMedia3
 
 class FormatDataAdapterMedia3(
@@ -48,7 +48,7 @@ class FormatDataAdapterMedia3(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        // Only position 0 gets a label when token is null; other rows show token.w plus " p", e.g.
+        // Only position 0 gets a label when token is null; other rows show token.height plus " p", e.g.
         // w = 720 gives "720 p".
         if(currentList[position].token == null) {
             when(position) {
@@ -58,7 +58,7 @@ class FormatDataAdapterMedia3(
             }
         }
         else {
-            holder.textView?.text = currentList[position].token?.w.toString() + " p"
+            holder.textView?.text = currentList[position].token?.height.toString() + " p"
         }
         // use ContextCompat to get the color
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talvivel.soccer.scores.R
 import com.talvivel.soccer.scores.models.FormatDataAudioMedia3
 import app.databinding.BannerBinding
-import interfaces.FormatSelectionListener2
+import listeners.FormatSelectionListener2
 import java.util.Locale
 import app.ads.AdConfig
 

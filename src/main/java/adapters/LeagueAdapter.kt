@@ -49,7 +49,7 @@ class LeagueAdapter(val clickListener: ClickListener) :
                 // Bind to the data.
                 it.league = league
 
-                it.w()
+                it.executePendingBindings()
             }
 
         }

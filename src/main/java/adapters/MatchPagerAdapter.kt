@@ -2,6 +2,7 @@ package adapters
 
 import android.app.Dialog
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.media3.exoplayer.ExoPlayer
 import app.navigation.LanguageResolutionFragment
 import app.navigation.VideoResolutionFragment
@@ -11,13 +12,13 @@ class MatchPagerAdapter(
     val dialog: Dialog?,
     playerInstance: ExoPlayer
 ) :
-    aa.a_2(fm) {
+    FragmentStateAdapter(fm) {
     val player: ExoPlayer = playerInstance
 
     /**
      * Positions 0 and 1 give video and language pages; any other position falls back to video.
      */
-    override fun c(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return when (position) {
             0 -> {
                 VideoResolutionFragment(dialog, player)

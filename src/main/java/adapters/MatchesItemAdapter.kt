@@ -24,13 +24,13 @@ import com.facebook.ads.NativeAd
 import com.talvivel.soccer.scores.R
 import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.models.MatchesNewModel
-import h1.ContextResources
+import androidx.core.content.ContextCompat
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import s2.BindingDefaults
+import androidx.databinding.DataBindingUtil
 
 /**
  * The view type comes from list while bound items come from getItem, so list must match the
@@ -65,19 +65,19 @@ class MatchesItemAdapter(
 
             // Each bind builds a new inner adapter for the fixture's match list. A click routes by
             // destination; "upcoming" and any other string do nothing.
-            val adapter=MatchesAdapter(MatchesAdapter.MatchClickListener{
+            val adapter=MatchesItemAdapterInside(MatchesItemAdapterInside.MatchClickListener{
 
                 // NavController.navigate throws IllegalArgumentException when the action is
                 // unknown from the current destination. Swallowing it leaves the screen unchanged,
                 // for example on a second quick tap after navigation already started.
                 try {
                     when(destination){
-                        "matches"->navController.navigate(FixturesFragmentDirections.actionToMatchDetail("12",it))
-                        "venu"->navController.navigate(VenueMatchesFragmentDirections.actionToMatchDetail("12",it))
+                        "matches"->navController.navigate(FixturesFragmentDirections.fixturesToMatchDetail("12",it))
+                        "venu"->navController.navigate(VenueMatchesFragmentDirections.venueToMatchDetail("12",it))
                         "upcoming"->{
                         }
-                        "leagueseason"->navController.navigate(ActionLeagueSeasonDetailFragmentDirections.actionToMatchDetail("12",it))
-                        "team"->navController.navigate(ActionTeamDetailFragmentDirections.actionToMatchDetail("12",it))
+                        "leagueseason"->navController.navigate(ActionLeagueSeasonDetailFragmentDirections.actionLeagueSeasonDetailFragmentToMatchDetailFragment("12",it))
+                        "team"->navController.navigate(ActionTeamDetailFragmentDirections.actionTeamDetailFragmentNewToMatchDetailFragment("12",it))
                     }
                 }catch (_: IllegalArgumentException){
 
@@ -111,7 +111,7 @@ class MatchesItemAdapter(
 
                         // Once the rotation ends, the static up arrow replaces the icon so it
                         // rests in the rotated state.
-                        binding?.iconView?.setImageDrawable(ContextResources.getDrawable(context, R.drawable.ic_up_arrow))
+                        binding?.iconView?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_up_arrow))
                     }
 
                     override fun onAnimationRepeat(animation: Animation?) {
@@ -134,7 +134,7 @@ class MatchesItemAdapter(
                     override fun onAnimationEnd(animation: Animation?) {
                         // Once the rotation ends, the down arrow is set so the icon rests in the
                         // collapsed state.
-                        binding?.iconView?.setImageDrawable(ContextResources.getDrawable(context, R.drawable.ic_down_arrow))
+                        binding?.iconView?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_down_arrow))
                     }
 
                     override fun onAnimationRepeat(animation: Animation?) {
@@ -331,7 +331,7 @@ class MatchesItemAdapter(
             val view=layoutInflater.inflate(R.layout.native_ad_container, parent, false)
             // The ad binding goes into the adapter field so the ad branch of onBindViewHolder can
             // reach it.
-            binding = BindingDefaults.bind(view)
+            binding = DataBindingUtil.bind(view)
             return AdViewHolder(view)
         }else{
             val layoutInflater=LayoutInflater.from(parent.context)

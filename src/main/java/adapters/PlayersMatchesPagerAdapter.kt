@@ -2,16 +2,16 @@ package adapters
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.p0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.navigation.TeamMatchesFragment2
 import app.navigation.TeamPlayersFragment
 
-class PlayersMatchesPagerAdapter(fm: FragmentManager) : p0_2(fm) {
+class PlayersMatchesPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
     /**
      * Position 0 is the players page, and every other position gives the matches page.
      */
-    override fun a(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return if (position == 0) {
             TeamPlayersFragment()
         } else

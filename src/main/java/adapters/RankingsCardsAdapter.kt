@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import databinding.RankingsCardBinding
+import app.databinding.RankingsCardBinding
 
 import com.talvivel.soccer.scores.models.RankingsCardsModel
 

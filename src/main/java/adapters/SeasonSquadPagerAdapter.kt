@@ -2,13 +2,13 @@ package adapters
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.p0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.navigation.HomeTabsFragment
 import app.navigation.TeamSquadFragment
 
 class SeasonSquadPagerAdapter(
     fm: FragmentManager,
-) : p0_2(fm) {
+) : FragmentStatePagerAdapter(fm) {
 
     /**
      * Every position except 0 is titled "Squad". Titles and fragments must stay aligned with
@@ -27,7 +27,7 @@ class SeasonSquadPagerAdapter(
      * Each call builds a new fragment: HomeTabsFragment for position 0, TeamSquadFragment
      * otherwise.
      */
-    override fun a(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
        return if (position == 0){
              HomeTabsFragment()
 

@@ -31,7 +31,7 @@ class StandingsAdapter : ListAdapter<StandingsModel, StandingsAdapter.ViewHolder
         fun bind(standingsModel: StandingsModel) {
             // Holders are reused across positions, so every bind must overwrite the model.
             binding.model = standingsModel
-            binding.w()
+            binding.executePendingBindings()
         }
 
         companion object {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import databinding.StandingsBinding
+import app.databinding.StandingsBinding3
 
 import com.talvivel.soccer.scores.models.Standings
 
@@ -46,7 +46,7 @@ class StandingsAdapter2(private val onClickListener: ClickListener): ListAdapter
         return ViewHolder.from(parent)
     }
 
-    class ViewHolder(private val binding: StandingsBinding): RecyclerView.ViewHolder(binding.root){
+    class ViewHolder(private val binding: StandingsBinding3): RecyclerView.ViewHolder(binding.root){
         fun bind(team: Standings) {
             binding.standings = team
             // Binds immediately so the row is measured with this team's data.
@@ -58,7 +58,7 @@ class StandingsAdapter2(private val onClickListener: ClickListener): ListAdapter
                 val layoutInflater = LayoutInflater.from(parent.context)
                 // attachToRoot is false because RecyclerView attaches the row itself.
                 val binding =
-                        StandingsBinding.inflate(
+                        StandingsBinding3.inflate(
                                 layoutInflater,
                                 parent,
                                 false

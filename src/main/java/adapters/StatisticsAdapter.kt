@@ -40,7 +40,7 @@ class StatisticsAdapter(val onClickListener : ClickListener): ListAdapter<Statis
             }
 
 
-            binding.w()
+            binding.executePendingBindings()
         }
     }
 

@@ -18,7 +18,7 @@ class TeamsAdapter2(val onClickListener : ClickListener): ListAdapter<AllTeamsMo
     class ViewHolder(var binding: TeamItemBinding7) : RecyclerView.ViewHolder(binding.root){
         fun bind(team: AllTeamsModel){
             binding.team = team
-            binding.w()
+            binding.executePendingBindings()
         }
     }
 

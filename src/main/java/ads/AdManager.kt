@@ -86,7 +86,6 @@ import app.databinding.NativeAdBinding3
 
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.appopen.AppOpenAd

@@ -49,7 +49,7 @@ object AdConfig {
     // Player and stream state.
     @JvmField var videoFinish: Boolean = false
     @JvmField var playerActivityInPip: Boolean = false
-    @JvmField var timeValueAtPlayer: Int = 0
+    @JvmField var timeValueAtPlayer: Long = 0
     @JvmField var currentCountryCode: String = ""
     @JvmField var dataFormatsMedia3: List<FormatDataMedia3>? = null
     @JvmField var dataFormatsAudioMedia3: List<FormatDataAudioMedia3>? = null
@@ -95,24 +95,22 @@ object AdConfig {
     fun formatDate(date: Calendar): String = date.formatDate()
 
     /**
-     * Mixes native-ad entries into a list of sections: a null entry, which the list adapters show
-     * as an ad slot, follows every NATIVE_AD_INTERVAL sections. A list shorter than that gets one
-     * slot at its end.
+     * Mixes native-ad entries into a list of sections the way the channel list places its ad
+     * slots: a null entry, which the list adapters show as an ad slot, goes before every section
+     * whose index is 2 modulo 5, and after the second section of a two-section list.
      */
     @Suppress("UNCHECKED_CAST")
     fun <T> checkNativeAd(list: List<T>): MutableList<T> {
         val result = ArrayList<T?>()
-        list.forEachIndexed { index, item ->
-            result.add(item)
-            if ((index + 1) % NATIVE_AD_INTERVAL == 0) {
+        for (i in list.indices) {
+            if (i % 5 == 2) {
+                result.add(null)
+            }
+            result.add(list[i])
+            if (list.size == 2 && i == 1) {
                 result.add(null)
             }
         }
-        if (list.isNotEmpty() && list.size < NATIVE_AD_INTERVAL) {
-            result.add(null)
-        }
         return result as MutableList<T>
     }
-
-    private const val NATIVE_AD_INTERVAL = 5
 }

@@ -11,17 +11,18 @@ import android.widget.FrameLayout
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RankingItemBinding
-import b5.g1_2
 import com.talvivel.soccer.scores.R
 import com.talvivel.soccer.scores.models.FormatDataAudioMedia3
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import fn.x6_2
-import k.o0_2
+import com.google.common.collect.ImmutableList
+import androidx.annotation.OptIn
 import listeners.FormatSelectionListener2
-import s2.m_2
-import y4.j4_2
-import y4.l4_2
+import androidx.databinding.DataBindingUtil
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 /**
  * heightPercent is the sheet height as a percentage of the screen: index 0 gives 21.0, index 2
@@ -45,38 +46,38 @@ class AudioFormatBottomSheet(val player: ExoPlayer,index: Int) : BottomSheetDial
         }
     }
 
-    @o0_2(markerClass = [g1_2::class])
-    override fun onAudioFormatSelected(viewId: FormatDataAudioMedia3, position: Int, language: String?) {
-        x6_2.R(2, 1, 3, 4)
+    @OptIn(markerClass = [UnstableApi::class])
+    override fun onFormatSelected(viewId: FormatDataAudioMedia3, position: Int, language: String?) {
+        ImmutableList.of(2, 1, 3, 4)
         if (viewId.token == null) {
-            val tracksSelector = player.f0() as c6.n_2
-            tracksSelector.m(l4_2.c_2().G())
+            val tracksSelector = player.trackSelector as DefaultTrackSelector
+            tracksSelector.setParameters(TrackSelectionParameters.Builder().build())
         } else {
-            val parameters = player.u()?.I()
-            parameters?.J(1)
-            var override: j4_2? = null
-            val tracksSelector = player.f0() as c6.n_2
+            val parameters = player.trackSelectionParameters?.buildUpon()
+            parameters?.clearOverridesOfType(1)
+            var override: TrackSelectionOverride? = null
+            val tracksSelector = player.trackSelector as DefaultTrackSelector
             // trckGroup must be non-null whenever token is set, or the !! throws. The loop does
             // not stop early, so the last entry whose language matches wins. A null language
             // matches entries whose language is also null.
-            repeat(viewId.trckGroup!!.a) {
-                if (viewId.trckGroup!!.c().c(it).d == language) {
-                    override = viewId.trckGroup?.c()?.let { group -> j4_2(group, it) }
+            repeat(viewId.trckGroup!!.length) {
+                if (viewId.trckGroup!!.mediaTrackGroup.getFormat(it).language == language) {
+                    override = viewId.trckGroup?.mediaTrackGroup?.let { group -> TrackSelectionOverride(group, it) }
                 }
             }
             // With no matching language, the parameters are still applied, just without an
             // override.
-            override?.let { parameters?.e0(it) }
-            parameters?.G()?.let { tracksSelector.m(it) }
+            override?.let { parameters?.setOverrideForType(it) }
+            parameters?.build()?.let { tracksSelector.setParameters(it) }
         }
-        s()
+        dismiss()
 
     }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        K(0, R.style.BottomSheetDialogTheme)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
     }
 
     override fun onCreateView(
@@ -84,11 +85,10 @@ class AudioFormatBottomSheet(val player: ExoPlayer,index: Int) : BottomSheetDial
         savedInstanceState: Bundle?
     ): View? {
         val view: View = inflater.inflate(R.layout.bs_layout1, container, false)
-        binding = m_2.a(view)
-        binding?.Q0(this)
+        binding = DataBindingUtil.bind(view)
         populateFormats()
-        binding?.titleText?.setOnClickListener { s() }
-        binding?.imageView?.setOnClickListener { s() }
+        binding?.titleText?.setOnClickListener { dismiss() }
+        binding?.imageView?.setOnClickListener { dismiss() }
         return view
     }
 
@@ -109,9 +109,9 @@ class AudioFormatBottomSheet(val player: ExoPlayer,index: Int) : BottomSheetDial
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view,bundle)
-        val bottomSheetDialog = w()
+        val bottomSheetDialog = dialog
         // Throws if the dialog is null or lacks this view.
-        val bottomSheet = bottomSheetDialog?.findViewById<FrameLayout>(ll.a_2.h_2.e1)!!
+        val bottomSheet = bottomSheetDialog?.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
 // Calculate your desired height for the bottom sheet
 // Get the desired fraction of the screen height (e.g., 0.7 for 70%)
         val screenHeight = heightPercent.toFloat()/100

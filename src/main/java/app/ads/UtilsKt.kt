@@ -273,13 +273,6 @@ fun isPrivateDnsBlocking(context: Context): Boolean {
     return false
 }
 
-fun maybeShowInterstitial(navigator: MatchDetailNavigator) {
-    navigator.maybeShowInterstitial()
-}
-
-/** The country the requests are made for. */
-fun getSelectedCountry(): String = selectedCountry
-
 /** The first parameter of the fixture requests: the selected country. */
 fun apiParameter(): String = selectedCountry
 

@@ -10,18 +10,19 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.media3.exoplayer.ExoPlayer
 import app.databinding.ViewPagerTabsBinding2
-import b5.g1_2
 import com.talvivel.soccer.scores.R
 import com.talvivel.soccer.scores.models.FormatDataMedia3
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import fn.x6_2
-import h1.d_2
-import k.o0_2
+import com.google.common.collect.ImmutableList
+import androidx.core.content.ContextCompat
+import androidx.annotation.OptIn
 import listeners.FormatSelectionListener3
-import s2.m_2
-import y4.j4_2
-import y4.l4_2
+import androidx.databinding.DataBindingUtil
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 class VideoQualityBottomSheet(
     private val player: ExoPlayer, index: Int, private val context: Context?) : DialogFragment(), FormatSelectionListener3 {
@@ -31,32 +32,32 @@ class VideoQualityBottomSheet(
     private val sheetWidthFactor: Double = (index + 1.5) * 10.5
     var binding: ViewPagerTabsBinding2? = null
 
-    @o0_2(markerClass = [g1_2::class])
+    @OptIn(markerClass = [UnstableApi::class])
     override fun onFormatSelected(viewId: FormatDataMedia3, position: Int) {
-        val data = x6_2.R(2, 1, 3, 4)
+        val data = ImmutableList.of(2, 1, 3, 4)
         if (viewId.token == null) {
-            val tracksSelector = player.f0() as c6.n_2
-            tracksSelector.m(l4_2.c_2().G())
+            val tracksSelector = player.trackSelector as DefaultTrackSelector
+            tracksSelector.setParameters(TrackSelectionParameters.Builder().build())
         } else {
-            val parameters = player.u()?.I()
+            val parameters = player.trackSelectionParameters?.buildUpon()
             // Only the first element of the returned data is used, read as an Int.
-            parameters?.J((data[0] as Number).toInt())
-            val tracksSelector = player.f0() as c6.n_2
+            parameters?.clearOverridesOfType((data[0] as Number).toInt())
+            val tracksSelector = player.trackSelector as DefaultTrackSelector
             // Positions are shifted by one, so position 1 selects track index 0 within the group.
             // With no group, no override is added.
-            val override = viewId.trckGroup?.c()?.let { j4_2(it, position - 1) }
-            override?.let { parameters?.e0(it) }
-            parameters?.G()?.let { tracksSelector.m(it) }
+            val override = viewId.trckGroup?.mediaTrackGroup?.let { TrackSelectionOverride(it, position - 1) }
+            override?.let { parameters?.setOverrideForType(it) }
+            parameters?.build()?.let { tracksSelector.setParameters(it) }
         }
-        s()
+        dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
 
-    override fun B(bundle: Bundle?): Dialog {
-        return Dialog(requireContext(), z())
+    override fun onCreateDialog(bundle: Bundle?): Dialog {
+        return Dialog(requireContext(), theme)
     }
 
     override fun onCreateView(
@@ -64,8 +65,7 @@ class VideoQualityBottomSheet(
         bundle: Bundle?
     ): View? {
         val view: View = inflater.inflate(R.layout.fragment_view_pager_tabs, container, false)
-        binding = m_2.a(view)
-        binding?.Q0(this)
+        binding = DataBindingUtil.bind(view)
         finishSetup()
         return view
     }
@@ -73,7 +73,7 @@ class VideoQualityBottomSheet(
     private fun finishSetup() {
         // The tab icons are matched by position, so this array must have one entry per pager page.
         val tabTitles = arrayOf(R.drawable.ic_video_qaulity_format,R.drawable.ic_audio_format)
-        val pagerAdapter = MatchPagerAdapter(this,w(),player)
+        val pagerAdapter = MatchPagerAdapter(this,dialog,player)
         binding?.pager?.isUserInputEnabled = true
         binding?.tabs?.tabGravity = TabLayout.GRAVITY_FILL
 
@@ -85,8 +85,8 @@ class VideoQualityBottomSheet(
                 tabs,
                 pager
             ) { tab, position ->
-                tab.setIcon(context?.let { d_2.l(it, tabTitles[position]) })
-            }.a()
+                tab.setIcon(context?.let { ContextCompat.getDrawable(it, tabTitles[position]) })
+            }.attach()
         }
     }
 
@@ -96,7 +96,7 @@ class VideoQualityBottomSheet(
 
     override fun onStart() {
         super.onStart()
-        val window = w()?.window
+        val window = dialog?.window
         if (window != null) {
             val layoutParams = window.attributes
             // The dialog is 60 px narrower than the display: a 1080 px wide display gives 1020 px.
@@ -107,7 +107,7 @@ class VideoQualityBottomSheet(
             window.attributes = layoutParams
         }
         // A transparent window background leaves only the layout's own background visible.
-        w()?.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

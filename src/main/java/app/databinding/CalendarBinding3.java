@@ -67,7 +67,7 @@ public class CalendarBinding3 extends CalendarBinding2 implements OnClickListene
     }
     @Override
     public void setViewModel(@Nullable MatchesViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -79,7 +79,7 @@ public class CalendarBinding3 extends CalendarBinding2 implements OnClickListene
     @Override
     public final void _internalCallbackOnClick(int callbackVal, android.view.View view) {
         // localize variables for thread safety
-        scores.viewmodel.MatchesViewModel viewModelObj = viewModel;
+        scores.viewmodel.MatchesViewModel viewModelObj = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -43,7 +43,7 @@ public class FixtureItemBinding5 extends FixtureItemBinding4  {
     }
     @Override
     public void setFixture(@Nullable FixturesModel Fixture) {
-        this.fixture = Fixture;
+        this.mFixture = Fixture;
         synchronized(this) {
             // OR, not assignment, so a pending 0x2 full rebind is kept.
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public class FixtureItemBinding5 extends FixtureItemBinding4  {
             mDirtyFlags = 0;
         }
         // variable values
-        com.talvivel.soccer.scores.models.FixturesModel fixtureVariable = fixture;
+        com.talvivel.soccer.scores.models.FixturesModel fixtureVariable = mFixture;
         String leaguelogo = null;
         String leaguename = null;
         // 0x3 takes this branch on a fixture change (0x1) or a full rebind (0x2). With a null

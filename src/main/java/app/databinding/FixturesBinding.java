@@ -172,7 +172,7 @@ public class FixturesBinding extends FixturesBindingBase implements app.ads.Call
 
                 if (viewModelItemsGetValue != null) {
                     // read viewModel.getLeagueNames().getValue()
-                    viewModelItems = viewModelItemsGetValue.f();
+                    viewModelItems = viewModelItemsGetValue.getValue();
                 }
             }
             // 0xe combines loading (0x2), view model (0x4) and full rebind (0x8).

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import adapters.BindingAdaptersKt;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.FixturesModel;
@@ -119,7 +119,7 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
     public void setFixtures(@Nullable FixturesModel Fixtures) {
         // The field is written before the dirty bit is raised, so a pass that sees the bit also
         // sees this model.
-        this.fixtures = Fixtures;
+        this.mFixtures = Fixtures;
         synchronized (this) {
             dirtyFlags |= 0b1L;
         }
@@ -141,7 +141,7 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
         String leagueName = null;
         String homeName = null;
         java.lang.String awayName = null;
-        FixturesModel fixtures = this.fixtures;
+        FixturesModel fixtures = this.mFixtures;
 
         if ((dirtyFlags & 0b11L) != 0L) {
             // With a null model all four values stay null, and those nulls are still handed to the
@@ -157,11 +157,11 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
         if ((dirtyFlags & 0b11L) != 0L) {
 
             BindingAdaptersKt.setCompetitionImageUrl(this.logoImage, leagueLogo);
-            TextBindingAdapters.setText(this.leagueNameText, leagueName);
+            TextViewBindingAdapter.setText(this.leagueNameText, leagueName);
 
-            TextBindingAdapters.setText(this.homeTeamName, awayName);
+            TextViewBindingAdapter.setText(this.homeTeamName, awayName);
 
-            TextBindingAdapters.setText(this.awayTeamName, homeName);
+            TextViewBindingAdapter.setText(this.awayTeamName, homeName);
 
 
         }

@@ -192,7 +192,7 @@ public class HomeCardBinding extends ResultsListBinding {
 
                 if (modelTitle != null) {
                     // read the current value of model.title
-                    titleGetValue = modelTitle.f();
+                    titleGetValue = modelTitle.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -236,7 +236,7 @@ public class HomeCardBinding extends ResultsListBinding {
 
                 if (modelLeaguesList != null) {
                     // read the current value of model.leaguesList
-                    modelLeaguesListGetValue = modelLeaguesList.f();
+                    modelLeaguesListGetValue = modelLeaguesList.getValue();
                 }
             }
             // The listener depends only on the model, so 0x18 leaves out the observable bits.

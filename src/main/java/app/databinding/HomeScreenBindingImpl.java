@@ -115,7 +115,7 @@ invalidateAll();
     public void setMatch(@Nullable OneViewModel match) {
         // Only stores the field. mDirtyFlags is untouched and executeBindings() never reads match, so the views
         // do not change.
-        this.match = match;
+        this.mMatch = match;
     }
 
     @Override

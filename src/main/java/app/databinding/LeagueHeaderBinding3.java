@@ -70,13 +70,13 @@ public abstract class LeagueHeaderBinding3 extends ViewDataBinding {
   public static LeagueHeaderBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the parent only supplies layout parameters.
-    return ViewDataBinding.<LeagueHeaderBinding3>inflate(inflater, ResourceIds.Layouts.league_header, root, attachToRoot, component);
+    return ViewDataBinding.<LeagueHeaderBinding3>inflateInternal(inflater, ResourceIds.Layouts.league_header, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LeagueHeaderBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LeagueHeaderBinding3>inflate(inflater, ResourceIds.Layouts.league_header, null, false, component);
+    return ViewDataBinding.<LeagueHeaderBinding3>inflateInternal(inflater, ResourceIds.Layouts.league_header, null, false, component);
   }
 
   public static LeagueHeaderBinding3 bind(@NonNull View view) {

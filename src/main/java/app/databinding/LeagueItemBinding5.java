@@ -65,7 +65,7 @@ public class LeagueItemBinding5 extends LeagueHeaderBinding2 {
 
     @Override
     public void setLeague(@Nullable AllLeaguesModel league) {
-        this.league = league;
+        this.mLeague = league;
         synchronized (this) {
             // OR keeps bit 1 from an earlier invalidateAll, so a pending full rebind is not
             // downgraded.
@@ -120,7 +120,7 @@ public class LeagueItemBinding5 extends LeagueHeaderBinding2 {
             this.mDirtyFlags = 0L;
         }
 
-        AllLeaguesModel league = this.league;
+        AllLeaguesModel league = this.mLeague;
         String leagueLeagueName = null;
         String leagueLogo = null;
         // Bit 0: league changed, bit 1: everything invalidated

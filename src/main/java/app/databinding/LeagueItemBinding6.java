@@ -79,7 +79,7 @@ public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
     public void setLeague(@Nullable LeagueData League) {
         // A null league is stored too, and the next pass then writes a null name and logo to the
         // views.
-        this.league = League;
+        this.mLeague = League;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class LeagueItemBinding6 extends LeagueHeaderBinding3  {
         }
         java.lang.String leagueName = null;
         java.lang.String leagueLogoUrl = null;
-        LeagueData league = this.league;
+        LeagueData league = this.mLeague;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (league != null) {

@@ -87,7 +87,7 @@ public class LeagueMatchesBinding extends app.databinding.MatchItemBinding {
 
     @Override
     public void setModel(@Nullable com.talvivel.soccer.scores.models.MatchesNewModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // The bit is set under the lock, so a concurrent executeBindings either sees it or
             // runs again.
@@ -114,7 +114,7 @@ public class LeagueMatchesBinding extends app.databinding.MatchItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String modelLeagueLogo = null;
-        com.talvivel.soccer.scores.models.MatchesNewModel model = this.model;
+        com.talvivel.soccer.scores.models.MatchesNewModel model = this.mModel;
         java.lang.String modelLeagueName = null;
         com.talvivel.soccer.scores.models.League modelLeague = null;
 

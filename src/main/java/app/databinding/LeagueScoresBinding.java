@@ -82,14 +82,14 @@ public abstract class LeagueScoresBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<LeagueScoresBinding>inflate(inflater, ResourceIds.Layouts.league_scores, root, attachToRoot, component);
+    return ViewDataBinding.<LeagueScoresBinding>inflateInternal(inflater, ResourceIds.Layouts.league_scores, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LeagueScoresBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root's layout attributes are ignored at inflation.
-    return ViewDataBinding.<LeagueScoresBinding>inflate(inflater, ResourceIds.Layouts.league_scores, null, false, component);
+    return ViewDataBinding.<LeagueScoresBinding>inflateInternal(inflater, ResourceIds.Layouts.league_scores, null, false, component);
   }
 
   public static LeagueScoresBinding bind(@NonNull View view) {

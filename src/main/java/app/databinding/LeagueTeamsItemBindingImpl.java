@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapters.BindingAdaptersKt;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.LeagueTeamsData;
@@ -98,7 +98,7 @@ public class LeagueTeamsItemBindingImpl extends LeagueTeamsItemBinding {
 
     @Override
     public void setLeagueTeams(@Nullable LeagueTeamsData LeagueTeams) {
-        this.leagueTeams = LeagueTeams;
+        this.mLeagueTeams = LeagueTeams;
         synchronized (this) {
             dirtyFlags |= 0b1L;
         }
@@ -119,7 +119,7 @@ public class LeagueTeamsItemBindingImpl extends LeagueTeamsItemBinding {
         java.lang.String logo = null;
         java.lang.String logoName = null;
         java.lang.String countryName = null;
-        LeagueTeamsData LeagueTeams = this.leagueTeams;
+        LeagueTeamsData LeagueTeams = this.mLeagueTeams;
 
         if ((dirtyFlags & 0b11L) != 0L) {
             // A null model leaves logo, name and country null, and those nulls are still passed to
@@ -134,9 +134,9 @@ public class LeagueTeamsItemBindingImpl extends LeagueTeamsItemBinding {
 
             BindingAdaptersKt.setTeamImageUrl(this.awayLogo, logo);
 
-            TextBindingAdapters.setText(this.homeNameText, logoName);
+            TextViewBindingAdapter.setText(this.homeNameText, logoName);
 
-            TextBindingAdapters.setText(this.awayNameText, countryName);
+            TextViewBindingAdapter.setText(this.awayNameText, countryName);
         }
     }
 

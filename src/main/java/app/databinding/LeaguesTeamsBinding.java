@@ -121,7 +121,7 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
     @Override
     public void setViewModel(@Nullable FollowingViewModel followingViewModel) {
         // Stored before the dirty bit is set, since executeBindings() reads this field after taking the flags.
-        this.viewModel = followingViewModel;
+        this.mViewModel = followingViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -139,7 +139,7 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FollowingViewModel followingViewModel = this.viewModel;
+        FollowingViewModel followingViewModel = this.mViewModel;
         List leagues = null;
         // 15 covers all four bits, and with none set no list is touched.
         if ((dirtyFlags & 15) != 0) {
@@ -153,7 +153,7 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
                 // Runs with null too when there is no view model.
                 updateLiveDataRegistration(0, teamsLiveData);
                 if (teamsLiveData != null) {
-                    teams = teamsLiveData.f();
+                    teams = teamsLiveData.getValue();
                 } else {
                     teams = null;
                 }
@@ -169,7 +169,7 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
                 }
                 updateLiveDataRegistration(1, leaguesLiveData);
                 if (leaguesLiveData != null) {
-                    leagues = leaguesLiveData.f();
+                    leagues = leaguesLiveData.getValue();
                 }
             }
         } else {

@@ -38,7 +38,7 @@ public abstract class LoadingScreenBinding extends androidx.databinding.ViewData
     public final TextView emptyText;
 
     @NonNull
-    public final LinearLayout emptyLayout;
+    public final LinearLayout middleLayout;
 
     @NonNull
     public final LinearLayout headerLayout;
@@ -65,7 +65,7 @@ public abstract class LoadingScreenBinding extends androidx.databinding.ViewData
     public final TextView subtitleView;
 
     @NonNull
-    public final RelativeLayout overlayLayout;
+    public final RelativeLayout emptyLayout;
 
     @NonNull
     public final TextView titleView;
@@ -75,30 +75,30 @@ public abstract class LoadingScreenBinding extends androidx.databinding.ViewData
 
     /**
      * Arguments bind by position, and many share a type. rootLayout and contentLayout are
-     * ConstraintLayout, headerLayout and emptyLayout LinearLayout, overlayLayout and bottomLayout
+     * ConstraintLayout, headerLayout and middleLayout LinearLayout, emptyLayout and bottomLayout
      * RelativeLayout. titleView, subtitleView, emptyText and messageView are all TextView. Any
      * reordering within a type still compiles but swaps views, so the caller must follow this
      * exact order.
      */
     public LoadingScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ProgressBar progressBar, ConstraintLayout rootLayout, LinearLayout headerLayout,
-        RecyclerView recyclerView, LinearLayout emptyLayout, TextView emptyText,
+        RecyclerView recyclerView, LinearLayout middleLayout, TextView emptyText,
         LottieAnimationView loadingAnimation, TextView titleView, TextView subtitleView,
-        Button retryButton, TextView messageView, RelativeLayout overlayLayout, Banner adBanner,
+        Button retryButton, TextView messageView, RelativeLayout emptyLayout, Banner adBanner,
         ConstraintLayout contentLayout, RelativeLayout bottomLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
         this.rootLayout = rootLayout;
         this.headerLayout = headerLayout;
         this.recyclerView = recyclerView;
-        this.emptyLayout = emptyLayout;
+        this.middleLayout = middleLayout;
         this.emptyText = emptyText;
         this.loadingAnimation = loadingAnimation;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.retryButton = retryButton;
         this.messageView = messageView;
-        this.overlayLayout = overlayLayout;
+        this.emptyLayout = emptyLayout;
         this.adBanner = adBanner;
         this.contentLayout = contentLayout;
         this.bottomLayout = bottomLayout;

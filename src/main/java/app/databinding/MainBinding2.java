@@ -88,7 +88,7 @@ public class MainBinding2 extends MainBinding {
     public void setViewModel(@Nullable scores.viewmodel.OneViewModel ViewModel) {
         // Only stores the view model. No flag is set and no rebind is requested, since
         // executeBindings never reads it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

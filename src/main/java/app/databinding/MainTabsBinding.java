@@ -196,7 +196,7 @@ public class MainTabsBinding extends TabsBinding implements OnClickListener.List
 
         if (viewModelSubtitleLiveData != null) {
           // read viewModelSubtitleLiveData.getValue()
-          viewModelSubtitleLiveDataValue = viewModelSubtitleLiveData.f();
+          viewModelSubtitleLiveDataValue = viewModelSubtitleLiveData.getValue();
         }
       }
 
@@ -210,7 +210,7 @@ public class MainTabsBinding extends TabsBinding implements OnClickListener.List
 
         if (viewModelTitleLiveData != null) {
           // read viewModelTitleLiveData.getValue()
-          viewModelTitleLiveDataValue = viewModelTitleLiveData.f();
+          viewModelTitleLiveDataValue = viewModelTitleLiveData.getValue();
         }
       }
 
@@ -225,7 +225,7 @@ public class MainTabsBinding extends TabsBinding implements OnClickListener.List
 
         if (viewModelGetFavorite != null) {
           // read viewModelGetFavorite.get()
-          viewModelGetFavoriteFlag = viewModelGetFavorite.i();
+          viewModelGetFavoriteFlag = viewModelGetFavorite.get();
         }
       }
 

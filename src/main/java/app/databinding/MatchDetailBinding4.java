@@ -302,14 +302,14 @@ public abstract class MatchDetailBinding4 extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated tree to root. With false, root only supplies layout
     // parameters.
-    return ViewDataBinding.<MatchDetailBinding4>inflate(inflater, ResourceIds.Layouts.match_detail, root, attachToRoot, component);
+    return ViewDataBinding.<MatchDetailBinding4>inflateInternal(inflater, ResourceIds.Layouts.match_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchDetailBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the root element's layout attributes are ignored.
-    return ViewDataBinding.<MatchDetailBinding4>inflate(inflater, ResourceIds.Layouts.match_detail, null, false, component);
+    return ViewDataBinding.<MatchDetailBinding4>inflateInternal(inflater, ResourceIds.Layouts.match_detail, null, false, component);
   }
 
   public static MatchDetailBinding4 bind(@NonNull View view) {

@@ -208,41 +208,41 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         // Each bound view's tag is reset to null before the first binding pass.
         this.firstGroup.setTag(null);
         this.secondGroup.setTag(null);
-        this.scoreDate.setTag(null);
-        this.scoreTime.setTag(null);
-        this.teamBMonth.setTag(null);
-        this.teamBName.setTag(null);
+        this.dateText.setTag(null);
+        this.timeText.setTag(null);
+        this.formationText.setTag(null);
+        this.numberText.setTag(null);
         this.filterSpinner.setTag(null);
         // Index 0 is not passed to the superclass, so this class keeps it in its own field.
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.stat10.setTag(null);
-        this.stat19.setTag(null);
-        this.stat20.setTag(null);
-        this.stat21.setTag(null);
-        this.statName.setTag(null);
-        this.stats17.setTag(null);
-        this.statElection.setTag(null);
-        this.year.setTag(null);
-        this.stats14.setTag(null);
-        this.stats13.setTag(null);
-        this.stat7.setTag(null);
-        this.stat18.setTag(null);
-        this.statMonth.setTag(null);
-        this.stats12.setTag(null);
-        this.stat15.setTag(null);
-        this.stat12.setTag(null);
-        this.stat6.setTag(null);
-        this.stat11.setTag(null);
-        this.statRecord.setTag(null);
-        this.stats15.setTag(null);
-        this.stats16.setTag(null);
-        this.statParty.setTag(null);
-        this.stat8.setTag(null);
-        this.stat17.setTag(null);
-        this.stat16.setTag(null);
-        this.stat14.setTag(null);
-        this.stat9.setTag(null);
+        this.errorText.setTag(null);
+        this.retryText.setTag(null);
+        this.loadingText.setTag(null);
+        this.noDataText.setTag(null);
+        this.tabOneText.setTag(null);
+        this.tabTwoText.setTag(null);
+        this.tabThreeText.setTag(null);
+        this.tabFourText.setTag(null);
+        this.sortText.setTag(null);
+        this.infoText.setTag(null);
+        this.shareText.setTag(null);
+        this.favoriteText.setTag(null);
+        this.followText.setTag(null);
+        this.rankText.setTag(null);
+        this.pointsText.setTag(null);
+        this.winsText.setTag(null);
+        this.drawsText.setTag(null);
+        this.lossesText.setTag(null);
+        this.oddsText.setTag(null);
+        this.homeOddsText.setTag(null);
+        this.drawOddsText.setTag(null);
+        this.awayOddsText.setTag(null);
+        this.bookmakerText.setTag(null);
+        this.tipText.setTag(null);
+        this.predictionText.setTag(null);
+        this.stadiumText.setTag(null);
+        this.cityText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new app.ads.CallbackBinder(this, 1);
@@ -296,7 +296,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
     @Override
     public void setViewModel(@Nullable PlayerDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -494,7 +494,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         }
         // Read once, so the whole pass works from one viewModel even if setViewModel runs
         // meanwhile.
-        PlayerDetailViewModel viewModel = this.viewModel;
+        PlayerDetailViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelTitleList_1 = null;
         java.util.List<java.lang.String> viewModelTitleList = null;
         java.lang.String viewModelTitleListAtIndex0 = null;
@@ -562,8 +562,8 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelTitleList_1 != null) {
-                        // read viewModel.titleList.f()
-                        viewModelTitleList = viewModelTitleList_1.f();
+                        // read viewModel.titleList.getValue()
+                        viewModelTitleList = viewModelTitleList_1.getValue();
                     }
 
 
@@ -588,8 +588,8 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelIsGoalkeeper != null) {
-                        // read viewModel.isGoalkeeper.i()
-                        viewModelIsGoalkeeperI = viewModelIsGoalkeeper.i();
+                        // read viewModel.isGoalkeeper.get()
+                        viewModelIsGoalkeeperI = viewModelIsGoalkeeper.get();
                     }
                     if ((dirtyFlags & 0xc02L) != 0) {
                         if (viewModelIsGoalkeeperI) {
@@ -599,7 +599,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         }
                     }
 
-                    // viewModel.isGoalkeeper.i() ? View.VISIBLE : View.GONE
+                    // viewModel.isGoalkeeper.get() ? View.VISIBLE : View.GONE
                     viewModelIsGoalkeeperViewVISIBLEViewGONE = (viewModelIsGoalkeeperI) ? (View.VISIBLE) : (View.GONE);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -612,20 +612,20 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelStatsList != null) {
-                        // read viewModel.statLabels.f()
-                        viewModelStatsList_1 = viewModelStatsList.f();
+                        // read viewModel.statLabels.getValue()
+                        viewModelStatsList_1 = viewModelStatsList.getValue();
                     }
 
 
                     // A non-null statLabels list must hold at least four entries, indices 0 to 3.
                     if (viewModelStatsList_1 != null) {
-                        // read viewModel.statLabels.f()[2]
+                        // read viewModel.statLabels.getValue()[2]
                         viewModelStatsListAtIndex2 = viewModelStatsList_1.get(2);
-                        // read viewModel.statLabels.f()[0]
+                        // read viewModel.statLabels.getValue()[0]
                         viewModelStatsListAtIndex0 = viewModelStatsList_1.get(0);
-                        // read viewModel.statLabels.f()[1]
+                        // read viewModel.statLabels.getValue()[1]
                         viewModelStatsListAtIndex1 = viewModelStatsList_1.get(1);
-                        // read viewModel.statLabels.f()[3]
+                        // read viewModel.statLabels.getValue()[3]
                         viewModelStatsListAtIndex3 = viewModelStatsList_1.get(3);
                     }
             }
@@ -641,8 +641,8 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelIsOutfield != null) {
-                        // read viewModel.isOutfield.i()
-                        viewModelIsOutfieldI = viewModelIsOutfield.i();
+                        // read viewModel.isOutfield.get()
+                        viewModelIsOutfieldI = viewModelIsOutfield.get();
                     }
                     if ((dirtyFlags & 0xc08L) != 0) {
                         if (viewModelIsOutfieldI) {
@@ -652,7 +652,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                         }
                     }
 
-                    // viewModel.isOutfield.i() ? View.VISIBLE : View.GONE
+                    // viewModel.isOutfield.get() ? View.VISIBLE : View.GONE
                     viewModelIsOutfieldViewVISIBLEViewGONE = (viewModelIsOutfieldI) ? (View.VISIBLE) : (View.GONE);
             }
             if ((dirtyFlags & 0xc10L) != 0) {
@@ -665,16 +665,16 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelHomeList != null) {
-                        // read viewModel.defenceStats.f()
-                        viewModelHomeList_1 = viewModelHomeList.f();
+                        // read viewModel.defenceStats.getValue()
+                        viewModelHomeList_1 = viewModelHomeList.getValue();
                     }
 
 
                     // A non-null defenceStats list must hold at least two entries.
                     if (viewModelHomeList_1 != null) {
-                        // read viewModel.defenceStats.f()[1]
+                        // read viewModel.defenceStats.getValue()[1]
                         viewModelHomeListAtIndex1 = viewModelHomeList_1.get(1);
-                        // read viewModel.defenceStats.f()[0]
+                        // read viewModel.defenceStats.getValue()[0]
                         viewModelHomeListAtIndex0 = viewModelHomeList_1.get(0);
                     }
             }
@@ -690,8 +690,8 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
                     // leagues is passed whole to the spinner rather than indexed, so it needs no
                     // minimum size.
                     if (viewModelInfoList_1 != null) {
-                        // read viewModel.leagues.f()
-                        viewModelInfoList = viewModelInfoList_1.f();
+                        // read viewModel.leagues.getValue()
+                        viewModelInfoList = viewModelInfoList_1.getValue();
                     }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -704,23 +704,23 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelSummaryStats != null) {
-                        // read viewModel.summaryStats.f()
-                        viewModelSummaryStats_1 = viewModelSummaryStats.f();
+                        // read viewModel.summaryStats.getValue()
+                        viewModelSummaryStats_1 = viewModelSummaryStats.getValue();
                     }
 
 
                     // A non-null summaryStats list must hold at least five entries, indices 0 to
                     // 4.
                     if (viewModelSummaryStats_1 != null) {
-                        // read viewModel.summaryStats.f()[4]
+                        // read viewModel.summaryStats.getValue()[4]
                         viewModelSummaryStatsAtIndex4 = viewModelSummaryStats_1.get(4);
-                        // read viewModel.summaryStats.f()[0]
+                        // read viewModel.summaryStats.getValue()[0]
                         viewModelSummaryStatsAtIndex0 = viewModelSummaryStats_1.get(0);
-                        // read viewModel.summaryStats.f()[2]
+                        // read viewModel.summaryStats.getValue()[2]
                         viewModelSummaryStatsAtIndex2 = viewModelSummaryStats_1.get(2);
-                        // read viewModel.summaryStats.f()[3]
+                        // read viewModel.summaryStats.getValue()[3]
                         viewModelSummaryStatsAtIndex3 = viewModelSummaryStats_1.get(3);
-                        // read viewModel.summaryStats.f()[1]
+                        // read viewModel.summaryStats.getValue()[1]
                         viewModelSummaryStatsAtIndex1 = viewModelSummaryStats_1.get(1);
                     }
             }
@@ -734,20 +734,20 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelDisciplineStats != null) {
-                        // read viewModel.disciplineStats.f()
-                        viewModelDisciplineStats_1 = viewModelDisciplineStats.f();
+                        // read viewModel.disciplineStats.getValue()
+                        viewModelDisciplineStats_1 = viewModelDisciplineStats.getValue();
                     }
 
 
                     // A non-null disciplineStats list must hold at least four entries.
                     if (viewModelDisciplineStats_1 != null) {
-                        // read viewModel.disciplineStats.f()[3]
+                        // read viewModel.disciplineStats.getValue()[3]
                         viewModelDisciplineStatsAtIndex3 = viewModelDisciplineStats_1.get(3);
-                        // read viewModel.disciplineStats.f()[1]
+                        // read viewModel.disciplineStats.getValue()[1]
                         viewModelDisciplineStatsAtIndex1 = viewModelDisciplineStats_1.get(1);
-                        // read viewModel.disciplineStats.f()[0]
+                        // read viewModel.disciplineStats.getValue()[0]
                         viewModelDisciplineStatsAtIndex0 = viewModelDisciplineStats_1.get(0);
-                        // read viewModel.disciplineStats.f()[2]
+                        // read viewModel.disciplineStats.getValue()[2]
                         viewModelDisciplineStatsAtIndex2 = viewModelDisciplineStats_1.get(2);
                     }
             }
@@ -761,22 +761,22 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelAttackStats != null) {
-                        // read viewModel.attackStats.f()
-                        viewModelAttackStats_1 = viewModelAttackStats.f();
+                        // read viewModel.attackStats.getValue()
+                        viewModelAttackStats_1 = viewModelAttackStats.getValue();
                     }
 
 
                     // A non-null attackStats list must hold at least five entries.
                     if (viewModelAttackStats_1 != null) {
-                        // read viewModel.attackStats.f()[4]
+                        // read viewModel.attackStats.getValue()[4]
                         viewModelAttackStatsAtIndex4 = viewModelAttackStats_1.get(4);
-                        // read viewModel.attackStats.f()[3]
+                        // read viewModel.attackStats.getValue()[3]
                         viewModelAttackStatsAtIndex3 = viewModelAttackStats_1.get(3);
-                        // read viewModel.attackStats.f()[1]
+                        // read viewModel.attackStats.getValue()[1]
                         viewModelAttackStatsAtIndex1 = viewModelAttackStats_1.get(1);
-                        // read viewModel.attackStats.f()[0]
+                        // read viewModel.attackStats.getValue()[0]
                         viewModelAttackStatsAtIndex0 = viewModelAttackStats_1.get(0);
-                        // read viewModel.attackStats.f()[2]
+                        // read viewModel.attackStats.getValue()[2]
                         viewModelAttackStatsAtIndex2 = viewModelAttackStats_1.get(2);
                     }
             }
@@ -790,18 +790,18 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
 
                     if (viewModelTacklingStats != null) {
-                        // read viewModel.tacklingStats.f()
-                        viewModelTacklingStats_1 = viewModelTacklingStats.f();
+                        // read viewModel.tacklingStats.getValue()
+                        viewModelTacklingStats_1 = viewModelTacklingStats.getValue();
                     }
 
 
                     // A non-null tacklingStats list must hold at least three entries.
                     if (viewModelTacklingStats_1 != null) {
-                        // read viewModel.tacklingStats.f()[1]
+                        // read viewModel.tacklingStats.getValue()[1]
                         viewModelTacklingStatsAtIndex1 = viewModelTacklingStats_1.get(1);
-                        // read viewModel.tacklingStats.f()[0]
+                        // read viewModel.tacklingStats.getValue()[0]
                         viewModelTacklingStatsAtIndex0 = viewModelTacklingStats_1.get(0);
-                        // read viewModel.tacklingStats.f()[2]
+                        // read viewModel.tacklingStats.getValue()[2]
                         viewModelTacklingStatsAtIndex2 = viewModelTacklingStats_1.get(2);
                     }
             }
@@ -818,10 +818,10 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreDate, viewModelStatsListAtIndex0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreTime, viewModelStatsListAtIndex1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamBMonth, viewModelStatsListAtIndex2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamBName, viewModelStatsListAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelStatsListAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelStatsListAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formationText, viewModelStatsListAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, viewModelStatsListAtIndex3);
         }
         // Entries are set again whenever leagues or the viewModel changes. A null list is passed
         // through as is.
@@ -836,55 +836,55 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat10, viewModelTitleListAtIndex0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat15, viewModelTitleListAtIndex2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat6, viewModelTitleListAtIndex3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat16, viewModelTitleListAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, viewModelTitleListAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, viewModelTitleListAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drawsText, viewModelTitleListAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.predictionText, viewModelTitleListAtIndex1);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat19, viewModelTacklingStatsAtIndex1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat18, viewModelTacklingStatsAtIndex2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat17, viewModelTacklingStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retryText, viewModelTacklingStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favoriteText, viewModelTacklingStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, viewModelTacklingStatsAtIndex0);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat20, viewModelSummaryStatsAtIndex0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat21, viewModelSummaryStatsAtIndex1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats13, viewModelSummaryStatsAtIndex4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats12, viewModelSummaryStatsAtIndex2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statRecord, viewModelSummaryStatsAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loadingText, viewModelSummaryStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noDataText, viewModelSummaryStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, viewModelSummaryStatsAtIndex4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, viewModelSummaryStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText, viewModelSummaryStatsAtIndex3);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statName, viewModelAttackStatsAtIndex4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat7, viewModelAttackStatsAtIndex0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statMonth, viewModelAttackStatsAtIndex1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statParty, viewModelAttackStatsAtIndex2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat8, viewModelAttackStatsAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabOneText, viewModelAttackStatsAtIndex4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, viewModelAttackStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followText, viewModelAttackStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayOddsText, viewModelAttackStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookmakerText, viewModelAttackStatsAtIndex3);
         }
         // Each of the four discipline entries is shown in two views.
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats17, viewModelDisciplineStatsAtIndex2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statElection, viewModelDisciplineStatsAtIndex2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.year, viewModelDisciplineStatsAtIndex3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats14, viewModelDisciplineStatsAtIndex3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats15, viewModelDisciplineStatsAtIndex1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stats16, viewModelDisciplineStatsAtIndex1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat14, viewModelDisciplineStatsAtIndex0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat9, viewModelDisciplineStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabTwoText, viewModelDisciplineStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabThreeText, viewModelDisciplineStatsAtIndex2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabFourText, viewModelDisciplineStatsAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortText, viewModelDisciplineStatsAtIndex3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeOddsText, viewModelDisciplineStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drawOddsText, viewModelDisciplineStatsAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stadiumText, viewModelDisciplineStatsAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, viewModelDisciplineStatsAtIndex0);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat12, viewModelHomeListAtIndex1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stat11, viewModelHomeListAtIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winsText, viewModelHomeListAtIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lossesText, viewModelHomeListAtIndex0);
         }
     }
     @Override
     public final void _internalCallbackOnCallback(int co, Object value) {
         // localize variables for thread safety
-        PlayerDetailViewModel viewModel = this.viewModel;
+        PlayerDetailViewModel viewModel = this.mViewModel;
         // Selections made while no viewModel is set are dropped. The callback id co is not read,
         // and value goes to filterByLeague unchanged.
         if ((viewModel) != (null)) {
@@ -907,9 +907,9 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
         flag 9 (0x200L): viewModel.tacklingStats
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): null
-        flag 12 (0x1000L): !viewModel.isOutfield.i()
-        flag 13 (0x2000L): viewModel.isOutfield.i()
-        flag 14 (0x4000L): !viewModel.isGoalkeeper.i()
-        flag 15 (0x8000L): viewModel.isGoalkeeper.i()
+        flag 12 (0x1000L): !viewModel.isOutfield.get()
+        flag 13 (0x2000L): viewModel.isOutfield.get()
+        flag 14 (0x4000L): !viewModel.isGoalkeeper.get()
+        flag 15 (0x8000L): viewModel.isGoalkeeper.get()
     flag mapping end*/
 }

@@ -139,7 +139,7 @@ public class MatchDetailsBinding2 extends MatchDetailBinding4 {
 
     @Override
     public void setMatch(@Nullable FootballMatches Match) {
-        this.match = Match;
+        this.mMatch = Match;
         synchronized (this) {
             // Raising bit 1 alone is enough, because executeBindings() treats bits 1 and 2 alike through mask 3.
             dirtyFlags |= 1;
@@ -166,7 +166,7 @@ public class MatchDetailsBinding2 extends MatchDetailBinding4 {
         }
         String matchHomeTeamLogo = null;
         com.talvivel.soccer.scores.models.League matchLeague = null;
-        FootballMatches match = this.match;
+        FootballMatches match = this.mMatch;
         String matchHomeTeamName = null;
         String matchStatusLongName = null;
         com.talvivel.soccer.scores.models.AwayTeam matchAwayTeam = null;

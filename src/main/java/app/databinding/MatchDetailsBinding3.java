@@ -472,6 +472,6 @@ public abstract class MatchDetailsBinding3 extends ViewDataBinding {
     @Deprecated
     public static MatchDetailsBinding3 bindWithComponent(@NonNull View root,
             @Nullable Object bindingComponent) {
-        return bind(bindingComponent, root, ResourceIds.Layouts.matchDetails);
+        return (MatchDetailsBinding3) bind(bindingComponent, root, ResourceIds.Layouts.matchDetails);
     }
 }

@@ -18,7 +18,7 @@ import com.talvivel.soccer.scores.models.FootballMatches;
 /**
  * Nothing in this layout is bound, so dirtyFlags only record whether the first pass has run.
  */
-public class MatchHeaderBinding extends MatchListBinding2 {
+public class MatchHeaderBinding extends com.talvivel.soccer.scores.databinding.FragmentTeamInsideBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -85,7 +85,7 @@ public class MatchHeaderBinding extends MatchListBinding2 {
     public boolean setVariable(int variableId, @Nullable Object val) {
         boolean variableSet = true;
         if (13 == variableId) {
-            setMatch((FootballMatches) val);
+            setViewModel((FootballMatches) val);
         } else {
             variableSet = false;
         }
@@ -94,8 +94,8 @@ public class MatchHeaderBinding extends MatchListBinding2 {
 
     // Stored only; nothing in this layout is bound to the match.
     @Override
-    public void setMatch(@Nullable FootballMatches Match) {
-        this.match = Match;
+    public void setViewModel(@Nullable FootballMatches Match) {
+        this.mViewModel = Match;
     }
 
     @Override

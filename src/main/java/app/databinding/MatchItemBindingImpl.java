@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import adapters.BindingAdaptersKt;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.AwayTeam;
@@ -68,8 +68,8 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
         this.homeLogo.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.awayTeamName.setTag(null);
-        this.homeTeamName.setTag(null);
+        this.awayName.setTag(null);
+        this.homeName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
     @Override
     public void setMatch(@Nullable FootballMatches Match) {
         // Stored before the dirty bit is raised, so the pass that sees the bit reads this match.
-        this.matchData = Match;
+        this.mMatch = Match;
         synchronized (this) {
             dirtyFlags |= 0b1L;
         }
@@ -135,7 +135,7 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
         java.lang.String awayName = null;
         java.lang.String homeLogoUrl = null;
         java.lang.String homeName = null;
-        FootballMatches MatchData = this.matchData;
+        FootballMatches MatchData = this.mMatch;
         AwayTeam matchDataAwayTeam = null;
         HomeTeam matchDataHomeTeam = null;
 
@@ -161,9 +161,9 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
         if ((dirtyFlags & 0b11L) != 0L) {
             BindingAdaptersKt.setTeamImageUrl(this.awayLogo, awayLogoUrl);
             BindingAdaptersKt.setTeamImageUrl(this.homeLogo, homeLogoUrl);
-            TextBindingAdapters.setText(this.awayTeamName, awayName);
+            TextViewBindingAdapter.setText(this.awayName, awayName);
 
-            TextBindingAdapters.setText(this.homeTeamName, homeName);
+            TextViewBindingAdapter.setText(this.homeName, homeName);
 
 
         }

@@ -120,14 +120,14 @@ public abstract class MatchListBinding2 extends ViewDataBinding {
   public static MatchListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
-    return ViewDataBinding.<MatchListBinding2>inflate(inflater, ResourceIds.Layouts.match_list, root, attachToRoot, component);
+    return ViewDataBinding.<MatchListBinding2>inflateInternal(inflater, ResourceIds.Layouts.match_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root's layout attributes are ignored at inflation.
-    return ViewDataBinding.<MatchListBinding2>inflate(inflater, ResourceIds.Layouts.match_list, null, false, component);
+    return ViewDataBinding.<MatchListBinding2>inflateInternal(inflater, ResourceIds.Layouts.match_list, null, false, component);
   }
 
   public static MatchListBinding2 bind(@NonNull View view) {

@@ -178,7 +178,7 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
     @Override
     public void setViewModel(@Nullable MatchDetailStatsViewModel ViewModel) {
         // Stored before the bit is set, so the pass started by the rebind reads the new instance.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 25 makes executeBindings fetch every LiveData again from the new view model and
             // move each observer registration to it. With a null view model every slot is
@@ -530,7 +530,7 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
         }
         // Read once, so the whole pass works from one view model even if setViewModel runs while
         // it is in progress.
-        MatchDetailStatsViewModel viewModel = this.viewModel;
+        MatchDetailStatsViewModel viewModel = this.mViewModel;
         LiveData<String> viewModelShotsAway = null;
         LiveData<String> viewModelPassesAway = null;
         LiveData<String> viewModelGoalkeeperSavesHome = null;

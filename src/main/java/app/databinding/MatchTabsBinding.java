@@ -182,7 +182,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements com.talvive
 
                 if (viewModelStadium != null) {
                     // read model.stadium.value
-                    viewModelStadiumValue = viewModelStadium.f();
+                    viewModelStadiumValue = viewModelStadium.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -196,7 +196,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements com.talvive
 
                 if (viewModelCity != null) {
                     // read model.city.value
-                    viewModelCityValue = viewModelCity.f();
+                    viewModelCityValue = viewModelCity.getValue();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {

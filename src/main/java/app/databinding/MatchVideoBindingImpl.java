@@ -95,8 +95,8 @@ public class MatchVideoBindingImpl extends MainContentBinding  {
             , (ImageView) bindings[16]
             , (RelativeLayout) bindings[15]
             );
-        // rootLayout is the view from slot 0. Its tag is cleared before setRootTag and invalidateAll run.
-        this.rootLayout.setTag(null);
+        // layout9 is the view from slot 0. Its tag is cleared before setRootTag and invalidateAll run.
+        this.layout9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

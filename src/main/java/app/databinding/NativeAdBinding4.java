@@ -17,7 +17,7 @@ import com.talvivel.soccer.scores.R;
 /**
  * Binding for a native ad layout that holds no variables, so a binding pass only clears its flag.
  */
-public class NativeAdBinding4 extends NativeAdBinding {
+public class NativeAdBinding4 extends NativeAdBinding3 {
 
     @Nullable
     public static final IncludedLayouts includes = null;

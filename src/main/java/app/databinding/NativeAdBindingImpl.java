@@ -95,7 +95,7 @@ public class NativeAdBindingImpl extends NativeAdContainerBinding {
         );
         // Set to all bits during construction; invalidateAll then replaces it with the single bit 0b1.
         this.dirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

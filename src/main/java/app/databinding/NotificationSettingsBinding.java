@@ -19,10 +19,9 @@ import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.generated.callback.OnCheckedChangeListener;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import scores.viewmodel.NotificationSettingsViewModel;
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NotificationSettingsBinding extends SettingsBinding implements OnCheckedChangeListener.Listener {
     @Nullable
@@ -155,19 +154,19 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
         );
         // Tags on views located by tag are cleared after mapping, so they are not read again as
         // binding tags.
-        this.saveButton.setTag(null);
-        this.labelText.setTag(null);
+        this.imageI.setTag(null);
+        this.textA.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.toggleAll.setTag(null);
-        this.toggleAny.setTag(null);
-        this.toggleCards.setTag(null);
-        this.toggleEnd.setTag(null);
-        this.toggleForTeam.setTag(null);
-        this.toggleGoal.setTag(null);
-        this.toggleHalftime.setTag(null);
-        this.toggleKickoff.setTag(null);
-        this.toggleLineups.setTag(null);
+        this.switchA.setTag(null);
+        this.switchB.setTag(null);
+        this.switchC.setTag(null);
+        this.switchD.setTag(null);
+        this.switchE.setTag(null);
+        this.switchF.setTag(null);
+        this.switchG.setTag(null);
+        this.switchH.setTag(null);
+        this.switchI.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new OnCheckedChangeListener(this, 7);
@@ -549,51 +548,51 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
         }
         // batch finished
         if ((dirtyFlags & 0xc00L) != 0L) {
-            this.saveButton.setOnClickListener(clickHandler);
+            this.imageI.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
-            TextBindingAdapters.setText(this.labelText, allLabel);
+            TextViewBindingAdapter.setText(this.textA, allLabel);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleAll, allEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchA, allEnabled);
         }
         // Listeners are attached only on a full rebind, not on a view model swap. Each listener
         // reads this.viewModel when it fires, so it follows a replaced view model without being
         // reattached.
         if ((dirtyFlags & 0x800L) != 0L) {
-            CompoundButtonBindingAdapter.setListeners(this.toggleAll, mCallback1, null);
-            CompoundButtonBindingAdapter.setListeners(this.toggleAny, mCallback9, null);
-            CompoundButtonBindingAdapter.setListeners(this.toggleCards, mCallback6, null);
-            CompoundButtonBindingAdapter.setListeners(this.toggleEnd, mCallback8, null);
-            CompoundButtonBindingAdapter.setListeners(this.toggleForTeam, mCallback4, null);
-            CompoundButtonBindingAdapter.setListeners(this.toggleGoal, mCallback5, null);
-            CompoundButtonBindingAdapter.setListeners(this.toggleHalftime, mCallback7, null);
-            CompoundButtonBindingAdapter.setListeners(this.toggleKickoff, mCallback2, null);
-            CompoundButtonBindingAdapter.setListeners(this.toggleLineups, mCallback3, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchA, mCallback1, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchB, mCallback9, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchC, mCallback6, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchD, mCallback8, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchE, mCallback4, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchF, mCallback5, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchG, mCallback7, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchH, mCallback2, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchI, mCallback3, null);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleAny, anyEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchB, anyEnabled);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleCards, cardsEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchC, cardsEnabled);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleEnd, endEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchD, endEnabled);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleForTeam, forTeamEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchE, forTeamEnabled);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleGoal, goalEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchF, goalEnabled);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleHalftime, halftimeEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchG, halftimeEnabled);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleKickoff, kickoffEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchH, kickoffEnabled);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleLineups, lineupsEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchI, lineupsEnabled);
         }
     }
 

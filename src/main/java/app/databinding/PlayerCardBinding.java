@@ -150,6 +150,6 @@ public abstract class PlayerCardBinding extends ViewDataBinding {
     public static PlayerCardBinding bindWithComponent(@NonNull View root,
             @Nullable Object bindingComponent) {
         // root must come from the playerCard layout, since the binding is resolved by that id.
-        return bind(bindingComponent, root, ResourceIds.Layouts.playerCard);
+        return (PlayerCardBinding) bind(bindingComponent, root, ResourceIds.Layouts.playerCard);
     }
 }

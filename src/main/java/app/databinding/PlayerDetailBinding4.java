@@ -62,7 +62,7 @@ public class PlayerDetailBinding4 extends PlayerDetailBinding3 {
         this.photo.setTag(null);
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        this.textAge.setTag(null);
+        this.weight.setTag(null);
         this.age.setTag(null);
         this.position.setTag(null);
         this.nationality.setTag(null);
@@ -171,7 +171,7 @@ public class PlayerDetailBinding4 extends PlayerDetailBinding3 {
             BindingAdaptersKt.setPlayerImageUrl(this.photo, playerDataPhoto);
         // Pairing as coded: age to textAge, height to age, nationality to position, name to
         // nationality, weight to height.
-        TextViewBindingAdapter.setText(this.textAge, playerDataAgeToString);
+        TextViewBindingAdapter.setText(this.weight, playerDataAgeToString);
         TextViewBindingAdapter.setText(this.age, playerDataHeight);
         TextViewBindingAdapter.setText(this.position, playerDataNationality);
         TextViewBindingAdapter.setText(this.nationality, playerDataName);

@@ -80,7 +80,7 @@ public class PlayerItemBinding2 extends PlayerItemBinding {
     @Override
     public void setPlayer(@Nullable PlayersModel Player
     ) {
-        this.player = Player;
+        this.mPlayer = Player;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class PlayerItemBinding2 extends PlayerItemBinding {
         java.lang.String playerPosition = null;
         java.lang.String playerPlayerImage = null;
         java.lang.String playerPlayerName = null;
-        com.talvivel.soccer.scores.models.PlayersModel player = this.player;
+        com.talvivel.soccer.scores.models.PlayersModel player = this.mPlayer;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -54,12 +54,12 @@ public class PlayerItemBinding4 extends PlayerDetailBinding2 {
     // which view each field holds.
     super(_bindingComponent, root, 0, (View)_bindings[7], (ImageView)_bindings[1], (TextView)_bindings[9], (TextView)_bindings[10], (TextView)_bindings[11], (ConstraintLayout)_bindings[0], (LinearLayout)_bindings[8], (TextView)_bindings[4], (TextView)_bindings[5], (TextView)_bindings[3], (TextView)_bindings[2], (TextView)_bindings[6]);
     this.photo.setTag(null);
-    this.rootLayout.setTag(null);
+    this.layout.setTag(null);
     this.stat1.setTag(null);
     this.stat2.setTag(null);
     this.stat3.setTag(null);
     this.stat4.setTag(null);
-    this.weightText.setTag(null);
+    this.stat5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -135,7 +135,7 @@ public class PlayerItemBinding4 extends PlayerDetailBinding2 {
       TextViewBindingAdapter.setText(this.stat2, stat2StatisticsHeightJavaLangString);
       TextViewBindingAdapter.setText(this.stat3, stat3NationalityJavaLangString);
       TextViewBindingAdapter.setText(this.stat4, stat4PlayerNameJavaLangString);
-      TextViewBindingAdapter.setText(this.weightText, weightTextWeightJavaLangString);
+      TextViewBindingAdapter.setText(this.stat5, weightTextWeightJavaLangString);
     }
   }
 

@@ -88,7 +88,7 @@ public class PlayerStatsBinding extends TeamStatsBinding {
 
     @Override
     public void setStats(@Nullable com.talvivel.soccer.scores.models.TeamStatsModel Stats) {
-        this.stats = Stats;
+        this.mStats = Stats;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class PlayerStatsBinding extends TeamStatsBinding {
         }
         java.lang.String statsCards_yellow = null;
         java.lang.String statsPlayer_name = null;
-        com.talvivel.soccer.scores.models.TeamStatsModel stats = this.stats;
+        com.talvivel.soccer.scores.models.TeamStatsModel stats = this.mStats;
         java.lang.String statsPosition = null;
         java.lang.String statsPlayer_image = null;
 

@@ -82,7 +82,7 @@ public class PlayerStatsItemBinding extends TeamStatsBinding5  {
     @Override
     public void setTeamStats(@Nullable TeamStatsModel TeamStats) {
         // Null is accepted, and the next pass then sends null to the image and to all three texts.
-        this.teamStats = TeamStats;
+        this.mTeamStats = TeamStats;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class PlayerStatsItemBinding extends TeamStatsBinding5  {
         java.lang.String playerImage = null;
         java.lang.String playerName = null;
         java.lang.String statsGoalsAssists = null;
-        TeamStatsModel TeamStats = this.teamStats;
+        TeamStatsModel TeamStats = this.mTeamStats;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (TeamStats != null) {

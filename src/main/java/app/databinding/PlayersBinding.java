@@ -48,7 +48,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.progressBar.setTag(null);
-        this.playersList.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // invalidateAll narrows the all-ones initial flags to 0x10. That value still passes every mask in
         // executeBindings(), so the first pass binds every view.
@@ -169,7 +169,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
 
 
                     if (players != null) {
-                        playersModelList = players.f();
+                        playersModelList = players.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -181,7 +181,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
 
 
                     if (selectedName != null) {
-                        playersTitle = selectedName.f();
+                        playersTitle = selectedName.getValue();
                     }
             }
             // The progress bar uses INVISIBLE rather than GONE, so it keeps its layout space while
@@ -238,7 +238,7 @@ public class PlayersBinding extends PlayersBaseBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.BindingAdaptersKt.setPlayersList(this.playersList, playersModelList);
+            adapters.BindingAdaptersKt.setPlayersList(this.recyclerView, playersModelList);
         }
     }
     // Listener Stub Implementations

@@ -143,7 +143,7 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
 
             if (rankings != null) {
                 // read item.rankings.value
-                rankingsModel = rankings.f();
+                rankingsModel = rankings.getValue();
             }
             // 0x6 is item or full rebind, so a change to only the list value keeps the current
             // listener. With a null item, itemOnClick stays null and the icon loses its listener.

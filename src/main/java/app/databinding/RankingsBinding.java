@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.RankingsAdaptersKt;
+import adapters.BindingAdaptersKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.talvivel.soccer.scores.ResourceIds;
@@ -377,19 +377,19 @@ public class RankingsBinding extends TeamDetailBinding2 {
         // squadList.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            RankingsAdaptersKt.setCompetitionTopAssists(this.matchList, javaUtilListRankingsAssistsModelViewModelGetTopAssistsGetValue);
+            BindingAdaptersKt.setCompetitionTopAssists(this.matchList, javaUtilListRankingsAssistsModelViewModelGetTopAssistsGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            RankingsAdaptersKt.setCompetitionTopRedCards(this.eventList, javaUtilListRankingsCardsModelViewModelGetTopRedCardsGetValue);
+            BindingAdaptersKt.setCompetitionTopRedCards(this.eventList, javaUtilListRankingsCardsModelViewModelGetTopRedCardsGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            RankingsAdaptersKt.setCompetitionTopScorers(this.transferList, viewModelGetTopGoalsGetValue);
+            BindingAdaptersKt.setCompetitionTopScorers(this.transferList, viewModelGetTopGoalsGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            RankingsAdaptersKt.setCompetitionTopYellowCards(this.squadList, javaUtilListRankingsCardsModelViewModelGetTopYellowCardsGetValue);
+            BindingAdaptersKt.setCompetitionTopYellowCards(this.squadList, javaUtilListRankingsCardsModelViewModelGetTopYellowCardsGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

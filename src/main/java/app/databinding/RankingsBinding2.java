@@ -102,7 +102,7 @@ public class RankingsBinding2 extends LeagueScoresBinding {
             dirtyFlags = 0;
         }
         List<RankingsCardsModel> viewModelRankingsGetValue = null;
-        CompetitionRankingsViewModel viewModel = this.viewModel;
+        CompetitionRankingsViewModel viewModel = this.mViewModel;
         RankingsBinding2.ClickHandler viewModelOnRetryClickAndroidxDatabindingViewDataBindingBaseMethod = null;
         androidx.lifecycle.LiveData<List<RankingsCardsModel>> viewModelRankings = null;
 
@@ -119,7 +119,7 @@ public class RankingsBinding2 extends LeagueScoresBinding {
 
 
             if (viewModelRankings != null) {
-                viewModelRankingsGetValue = viewModelRankings.f();
+                viewModelRankingsGetValue = viewModelRankings.getValue();
             }
         }
         // Mask 6 skips a rankings-only change (bit 1), so the listener is then left as it was.
@@ -172,7 +172,7 @@ public class RankingsBinding2 extends LeagueScoresBinding {
 
     @Override
     public void setViewModel(@Nullable CompetitionRankingsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2;
         }

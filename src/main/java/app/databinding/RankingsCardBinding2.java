@@ -83,7 +83,7 @@ public class RankingsCardBinding2 extends RankingsCardBinding {
     @Override
     public void setCard(@Nullable RankingsCardsModel RankingsCard
     ) {
-        this.card = RankingsCard;
+        this.mCard = RankingsCard;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class RankingsCardBinding2 extends RankingsCardBinding {
         java.lang.String cardYellowCards = null;
         java.lang.String cardPlayerImage = null;
         java.lang.String cardPlayer = null;
-        com.talvivel.soccer.scores.models.RankingsCardsModel card = this.card;
+        com.talvivel.soccer.scores.models.RankingsCardsModel card = this.mCard;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -78,14 +78,14 @@ public abstract class RankingsCardBinding3 extends ViewDataBinding {
   @Deprecated
   public static RankingsCardBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RankingsCardBinding3>inflate(inflater, ResourceIds.Layouts.rankings_card, root, attachToRoot, component);
+    return ViewDataBinding.<RankingsCardBinding3>inflateInternal(inflater, ResourceIds.Layouts.rankings_card, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RankingsCardBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is passed, so the root's layout attributes are dropped at inflation.
-    return ViewDataBinding.<RankingsCardBinding3>inflate(inflater, ResourceIds.Layouts.rankings_card, null, false, component);
+    return ViewDataBinding.<RankingsCardBinding3>inflateInternal(inflater, ResourceIds.Layouts.rankings_card, null, false, component);
   }
 
   public static RankingsCardBinding3 bind(@NonNull View view) {

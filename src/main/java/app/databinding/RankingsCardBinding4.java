@@ -84,7 +84,7 @@ public class RankingsCardBinding4 extends RankingsCardBinding3 {
 
     @Override
     public void setCard(@Nullable RankingsCardsModel Card) {
-        this.card = Card;
+        this.mCard = Card;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -106,7 +106,7 @@ public class RankingsCardBinding4 extends RankingsCardBinding3 {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        RankingsCardsModel card = this.card;
+        RankingsCardsModel card = this.mCard;
         String cardTeamName = null;
         String cardRedCards = null;
         String cardPlayerAndroidxDatabindingViewDataBindingBaseMethod = null;

@@ -115,7 +115,7 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
     // Only variable id 13, the view model, is accepted. Other ids return false so the caller knows
     // nothing was set.
     if (13 == variableId) {
-      setViewModel((CompetitionRankingsViewModel) variable);
+      setLeague((CompetitionRankingsViewModel) variable);
       return true;
     }
     return false;
@@ -147,8 +147,8 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
                     updateLiveDataRegistration(0, league_nonZeroYellowCards);
 
 
-                    // read league.nonZeroYellowCards.f()
-                    rankingsList = (league_nonZeroYellowCards != null) ? league_nonZeroYellowCards.f() : null;
+                    // read league.nonZeroYellowCards.getValue()
+                    rankingsList = (league_nonZeroYellowCards != null) ? league_nonZeroYellowCards.getValue() : null;
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // With no view model the listener stays null, so the logo's click handler is removed on this
@@ -172,7 +172,7 @@ public class RankingsCardsBinding extends LeaguesBinding2 {
   }
 
   @Override
-  public void setViewModel(@Nullable CompetitionRankingsViewModel viewModel) {
+  public void setLeague(@Nullable CompetitionRankingsViewModel viewModel) {
     // Bit 2 is inside both masks in executeBindings(), so the list and the logo listener are both rebound.
     this.league = viewModel;
     synchronized(this) {

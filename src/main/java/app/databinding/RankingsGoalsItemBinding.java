@@ -95,6 +95,6 @@ public abstract class RankingsGoalsItemBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // root must come from the rankingsGoalsItem layout, since the binding is resolved by that
         // id.
-        return bind(bindingComponent, root, ResourceIds.Layouts.rankingsGoalsItem);
+        return (RankingsGoalsItemBinding) bind(bindingComponent, root, ResourceIds.Layouts.rankingsGoalsItem);
     }
 }

@@ -87,7 +87,7 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
     @Override
     public void setRankingsGoals(@Nullable RankingsGoalsModel rankingsGoals) {
         // The model is stored before flag 0x1 is set, so the next pass reads the new model.
-        this.model = rankingsGoals;
+        this.rankingsGoals = rankingsGoals;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
         String modelPlayer_image = null;
         java.lang.String modelPlayer = null;
         java.lang.String modelTeam_name = null;
-        com.talvivel.soccer.scores.models.RankingsGoalsModel rankingsGoals = model;
+        com.talvivel.soccer.scores.models.RankingsGoalsModel rankingsGoals = this.rankingsGoals;
         java.lang.String modelGoal = null;
 
         // Mask 0x3 covers flag 0x1 (model set) and flag 0x2 (from invalidateAll). The first pass and every

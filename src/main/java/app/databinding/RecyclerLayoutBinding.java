@@ -54,7 +54,7 @@ public class RecyclerLayoutBinding extends RecyclerListBinding2  {
     public void setViewModel(@Nullable TeamSquadViewModel ViewModel) {
         // Sets no dirty flag and requests no rebind, because executeBindings reads nothing from
         // the view model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

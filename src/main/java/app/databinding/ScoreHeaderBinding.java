@@ -20,7 +20,7 @@ import com.talvivel.soccer.scores.models.AllLeaguesModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import scores.viewmodel.BrowseLeaguesViewModel;
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -264,7 +264,7 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapters.setText(this.titleView, titleViewModelGetLeagueNameLiveDataValue);
+            TextViewBindingAdapter.setText(this.titleView, titleViewModelGetLeagueNameLiveDataValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

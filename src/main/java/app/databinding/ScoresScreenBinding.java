@@ -110,7 +110,7 @@ public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding im
 
     @Override
     public void setModel(@Nullable scores.viewmodel.OneViewModel Model) {
-        this.viewModel = Model;
+        this.mModel = Model;
         synchronized(this) {
             // Bit 0x2 makes executeBindings re-read loadingState from the new view model and
             // re-register it under local id 0.
@@ -126,11 +126,11 @@ public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding im
             case 0 :
                 // Local field 0 is the loading state registered in executeBindings. The cast
                 // depends on that registration.
-                return onLoadingChanged((androidx.lifecycle.h1_2<java.lang.Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onLoadingChanged(androidx.lifecycle.h1_2<java.lang.Boolean> ViewModelLoadingState, int fieldId) {
+    public final boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingState, int fieldId) {
         // Only fieldId 0 sets the loading bit and returns true. Any other id reports no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -150,7 +150,7 @@ public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding im
         }
         androidx.lifecycle.LiveData viewModelLoadingState = null;
         java.lang.Boolean viewModelLoadingStateGetValueJavaLangBoolean = null;
-        scores.viewmodel.OneViewModel viewModel = this.viewModel;
+        scores.viewmodel.OneViewModel viewModel = this.mModel;
         boolean viewModelLoadingStateGetValueUnboxed = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -168,7 +168,7 @@ public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding im
 
                 if (viewModelLoadingState != null) {
                     // read viewModel.loadingState's current value
-                    viewModelLoadingStateGetValueJavaLangBoolean = (java.lang.Boolean) viewModelLoadingState.f();
+                    viewModelLoadingStateGetValueJavaLangBoolean = (java.lang.Boolean) viewModelLoadingState.getValue();
                 }
 
 
@@ -193,7 +193,7 @@ public class ScoresScreenBinding extends app.databinding.LoadingScreenBinding im
     @Override
     public final void _internalCallbackOnRefresh(int sourceId) {
         // viewModel
-        scores.viewmodel.OneViewModel viewModel = this.viewModel;
+        scores.viewmodel.OneViewModel viewModel = this.mModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

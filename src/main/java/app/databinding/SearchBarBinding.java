@@ -111,7 +111,7 @@ public class SearchBarBinding extends SearchBinding  {
 
     @Override
     public void setViewModel(@Nullable BrowseTeamsViewModel2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 falls in both masks, so a new view model re-reads loading and rebuilds both
             // listeners.
@@ -155,7 +155,7 @@ public class SearchBarBinding extends SearchBinding  {
         }
         ObservableBoolean viewModelLoading = null;
         TextView.OnEditorActionListener viewModelGetEditorActionListener = null;
-        BrowseTeamsViewModel2 viewModel = mViewModel;
+        BrowseTeamsViewModel2 viewModel = this.viewModel;
         SearchTextListener viewModelOnTextChangedAfterTextChanged = null;
         boolean boolean$Loading = false;
         int booleanViewVISIBLEViewINVISIBLE = 0;

@@ -107,7 +107,7 @@ public class SearchBinding2 extends SearchFragmentBinding3 {
     public void setViewModel(@Nullable scores.viewmodel.LeagueSearchViewModel ViewModel) {
         // The field is written before the flag is raised, so the pass it schedules reads the new
         // model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x2 marks the model as replaced. Under mask 0x6 this refreshes the watcher and
             // editor listener, and under 0x7 the visibility.
@@ -151,7 +151,7 @@ public class SearchBinding2 extends SearchFragmentBinding3 {
             mDirtyFlags = 0;
         }
         int viewModelEnabledVisibility = 0;
-        scores.viewmodel.LeagueSearchViewModel viewModel = mViewModel;
+        scores.viewmodel.LeagueSearchViewModel viewModel = this.viewModel;
         boolean viewModelEnabled = false;
         androidx.databinding.ObservableBoolean viewModelEnabled1 = null;
         android.widget.TextView.OnEditorActionListener viewModelOnKeyboardUp = null;

@@ -99,7 +99,7 @@ public class SearchFormBinding extends FormBinding {
 
     @Override
     public void setItem(@Nullable FavTeamSelectionViewModel Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 3 (0x8) is in every mask in executeBindings(), so a new item rebinds the listeners, list,
             // progress bar and subtitle.
@@ -187,7 +187,7 @@ public class SearchFormBinding extends FormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FavTeamSelectionViewModel item = mItem;
+        FavTeamSelectionViewModel item = this.item;
         int flagViewVISIBLEViewINVISIBLE = 0;
         int visibleViewVISIBLEViewINVISIBLE = 0;
         List<AllTeamsModel> javaUtilListAllTeamsModelTeams = null;
@@ -214,7 +214,7 @@ public class SearchFormBinding extends FormBinding {
                 updateLiveDataRegistration(0, liveDataListAllTeamsModelTeams);
                 if (liveDataListAllTeamsModelTeams != null) {
                     // read item.teams.getValue()
-                    javaUtilListAllTeamsModelTeams = liveDataListAllTeamsModelTeams.f();
+                    javaUtilListAllTeamsModelTeams = liveDataListAllTeamsModelTeams.getValue();
                 }
             }
             // A null item or null loading flag gives INVISIBLE for the progress bar.

@@ -118,7 +118,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
     public void setModel(@Nullable VenueViewModel model) {
         // mModel is written before bit 0x2 is set, so a pass that sees the bit reads the new
         // model.
-        this.mModel = model;
+        this.model = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,11 +131,11 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the loadingState LiveData registered through updateLiveDataRegistration(0, ...).
-                return onLiveDataChanged((androidx.lifecycle.h1_2<Boolean>) object, fieldId);
+                return onLiveDataChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onLiveDataChanged(androidx.lifecycle.h1_2<Boolean> LiveData, int fieldId) {
+    public final boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks bit 0x1. Other ids return false and cause no rebind.
             case 0: {
@@ -157,7 +157,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        scores.viewmodel.VenueViewModel model = mModel;
+        scores.viewmodel.VenueViewModel model = this.model;
         androidx.lifecycle.LiveData loadingStateAndroidXLifecycleLiveDataBoolean = null;
         android.widget.TextView.OnEditorActionListener adaptersBindingAdaptersModelGetEditorActionListener = null;
         java.lang.Boolean loadingStateAndroidXLifecycleLiveDataBooleanGetValue = null;
@@ -175,7 +175,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
 
                 if (loadingStateAndroidXLifecycleLiveDataBoolean != null) {
                     // read model.loadingState.getValue()
-                    loadingStateAndroidXLifecycleLiveDataBooleanGetValue = (java.lang.Boolean) loadingStateAndroidXLifecycleLiveDataBoolean.f();
+                    loadingStateAndroidXLifecycleLiveDataBooleanGetValue = (java.lang.Boolean) loadingStateAndroidXLifecycleLiveDataBoolean.getValue();
                 }
             if((dirtyFlags & 0x6L) != 0) {
 
@@ -221,7 +221,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
         }
     }
     // Listener Stub Implementations
-    public static class TextChangeListener implements androidx.databinding.adapters.TextViewBindingAdapter.b_2 {
+    public static class TextChangeListener implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         /**
          * One instance is cached in listenerCache and reused across models. setValue retargets it
          * instead of creating a new watcher.

@@ -86,7 +86,7 @@ public class SegmentedHeaderBinding extends StandingsBinding4 {
 
     @Override
     public void setViewModel(@Nullable TabEventsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -167,7 +167,7 @@ public class SpinnerRecyclerBinding extends SeasonListBinding implements Callbac
                 updateLiveDataRegistration(0, viewModelRoundNames);
                 if (viewModelRoundNames != null) {
                     // read season.roundNames.getValue()
-                    seasonRoundNames = viewModelRoundNames.f();
+                    seasonRoundNames = viewModelRoundNames.getValue();
                 }
             }
             // 0xe is 0x2|0x4|0x8, the same rule for the loading flag.

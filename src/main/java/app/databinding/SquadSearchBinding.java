@@ -194,7 +194,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
     @Override
     public void setViewModel(@Nullable BrowsePlayersViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 is in every mask in executeBindings(), so replacing the view model rereads all six fields
             // and re-derives both listeners.
@@ -237,7 +237,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
         SquadSearchBinding.ViewClickListener viewModelClickListener = null;
         ObservableBoolean viewModelIsDataLoading = null;
         SquadSearchBinding.TextChangeListener viewModelTextChangeListener = null;
-        BrowsePlayersViewModel viewModel = this.viewModel;
+        BrowsePlayersViewModel viewModel = this.mViewModel;
         TextView.OnEditorActionListener viewModelTextViewSetEditAction = null;
         androidx.lifecycle.LiveData<java.util.List<PlayersModel>> listsModelList = null;
         androidx.lifecycle.LiveData<java.util.List<CountriesModel>> viewModelCountryFlags = null;
@@ -264,7 +264,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
                     if (listsModelList != null) {
                         // read viewModel.players value
-                        viewModelPlayersModel = listsModelList.f();
+                        viewModelPlayersModel = listsModelList.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -277,7 +277,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
                     if (viewModelCountryFlags != null) {
                         // read viewModel.countryFlags value
-                        viewModelCountryFlagsModel = viewModelCountryFlags.f();
+                        viewModelCountryFlagsModel = viewModelCountryFlags.getValue();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -363,7 +363,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
                     if (viewModelCountries != null) {
                         // read viewModel.countries value
-                        viewModelCountriesModel = viewModelCountries.f();
+                        viewModelCountriesModel = viewModelCountries.getValue();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -431,7 +431,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
             @Override
             public void onClick(android.view.View arg0) { this.value.onClick(arg0); }
     }
-    public static class TextChangeListener implements androidx.databinding.adapters.TextViewBindingAdapter.d_2{
+    public static class TextChangeListener implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
             public BrowsePlayersViewModel value;
             public TextChangeListener setValue(BrowsePlayersViewModel value) {
                     this.value = value;

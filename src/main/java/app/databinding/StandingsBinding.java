@@ -144,7 +144,7 @@ public class StandingsBinding extends StandingsBaseBinding  {
 
 
                 if (standings != null) {
-                    standingsModelList = standings.f();
+                    standingsModelList = standings.getValue();
                 }
         }
         // batch finished

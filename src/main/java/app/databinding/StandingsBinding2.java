@@ -148,7 +148,7 @@ public class StandingsBinding2 extends SpinnerListBinding implements CallbackBin
     @Override
     public void setViewModel(@Nullable StandingsViewModel2 ViewModel
     ) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -182,7 +182,7 @@ public class StandingsBinding2 extends SpinnerListBinding implements CallbackBin
         LiveData<java.util.List<String>> viewModelGroupNames = null;
         LiveData<java.util.List<StandingsModel>> viewModelFilteredStandings = null;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
-        scores.viewmodel.StandingsViewModel2 viewModel = this.viewModel;
+        scores.viewmodel.StandingsViewModel2 viewModel = this.mViewModel;
         boolean viewModelLoadingGet = false;
 
 
@@ -264,7 +264,7 @@ public class StandingsBinding2 extends SpinnerListBinding implements CallbackBin
     @Override
     public final void _internalCallbackOnCallback(int i, Object epoxyModel) {
         boolean viewModelJavaLangObjectNull = false;
-        scores.viewmodel.StandingsViewModel2 viewModel = this.viewModel;
+        scores.viewmodel.StandingsViewModel2 viewModel = this.mViewModel;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 

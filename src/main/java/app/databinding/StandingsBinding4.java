@@ -94,6 +94,6 @@ public abstract class StandingsBinding4 extends ViewDataBinding {
     public static StandingsBinding4 bindWithComponent(@NonNull View root,
             @Nullable Object bindingComponent) {
         // root must come from the standings layout, since the binding is resolved by that id.
-        return bind(bindingComponent, root, ResourceIds.Layouts.standings);
+        return (StandingsBinding4) bind(bindingComponent, root, ResourceIds.Layouts.standings);
     }
 }

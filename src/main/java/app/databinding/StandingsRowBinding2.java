@@ -98,7 +98,7 @@ public class StandingsRowBinding2 extends app.databinding.StandingsRowBinding {
 
     @Override
     public void setModel(@Nullable com.talvivel.soccer.scores.models.StandingsModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // The model bit is set under the same lock that executeBindings uses to read and clear
             // the flags.
@@ -129,7 +129,7 @@ public class StandingsRowBinding2 extends app.databinding.StandingsRowBinding {
         java.lang.String modelTeamName = null;
         java.lang.String modelAll_lose = null;
         java.lang.String modelAll_draw = null;
-        com.talvivel.soccer.scores.models.StandingsModel model = this.model;
+        com.talvivel.soccer.scores.models.StandingsModel model = this.mModel;
         java.lang.String modelPoints = null;
         java.lang.String modelRank = null;
         java.lang.String modelLogo = null;

@@ -24,7 +24,7 @@ import com.talvivel.soccer.scores.models.Team;
  * Shows one Statistics entry: team logo, games position, league name and team name. Slots 5 to 11
  * are found by id and carry no expression.
  */
-public class StatisticsItemBinding extends StatisticsBinding {
+public class StatisticsItemBinding extends com.talvivel.soccer.scores.databinding.PlayerRecordStatsBinding {
     @Nullable
     public static final IncludedLayouts sIncludes = null;
 
@@ -55,18 +55,18 @@ public class StatisticsItemBinding extends StatisticsBinding {
         // mismatch either throws on a cast or silently binds the wrong TextView.
         super(bindingComponent, root, 0, (View)bindings[5], (ImageView)bindings[1], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[10], (ConstraintLayout)bindings[0], (LinearLayout)bindings[6], (TextView)bindings[4], (TextView)bindings[9], (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[11]);
         // Only the five views written in executeBindings, plus root, get their tags cleared.
-        this.icon.setTag(null);
-        this.container.setTag(null);
-        this.label.setTag(null);
-        this.percent.setTag(null);
-        this.extra.setTag(null);
+        this.ivPlayerImage.setTag(null);
+        this.layoutMain.setTag(null);
+        this.tvAge.setTag(null);
+        this.tvPlayerCountry.setTag(null);
+        this.tvPlayerName.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    public void setStatistics(@Nullable Statistics statistics) {
-        this.statistics = statistics;
+    public void setPlayer(@Nullable Statistics statistics) {
+        this.mPlayer = statistics;
         synchronized (this) {
             // OR keeps a pending full rebind from invalidateAll.
             this.mDirtyFlags |= 1L;
@@ -98,7 +98,7 @@ public class StatisticsItemBinding extends StatisticsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
-            this.setStatistics((Statistics) variable);
+            this.setPlayer((Statistics) variable);
         } else {
             variableSet = false;
         }
@@ -121,7 +121,7 @@ public class StatisticsItemBinding extends StatisticsBinding {
             this.mDirtyFlags = 0L;
         }
 
-        Statistics statistics = this.statistics;
+        Statistics statistics = this.mPlayer;
         Team statisticsTeam = null;
         League statisticsLeague = null;
         String teamLogo = null;
@@ -157,10 +157,10 @@ public class StatisticsItemBinding extends StatisticsBinding {
         // label takes the games position, percent the league name and extra the team name. Keep
         // this pairing if views are renamed or moved.
         if (dirtyFlagsAndX3 != 0L) {
-            BindingAdaptersKt.setPlayerImageUrl(this.icon, teamLogo);
-            TextViewBindingAdapter.setText(this.label, gamesPosition);
-            TextViewBindingAdapter.setText(this.percent, leagueName);
-            TextViewBindingAdapter.setText(this.extra, teamName);
+            BindingAdaptersKt.setPlayerImageUrl(this.ivPlayerImage, teamLogo);
+            TextViewBindingAdapter.setText(this.tvAge, gamesPosition);
+            TextViewBindingAdapter.setText(this.tvPlayerCountry, leagueName);
+            TextViewBindingAdapter.setText(this.tvPlayerName, teamName);
         }
     }
 }

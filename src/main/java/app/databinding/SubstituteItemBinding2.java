@@ -49,7 +49,7 @@ public class SubstituteItemBinding2 extends SubstituteItemBinding  {
     }
     @Override
     public void setSubstitute(@Nullable SubstituteModel Substitute) {
-        this.substitute = Substitute;
+        this.mSubstitute = Substitute;
         synchronized(this) {
             // OR keeps any pending 0x2, so a full rebind is not downgraded to a variable-only
             // rebind.
@@ -102,7 +102,7 @@ public class SubstituteItemBinding2 extends SubstituteItemBinding  {
             mDirtyFlags = 0;
         }
         // variable values
-        com.talvivel.soccer.scores.models.SubstituteModel substituteVariable = substitute;
+        com.talvivel.soccer.scores.models.SubstituteModel substituteVariable = mSubstitute;
         String playerimage = null;
         String playername = null;
         String playerpos = null;

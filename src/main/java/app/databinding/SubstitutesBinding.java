@@ -232,7 +232,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
     public void setViewModel(@Nullable MatchDetailLineupViewModel ViewModel) {
         // The field is stored before flag 0x8 is set, so a pass triggered by that flag reads the
         // new view model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -307,7 +307,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
         boolean viewModelLoadingGet = false;
         ObservableBoolean viewModelLoading = null;
         int groupLoadingViewGONEViewVISIBLE = 0;
-        scores.viewmodel.MatchDetailLineupViewModel viewModel = mViewModel;
+        scores.viewmodel.MatchDetailLineupViewModel viewModel = this.viewModel;
         int groupContentViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -328,7 +328,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
 
                 if (viewModelSelectedSubstitutes != null) {
                     // read viewModel.selectedSubstitutes.getValue()
-                    viewModelSelectedSubstitutesGetValue = viewModelSelectedSubstitutes.f();
+                    viewModelSelectedSubstitutesGetValue = viewModelSelectedSubstitutes.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -344,7 +344,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
 
                 if (viewModelFormation != null) {
                     // read viewModel.formation.getValue()
-                    viewModelFormation_Value = viewModelFormation.f();
+                    viewModelFormation_Value = viewModelFormation.getValue();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -357,7 +357,7 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
 
                 if (viewModelLoading != null) {
                     // read viewModel.loading.get()
-                    viewModelLoadingGet = viewModelLoading.i();
+                    viewModelLoadingGet = viewModelLoading.get();
                 }
                 if((dirtyFlags & 0x1cL) != 0) {
                     if(viewModelLoadingGet) {

@@ -65,7 +65,7 @@ public class TabbedPagerBinding extends TabPagerBinding {
 
     @Override
     public void setItem(@Nullable PlayerDetailViewModel Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 2 (0x4) is in every mask in executeBindings(), so a new item rebinds the title, image and
             // click listener.
@@ -151,7 +151,7 @@ public class TabbedPagerBinding extends TabPagerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PlayerDetailViewModel item = mItem;
+        PlayerDetailViewModel item = this.item;
         TabbedPagerBinding.ClickListener itemOnClickAndroidViewViewAndroidViewView = null;
         String titleGetValue = null;
         String subtitleGetValue = null;
@@ -168,7 +168,7 @@ public class TabbedPagerBinding extends TabPagerBinding {
                 updateLiveDataRegistration(0, titleGet);
                 if (titleGet != null) {
                     // read item.team.getValue()
-                    titleGetValue = titleGet.f();
+                    titleGetValue = titleGet.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -180,7 +180,7 @@ public class TabbedPagerBinding extends TabPagerBinding {
                 updateLiveDataRegistration(1, subtitleGet);
                 if (subtitleGet != null) {
                     // read item.playerImage.getValue()
-                    subtitleGetValue = subtitleGet.f();
+                    subtitleGetValue = subtitleGet.getValue();
                 }
             }
             // With a null item the listener stays null, and imageView's click handling is removed

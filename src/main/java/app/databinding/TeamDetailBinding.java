@@ -205,7 +205,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
 
 
                     if (venueTextData != null) {
-                        venueValue = venueTextData.f();
+                        venueValue = venueTextData.getValue();
                     }
             }
             if ((dirtyFlags & 0xa8L) != 0) {
@@ -218,7 +218,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
 
 
                     if (coachData != null) {
-                        coachValue = coachData.f();
+                        coachValue = coachData.getValue();
                     }
             }
             if ((dirtyFlags & 0xb0L) != 0) {
@@ -266,7 +266,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
 
                     // When there is no source, null is passed here, which is the same as having no
                     // value yet.
-                    boolean hasHighlights = androidx.databinding.ViewDataBinding.safeUnbox(highlights != null ? highlights.f() : null);
+                    boolean hasHighlights = androidx.databinding.ViewDataBinding.safeUnbox(highlights != null ? highlights.getValue() : null);
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(hasHighlights) {
                             dirtyFlags |= 0x200L;
@@ -290,7 +290,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
 
 
                     if (subtitleData != null) {
-                        subtitleValue = subtitleData.f();
+                        subtitleValue = subtitleData.getValue();
                     }
             }
         }

@@ -74,7 +74,7 @@ public class TeamItemBinding2 extends TeamItemBinding {
         boolean variableSet = true;
         // Variable id 11 is the model. Any other id returns false.
         if (11 == variableId) {
-            setModel((com.talvivel.soccer.scores.models.AllTeamsModel) variable);
+            setTeam((com.talvivel.soccer.scores.models.AllTeamsModel) variable);
         }
         else {
             variableSet = false;
@@ -83,8 +83,8 @@ public class TeamItemBinding2 extends TeamItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable com.talvivel.soccer.scores.models.AllTeamsModel Model) {
-        this.model = Model;
+    public void setTeam(@Nullable com.talvivel.soccer.scores.models.AllTeamsModel Model) {
+        this.mTeam = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class TeamItemBinding2 extends TeamItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvivel.soccer.scores.models.AllTeamsModel model = this.model;
+        com.talvivel.soccer.scores.models.AllTeamsModel model = this.mTeam;
         java.lang.String modelName = null;
         java.lang.String modelLogo = null;
 

@@ -17,7 +17,7 @@ import com.talvivel.soccer.scores.models.AllTeamsModel;
 /**
  * Binds one team row, a logo URL and a name, from a plain model set through setTeam.
  */
-public class TeamItemBinding4 extends TeamItemBinding3 {
+public class TeamItemBinding4 extends com.talvivel.soccer.scores.databinding.ItemTeamsListBinding {
 
     @Nullable
     public static final IncludedLayouts includes = null;
@@ -44,10 +44,10 @@ public class TeamItemBinding4 extends TeamItemBinding3 {
     public TeamItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
-        this.logoImage2.setTag(null);
+        this.countryLogo.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.nameText.setTag(null);
+        this.teamName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class TeamItemBinding4 extends TeamItemBinding3 {
     @Override
     public void setTeam(@Nullable AllTeamsModel Team
     ) {
-        this.team = Team;
+        this.mTeam = Team;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class TeamItemBinding4 extends TeamItemBinding3 {
         }
         java.lang.String teamLogo = null;
         java.lang.String teamName = null;
-        com.talvivel.soccer.scores.models.AllTeamsModel team = this.team;
+        com.talvivel.soccer.scores.models.AllTeamsModel team = this.mTeam;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -119,8 +119,8 @@ public class TeamItemBinding4 extends TeamItemBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both views refresh together, since 0x3 covers the team bit and the everything bit.
-            adapters.BindingAdaptersKt.setTeamImageUrl(this.logoImage2, teamLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, teamName);
+            adapters.BindingAdaptersKt.setTeamImageUrl(this.countryLogo, teamLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamName, teamName);
         }
     }
 }

@@ -39,14 +39,14 @@ public class TeamItemBinding8  extends TeamItemBinding7 {
                 );
         this.imageView.setTag(null);
         this.titleText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void setTeam(@Nullable AllTeamsModel Team) {
-        this.mTeam = Team;
+        this.team = Team;
         synchronized(this) {
             // The team is a plain value, not observed. Changes to its fields show only after
             // another setTeam or invalidateAll.
@@ -101,7 +101,7 @@ public class TeamItemBinding8  extends TeamItemBinding7 {
         }
         String teamLogo = null;
         String teamName = null;
-        AllTeamsModel team = mTeam;
+        AllTeamsModel team = this.team;
 
         // Both bits share the mask 0x3, so either one rewrites logo and name together. A null team
         // passes null for both.

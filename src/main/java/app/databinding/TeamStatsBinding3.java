@@ -222,7 +222,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements CallbackBinder.
                 updateLiveDataRegistration(0, yellowCardsLiveData);
 
                 if (yellowCardsLiveData != null) {
-                    topYellowCards = yellowCardsLiveData.f();
+                    topYellowCards = yellowCardsLiveData.getValue();
                 }
             }
 
@@ -237,7 +237,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements CallbackBinder.
                 updateLiveDataRegistration(1, goalsLiveData);
 
                 if (goalsLiveData != null) {
-                    topGoals = goalsLiveData.f();
+                    topGoals = goalsLiveData.getValue();
                 }
             }
 
@@ -252,7 +252,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements CallbackBinder.
                 updateLiveDataRegistration(2, leaguesLiveData);
 
                 if (leaguesLiveData != null) {
-                    leagues = leaguesLiveData.f();
+                    leagues = leaguesLiveData.getValue();
                 }
             }
 
@@ -297,7 +297,7 @@ public class TeamStatsBinding3 extends LeaguesBinding implements CallbackBinder.
                 updateLiveDataRegistration(3, assistsLiveData);
 
                 if (assistsLiveData != null) {
-                    topAssists = assistsLiveData.f();
+                    topAssists = assistsLiveData.getValue();
                 }
             }
 

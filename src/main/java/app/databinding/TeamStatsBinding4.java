@@ -73,7 +73,7 @@ public class TeamStatsBinding4 extends PhotoItemBinding  {
 
     @Override
     public void setModel(@Nullable TeamSeasonStatsViewModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -126,7 +126,7 @@ public class TeamStatsBinding4 extends PhotoItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TeamSeasonStatsViewModel model = this.model;
+        TeamSeasonStatsViewModel model = this.mModel;
         // 0x7 covers every bit, so the team list is reread on any change.
         long teamsDirty = 0x7L & dirtyFlags;
         ClickHandler backClickListener = null;

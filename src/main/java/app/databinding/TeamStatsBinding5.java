@@ -78,14 +78,14 @@ public abstract class TeamStatsBinding5 extends ViewDataBinding {
   @Deprecated
   public static TeamStatsBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TeamStatsBinding5>inflate(inflater, ResourceIds.Layouts.team_stats, root, attachToRoot, component);
+    return ViewDataBinding.<TeamStatsBinding5>inflateInternal(inflater, ResourceIds.Layouts.team_stats, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TeamStatsBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root's layout attributes are ignored at inflation.
-    return ViewDataBinding.<TeamStatsBinding5>inflate(inflater, ResourceIds.Layouts.team_stats, null, false, component);
+    return ViewDataBinding.<TeamStatsBinding5>inflateInternal(inflater, ResourceIds.Layouts.team_stats, null, false, component);
   }
 
   public static TeamStatsBinding5 bind(@NonNull View view) {

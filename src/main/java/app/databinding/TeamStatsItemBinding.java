@@ -94,6 +94,6 @@ public abstract class TeamStatsItemBinding extends ViewDataBinding {
     public static TeamStatsItemBinding bindWithComponent(@NonNull View root,
             @Nullable Object bindingComponent) {
         // root must come from the teamStatsItem layout, since the binding is resolved by that id.
-        return bind(bindingComponent, root, ResourceIds.Layouts.teamStatsItem);
+        return (TeamStatsItemBinding) bind(bindingComponent, root, ResourceIds.Layouts.teamStatsItem);
     }
 }

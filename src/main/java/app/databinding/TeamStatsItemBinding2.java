@@ -60,7 +60,7 @@ public class TeamStatsItemBinding2 extends TeamStatsItemBinding {
 
     @Override
     public void setTeamStats(@Nullable TeamStatsModel model) {
-        this.mTeamStats = model;
+        this.teamStats = model;
         synchronized (this) {
             // 0x1 means teamStats changed and 0x2 means invalidateAll. executeBindings reacts to
             // either one through the mask 0x3.
@@ -116,7 +116,7 @@ public class TeamStatsItemBinding2 extends TeamStatsItemBinding {
         java.lang.String teamStatsPlayer_image = null;
         java.lang.String teamStatsGoals_total = null;
         java.lang.String teamStatsPlayer_name = null;
-        com.talvivel.soccer.scores.models.TeamStatsModel teamStats = mTeamStats;
+        com.talvivel.soccer.scores.models.TeamStatsModel teamStats = this.teamStats;
         java.lang.String teamStatsPosition = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -79,7 +79,7 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
 
     @Override
     public void setItem(@Nullable TeamSeasonStatsViewModel Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 1 (0x2) is in both masks, so a new item rebinds the list and the back listener.
             mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
         }
         List<TeamStatsModel> javaUtilListTeamStatsModelTeamStats = null;
         androidx.lifecycle.LiveData<List<TeamStatsModel>> liveDataListTeamStatsModelTeamStats = null;
-        TeamSeasonStatsViewModel item = mItem;
+        TeamSeasonStatsViewModel item = this.item;
         TeamStatsListBinding.ClickListener itemOnBackClickAndroidViewViewAndroidViewView = null;
 
         // Any dirty bit (0x7) re-reads item.nonZeroGoals, so a list change, item change or full
@@ -153,7 +153,7 @@ public class TeamStatsListBinding  extends RecyclerListBinding {
 
                 if (liveDataListTeamStatsModelTeamStats != null) {
                     // read item.nonZeroGoals.getValue()
-                    javaUtilListTeamStatsModelTeamStats = liveDataListTeamStatsModelTeamStats.f();
+                    javaUtilListTeamStatsModelTeamStats = liveDataListTeamStatsModelTeamStats.getValue();
                 }
                 // 0x6 is item or full rebind only. A list change alone leaves the back listener as
                 // it was.

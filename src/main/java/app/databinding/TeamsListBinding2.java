@@ -112,7 +112,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
     public void setItem(@Nullable BrowseTeamsViewModel Item) {
         // The item is stored before its bit is set. Bit 3 (0x8) is part of every mask in executeBindings(), so a
         // new item rebinds all four views.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -177,7 +177,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BrowseTeamsViewModel item = mItem;
+        BrowseTeamsViewModel item = this.item;
         int flagViewVISIBLEViewINVISIBLE = 0;
         TeamsListBinding2.ClickListener itemOnRetryClickedAndroidViewViewAndroidViewView = null;
         List<AllTeamsModel> javaUtilListAllTeamsModelTeams = null;
@@ -197,7 +197,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
                 updateLiveDataRegistration(0, liveDataListAllTeamsModelTeams);
                 if (liveDataListAllTeamsModelTeams != null) {
                     // read item.teams.getValue()
-                    javaUtilListAllTeamsModelTeams = liveDataListAllTeamsModelTeams.f();
+                    javaUtilListAllTeamsModelTeams = liveDataListAllTeamsModelTeams.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -209,7 +209,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
                 updateLiveDataRegistration(1, liveDataStringTitle);
                 if (liveDataStringTitle != null) {
                     // read item.title.getValue()
-                    title = liveDataStringTitle.f();
+                    title = liveDataStringTitle.getValue();
                 }
             }
             long loadingDirty = dirtyFlags & 0x1cL;

@@ -39,8 +39,8 @@ public class VenueItemBindingImpl extends VenueBinding  {
         );
         // venueLayout is bindings[0], the root itself, so this class keeps no separate
         // mboundView0.
-        this.venueLayout.setTag(null);
-        this.venueCityText.setTag(null);
+        this.container.setTag(null);
+        this.cityText.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
 invalidateAll();
@@ -81,7 +81,7 @@ invalidateAll();
     }
     @Override
     public void setVenue(@Nullable VenueData venue) {
-        this.venue = venue;
+        this.mVenue = venue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ invalidateAll();
             // pass.
             mDirtyFlags = 0;
         }
-        VenueData venue = this.venue;
+        VenueData venue = this.mVenue;
         String venueCity = null;
         String venueName = null;
 
@@ -116,7 +116,7 @@ invalidateAll();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.venueCityText, venueCity);
+            TextViewBindingAdapter.setText(this.cityText, venueCity);
             TextViewBindingAdapter.setText(this.nameText, venueName);
         }
     }

@@ -12,7 +12,7 @@ import app.ads.showToast
 import app.databinding.SpinnerListBinding
 import scores.viewmodel.StandingsViewModel2
 import scores.viewmodel.TeamDetailViewModel
-import callbacks.MatchDetailView
+import app.ui.MatchDetailView
 
 /**
  * Shows standings for the team held in the activity-scoped TeamDetailViewModel. Load errors come
@@ -38,10 +38,10 @@ class ApiResultFragment : Fragment(), MatchDetailView {
         binding.viewModel= viewModel
         // The callback is registered before loadStandings so errors raised during the load reach
         // showError.
-        viewModel.setCallback(this)
+        viewModel.callback = this
 
         // The team value may still be null here and is passed through as is.
-        viewModel.loadStandings(activityViewModel.teamNameData.value)
+        viewModel.loadStandings(activityViewModel.teamName.value)
 
         observeResults()
 
@@ -58,7 +58,7 @@ class ApiResultFragment : Fragment(), MatchDetailView {
         }
     }
 
-    override fun onStarted() {
+    override fun showLoading() {
     }
 
     override fun onSuccess() {
@@ -69,7 +69,7 @@ class ApiResultFragment : Fragment(), MatchDetailView {
         // Each standings emission triggers loadTeamGroups, so groups are always loaded after
         // standings.
         viewModel.standings.observe(this){
-            viewModel.loadTeamGroups(activityViewModel.teamNameData.value)
+            viewModel.loadTeamGroups(activityViewModel.teamName.value)
         }
     }
 

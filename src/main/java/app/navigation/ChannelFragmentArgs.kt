@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.talvivel.soccer.scores.models.Event
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
-import w7.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * "getEvent" has no default, so reading without the key throws. A stored null is still accepted.

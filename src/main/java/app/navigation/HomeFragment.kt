@@ -18,8 +18,8 @@ import com.talvivel.soccer.scores.models.CountriesModel
 import com.talvivel.soccer.scores.models.PlayersModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import scores.viewmodel.BrowsePlayersViewModel
-import xd.MatchDetailNavigator
-import xd.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 
 class HomeFragment : Fragment(), MatchDetailView {
 
@@ -89,7 +89,7 @@ class HomeFragment : Fragment(), MatchDetailView {
     /**
      * Hides the keyboard once progress has finished.
      */
-    override fun hideProgress() {
+    override fun showLoading() {
         hideKeyboardForFragment(this)
     }
 

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
-import ads.maybeShowInterstitial
+import androidx.lifecycle.ViewModelProvider
+import app.ads.maybeShowInterstitial
 import app.databinding.StandingsBinding4
 import com.creageek.segmentedbutton.SegmentedButton
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import scores.viewmodel.TabEventsViewModel
-import callbacks.MatchDetailNavigator
+import app.ui.MatchDetailNavigator
 
 /**
  * Segment clicks do not switch tabs directly. They fire a view model event, and the three
@@ -60,53 +60,53 @@ class HomeTabsFragment : Fragment() {
 
     private fun onSegmentChecked(segmented: SegmentedButton, segment: RadioButton) {
         // The instance is looked up again on every check. The interstitial is attempted only when
-        // getInstance returns non-null.
-        homeActivity = HomeActivity.getInstance()
+        // the shared listener is non-null.
+        homeActivity = HomeActivity.sharedListener
         homeActivity?.let { maybeShowInterstitial(it) }
         viewModel.fireTabEvent(segment.text.toString())
     }
 
     /**
-     * The isAdded check keeps b from being called twice for matchesFragment. Each of the other two
-     * fragments gets u only if it was added.
+     * The isAdded check keeps add from being called twice for matchesFragment. Each of the other two
+     * fragments gets hide only if it was added.
      */
-    fun showMatchesTab(matchEvent: Any) {
+    fun showMatchesTab(matchEvent: Any?) {
         val transaction = activity!!.supportFragmentManager.beginTransaction()
         if (matchesFragment.isAdded)
-            transaction.P(matchesFragment)
+            transaction.show(matchesFragment)
         else
-            transaction.b(binding.frameContent.id, matchesFragment)
+            transaction.add(binding.frameContent.id, matchesFragment)
         if (standingsFragment.isAdded)
-            transaction.u(standingsFragment)
+            transaction.hide(standingsFragment)
         if (statsFragment.isAdded)
-            transaction.u(statsFragment)
-        transaction.m()
+            transaction.hide(statsFragment)
+        transaction.commit()
     }
 
-    fun showStandingsTab(standingsEvent: Any) {
+    fun showStandingsTab(standingsEvent: Any?) {
         val transaction = activity!!.supportFragmentManager.beginTransaction()
         if (standingsFragment.isAdded)
-            transaction.P(standingsFragment)
+            transaction.show(standingsFragment)
         else
-            transaction.b(binding.frameContent.id, standingsFragment)
+            transaction.add(binding.frameContent.id, standingsFragment)
         if (matchesFragment.isAdded)
-            transaction.u(matchesFragment)
+            transaction.hide(matchesFragment)
         if (statsFragment.isAdded)
-            transaction.u(statsFragment)
-        transaction.m()
+            transaction.hide(statsFragment)
+        transaction.commit()
     }
 
-    fun showStatsTab(statsEvent: Any) {
+    fun showStatsTab(statsEvent: Any?) {
         val transaction = activity!!.supportFragmentManager.beginTransaction()
         if (statsFragment.isAdded)
-            transaction.P(statsFragment)
+            transaction.show(statsFragment)
         else
-            transaction.b(binding.frameContent.id, statsFragment)
+            transaction.add(binding.frameContent.id, statsFragment)
         if (matchesFragment.isAdded)
-            transaction.u(matchesFragment)
+            transaction.hide(matchesFragment)
         if (standingsFragment.isAdded)
-            transaction.u(standingsFragment)
-        transaction.m()
+            transaction.hide(standingsFragment)
+        transaction.commit()
     }
 
     private fun observeViewModel() {
@@ -116,15 +116,15 @@ class HomeTabsFragment : Fragment() {
         viewModel.statsEvent.observe(this) { showStatsTab(it) }
     }
 
-    private fun createViewModel() = t2_2.c(activity!!)
-        .c(TabEventsViewModel::class.java)
+    private fun createViewModel() = ViewModelProvider(activity!!)
+        .get(TabEventsViewModel::class.java)
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = StandingsBinding4.inflate(inflater).also {
+        binding = StandingsBinding4.inflateSimple(inflater).also {
             it.lifecycleOwner = this
             it.viewModel = viewModel
         }

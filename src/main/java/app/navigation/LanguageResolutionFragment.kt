@@ -11,59 +11,59 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.AdConfig
 import app.databinding.RecyclerListBinding3
-import b5.g1_2
-import c6.n_2
+import androidx.annotation.OptIn
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import com.google.common.collect.ImmutableList
 import com.talvivel.soccer.scores.R
 import adapters.FormatDataAudioAdapter
 import com.talvivel.soccer.scores.models.FormatDataAudioMedia3
-import k.o0_2
 import listeners.FormatSelectionListener2
-import s2.m_2
-import util.Helper
-import y4.j4_2
-import y4.l4_2
+import androidx.databinding.DataBindingUtil
 
 class LanguageResolutionFragment(val dialog: Dialog?, val exoPlayer: ExoPlayer) : Fragment(),
     FormatSelectionListener2 {
 
     var binding: RecyclerListBinding3? = null
 
-    @o0_2(markerClass = [g1_2::class])
+    @OptIn(markerClass = [UnstableApi::class])
     override fun onFormatSelected(
         format: FormatDataAudioMedia3,
         position: Int,
         tag: String?
     ) {
-        Helper.process(2, 1, 3, 4)
+        ImmutableList.of(2, 1, 3, 4)
 
         when {
             // A null token is the reset case: no track override is built and the selector is
             // simply handed new parameters.
             format.token == null -> {
-                val mediaTrackSelector = exoPlayer.f0() as n_2
+                val mediaTrackSelector = exoPlayer.trackSelector as DefaultTrackSelector
 
-                val v = l4_2.c_2()
-                mediaTrackSelector.m(v.G())
+                val v = TrackSelectionParameters.Builder()
+                mediaTrackSelector.setParameters(v.build())
                 // Handle reset case
             }
 
             else -> {
-                val x = exoPlayer.u()?.I()
-                x?.J(C.TRACK_TYPE_AUDIO)
+                val x = exoPlayer.trackSelectionParameters?.buildUpon()
+                x?.clearOverridesOfType(C.TRACK_TYPE_AUDIO)
 
 
-                val mediaTrackSelector = exoPlayer.f0() as n_2
+                val mediaTrackSelector = exoPlayer.trackSelector as DefaultTrackSelector
 
                 // Find the track whose format matches the tag
-                var selectionOverride: j4_2? = null
+                var selectionOverride: TrackSelectionOverride? = null
                 // The !! throws when trckGroup is null. The loop never breaks, so if several
                 // tracks carry the tag, the last match wins.
-                for (k in 0 until format.trckGroup?.a!!) {
-                    val trackFormat = format.trckGroup?.c()!!.c(k)
-                    if (trackFormat.d == tag) {
+                for (k in 0 until format.trckGroup?.length!!) {
+                    val trackFormat = format.trckGroup?.mediaTrackGroup!!.getFormat(k)
+                    if (trackFormat.language == tag) {
                         val audioTrackIndex = k
-                        selectionOverride = format.trckGroup?.c()?.let {
-                            j4_2(
+                        selectionOverride = format.trckGroup?.mediaTrackGroup?.let {
+                            TrackSelectionOverride(
                                 it,
                                 audioTrackIndex
                             )
@@ -73,13 +73,13 @@ class LanguageResolutionFragment(val dialog: Dialog?, val exoPlayer: ExoPlayer) 
 
                 // When no track matched, no override is added, but the parameters from x are still
                 // applied below.
-                selectionOverride?.let { x?.e0(it) }
+                selectionOverride?.let { x?.setOverrideForType(it) }
 
                 // Parameters reach the selector only when x is non-null; otherwise the current
                 // selection stays as it was.
-                val trackSelectionParameters = x?.G()
+                val trackSelectionParameters = x?.build()
                 if (trackSelectionParameters != null) {
-                    mediaTrackSelector.m(trackSelectionParameters)
+                    mediaTrackSelector.setParameters(trackSelectionParameters)
                 }
             }
         }
@@ -93,8 +93,8 @@ class LanguageResolutionFragment(val dialog: Dialog?, val exoPlayer: ExoPlayer) 
     ): View? {
 
         val view = inflater.inflate(R.layout.fragment_language_resolution, container, false)
-        binding = m_2.a(view) as RecyclerListBinding3?
-        binding?.Q0(this)
+        binding = DataBindingUtil.bind<RecyclerListBinding3>(view)
+        binding?.setLifecycleOwner(this)
 
         populateFormats()
         return view

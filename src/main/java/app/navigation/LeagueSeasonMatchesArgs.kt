@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.talvivel.soccer.scores.models.LeagueData
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
-import w7.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Holds the optional "league" argument. A missing key yields null, never an error.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.q2_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvivel.soccer.scores.ResourceIds
 import com.talvivel.soccer.scores.models.LeagueStandings
@@ -27,8 +27,8 @@ class LeagueStandingsFragment : Fragment() {
 
     private fun createViewModel(): LeagueSeasonViewModel? {
         return activity?.let {
-            q2_2(it)
-                .c(LeagueSeasonViewModel::class.java)
+            ViewModelProvider(it)
+                .get(LeagueSeasonViewModel::class.java)
         }
     }
 

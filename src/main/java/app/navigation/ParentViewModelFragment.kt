@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import app.databinding.ScoreboardBinding
 import scores.viewmodel.PlayerDetailViewModel
 
@@ -23,7 +23,7 @@ class ParentViewModelFragment : Fragment() {
         // The view model is looked up against the parent fragment, not this one; the !! throws
         // when there is no parent fragment.
         val hostFragment: Fragment = fragment.parentFragment!!
-        return t2_2.a(hostFragment).c(PlayerDetailViewModel::class.java)
+        return ViewModelProvider(hostFragment).get(PlayerDetailViewModel::class.java)
     }
 
     lateinit var binding: ScoreboardBinding
@@ -34,7 +34,7 @@ class ParentViewModelFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View? {
         binding = ScoreboardBinding.inflate(inflater)
-        binding.Q0(this)
+        binding.setLifecycleOwner(this)
         binding.setViewModel(parentViewModel)
 
         return binding.root

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import app.databinding.CalendarFragmentBinding
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import scores.viewmodel.FixturesViewModel
-import callbacks.MatchDetailNavigator
-import callbacks.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 
 /**
  * Every MatchDetailView callback here has an empty body.
@@ -23,8 +23,8 @@ class SportsViewFragment : Fragment(), MatchDetailView {
     var homeActivity: MatchDetailNavigator? = null
 
     private fun createViewModel(): FixturesViewModel {
-        return t2_2.c(requireActivity())
-            .c(FixturesViewModel::class.java)
+        return ViewModelProvider(requireActivity())
+            .get(FixturesViewModel::class.java)
     }
 
     override fun onCreateView(
@@ -42,10 +42,10 @@ class SportsViewFragment : Fragment(), MatchDetailView {
         return binding.root
     }
 
-    override fun showMessage(message: String) {
+    override fun showError(message: String) {
     }
 
-    override fun onReset() {
+    override fun showLoading() {
     }
 
     override fun onSuccess() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import app.databinding.MatchDetailFragmentBinding
 import scores.viewmodel.PlayerDetailViewModel
 
@@ -17,8 +17,8 @@ class StatsHostFragment : Fragment() {
     private fun createViewModel(): PlayerDetailViewModel {
         // This is built from parentFragment, so the fragment must be a child of another fragment
         // when viewModel is first read, which happens in onCreateView.
-        return t2_2.a(parentFragment!!)
-            .c(PlayerDetailViewModel::class.java)
+        return ViewModelProvider(parentFragment!!)
+            .get(PlayerDetailViewModel::class.java)
     }
 
     override fun onCreateView(

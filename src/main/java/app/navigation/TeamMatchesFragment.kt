@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
-import androidx.navigation.fragment.d_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.maybeShowInterstitial
 import app.ads.showToast
@@ -15,9 +15,9 @@ import app.databinding.FixturesBindingBase
 import com.talvivel.soccer.scores.adapters.TeamMatchesPagedAdapter
 import com.talvivel.soccer.scores.models.FixturesModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import f8.j_2
-import listeners.MatchDetailNavigator
-import listeners.MatchDetailView
+import androidx.paging.PagedList
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import scores.viewmodel.TeamDetailViewModel
 import scores.viewmodel.TeamSeasonMatchesViewModel
 
@@ -37,12 +37,12 @@ class TeamMatchesFragment : Fragment(), MatchDetailView {
         // Looked up against the host activity, as TeamSquadFragment does for this class; the !!
         // throws when the fragment is detached.
         val hostActivity = fragment.activity!!
-        return t2_2.c(hostActivity).c(TeamDetailViewModel::class.java)
+        return ViewModelProvider(hostActivity).get(TeamDetailViewModel::class.java)
     }
 
     private fun createViewModel(fragment: TeamMatchesFragment): TeamSeasonMatchesViewModel {
         val hostFragment: Fragment = fragment
-        return t2_2.a(hostFragment).c(TeamSeasonMatchesViewModel::class.java)
+        return ViewModelProvider(hostFragment).get(TeamSeasonMatchesViewModel::class.java)
     }
 
     lateinit var binding: FixturesBindingBase
@@ -52,12 +52,12 @@ class TeamMatchesFragment : Fragment(), MatchDetailView {
     private var listener: MatchDetailNavigator? = null
 
     private fun openFixtureDetail(fixture: FixturesModel) {
-        // The interstitial is tried only if HomeActivity.instance was non-null when the view was
-        // created.
+        // The interstitial is tried only if HomeActivity.sharedListener was non-null when the view
+        // was created.
         listener?.let { maybeShowInterstitial(it) }
 
         // Only the fixture id is passed; matchDetail stays null.
-        d_2.a(this).A0(
+        findNavController().navigate(
             TeamDetailDirections.toMatchDetail(
                 matchId = fixture.fixture_id,
             )
@@ -71,16 +71,17 @@ class TeamMatchesFragment : Fragment(), MatchDetailView {
         savedInstanceState: Bundle?,
     ): View? {
         binding = FixturesBindingBase.inflate(inflater)
-        binding.Q0(this)
+        binding.lifecycleOwner = this
 
-        // Read once per view creation; a later change to HomeActivity.instance is not seen here.
-        listener = HomeActivity.instance
+        // Read once per view creation; a later change to HomeActivity.sharedListener is not seen
+        // here.
+        listener = HomeActivity.sharedListener
 
         binding.setViewModel(viewModel)
         binding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         binding.recyclerView.setAdapter(
             TeamMatchesPagedAdapter(
-                listener = TeamMatchesPagedAdapter.FixtureClickListener { fixture ->
+                TeamMatchesPagedAdapter.OnClickListener { fixture ->
                     openFixtureDetail(fixture)
                 }
             )
@@ -94,17 +95,17 @@ class TeamMatchesFragment : Fragment(), MatchDetailView {
     private fun observeViewModels() {
         // The team name is read once, not observed, so a later team change does not reload the
         // fixtures while this view exists.
-        viewModel.loadTeamFixtures(parentViewModel.teamNameData.f().toString())
+        viewModel.loadTeamFixtures(parentViewModel.teamName.value.toString())
 
-        viewModel.fixtures.k(this) { listX ->
+        viewModel.fixtures.observe(this) { listX ->
             onFixturesChanged(listX)
         }
 
-        viewModel.filteredFixtures.k(this) { listX ->
+        viewModel.filteredFixtures.observe(this) { listX ->
             onTeamsChanged(listX)
         }
 
-        viewModel.pagedFixtures.k(this) {
+        viewModel.pagedFixtures.observe(this) {
             onMatchesLoaded(it)
         }
     }
@@ -118,7 +119,7 @@ class TeamMatchesFragment : Fragment(), MatchDetailView {
     private fun onTeamsChanged(listX: List<*>?) {
     }
 
-    private fun onMatchesLoaded(it: j_2<FixturesModel>) {
+    private fun onMatchesLoaded(it: PagedList<FixturesModel>) {
         viewModel.buildLeagueNames()
         val y = ""+it.size
         // The cast holds because onCreateView always installs this adapter.
@@ -131,7 +132,7 @@ class TeamMatchesFragment : Fragment(), MatchDetailView {
         context?.let { showToast(it, message) }
     }
 
-    override fun onLoading() {
+    override fun showLoading() {
     }
 
     override fun onSuccess() {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.d_2
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapters.PlayersAdapter2
 import app.ads.AdConfig
@@ -14,7 +14,8 @@ import app.databinding.MatchListBinding2
 import com.talvivel.soccer.scores.R
 import com.talvivel.soccer.scores.models.Players
 import com.talvivel.soccer.scores.models.TeamPlayersData
-import s2.m_2
+import androidx.databinding.DataBindingUtil
+import com.talvivel.soccer.scores.ui.fragments.TeamDetailFragmentNewDirections
 import scores.viewmodel.TeamViewModel
 
 /**
@@ -64,7 +65,7 @@ class TeamPlayersFragment : Fragment() {
     fun observeViewModel() {
         // The load is requested before the observers attach. LiveData hands its latest value to an
         // observer when it attaches, so an early result still reaches the view.
-        viewModel?.loadAllTeamPlayers()
+        viewModel?.getAllTeamPlayers()
         viewModel?.loading?.observe(viewLifecycleOwner) { isLoading ->
             updateLoadingView(isLoading)
         }
@@ -81,7 +82,7 @@ class TeamPlayersFragment : Fragment() {
     ): View? {
 
         val view = inflater.inflate(R.layout.team_players, container, false)
-        binding = m_2.a(view)
+        binding = DataBindingUtil.bind(view)
         observeViewModel()
 
         return view
@@ -93,8 +94,8 @@ class TeamPlayersFragment : Fragment() {
                 AdConfig.setPlayerId(it)
             }
         }
-        val action = ActionTeamDetailFragmentDirections.teamPlayers()
-        d_2.a(this).A0(action)
+        val action = TeamDetailFragmentNewDirections.actionTeamDetailFragmentNewToPlayerStats()
+        findNavController().navigate(action)
 
     }
 fun setupRecycler(list: List<TeamPlayersData>) {

@@ -15,7 +15,8 @@ import adapters.TeamStatsAdapter
 import adapters.TeamStatsAdapter2
 import com.talvivel.soccer.scores.models.TeamStatsModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import scores.navigation.MatchDetailNavigator
+import com.talvivel.soccer.scores.ui.fragments.TeamDetailFragmentDirections
+import app.ui.MatchDetailNavigator
 import scores.viewmodel.TeamDetailViewModel
 import scores.viewmodel.TeamSeasonStatsViewModel
 
@@ -41,7 +42,7 @@ class TeamSeasonStatsFragment : Fragment() {
     private fun observeViewModels() {
         // Every team name from the shared view model reloads this fragment's stats. A null name
         // throws at name!!.
-        teamViewModel.teamNameData.observe(this, Observer { name ->
+        teamViewModel.teamName.observe(this, Observer { name ->
             this.teamName = name.toString()
             statsViewModel.loadStats(name!!)
         })
@@ -53,18 +54,18 @@ class TeamSeasonStatsFragment : Fragment() {
 
         statsViewModel.goalsClick.observe(this, Observer {
             progressDialog?.maybeShowInterstitial()
-            findNavController().navigate(TeamDetailDirections.topPlayers())
+            findNavController().navigate(TeamDetailFragmentDirections.actionTeamDetailFragmentToTeamSeasonStatsScorersFragment())
         })
         statsViewModel.assistsClick.observe(this, Observer {
             progressDialog?.maybeShowInterstitial()
             val barray = statsViewModel.nonZeroAssists.value?.toTypedArray()
             val message = "hey 1" + barray?.size
             // If nonZeroAssists has no value yet, the navigation argument is null.
-            findNavController().navigate(TeamDetailDirections.playersList(statsViewModel.nonZeroAssists.value?.toTypedArray()))
+            findNavController().navigate(TeamDetailFragmentDirections.actionTeamDetailFragmentToTeamSeasonStatsAssistsFragment(statsViewModel.nonZeroAssists.value?.toTypedArray()))
         })
         statsViewModel.cardsClick.observe(this, Observer {
             progressDialog?.maybeShowInterstitial()
-            findNavController().navigate(TeamDetailDirections.rankedPlayers())
+            findNavController().navigate(TeamDetailFragmentDirections.actionTeamDetailFragmentToTeamSeasonStatsYellowCardsFragment())
         })
     }
 
@@ -78,7 +79,7 @@ class TeamSeasonStatsFragment : Fragment() {
         binding.lifecycleOwner = this
 
         // May be null. The safe calls then skip the interstitial but still navigate.
-        progressDialog = HomeActivity.instance()
+        progressDialog = HomeActivity.sharedListener
         binding.viewModel = statsViewModel
         observeViewModels()
 
@@ -87,7 +88,7 @@ class TeamSeasonStatsFragment : Fragment() {
             PlayerStatsAdapter(PlayerStatsAdapter.ClickListener {
                 progressDialog?.maybeShowInterstitial()
                 findNavController().navigate(
-                    TeamDetailDirections.playerDetail(
+                    TeamDetailFragmentDirections.actionTeamDetailFragmentToPlayerDetailFragment(
                         it.player_id, it.player_name, it.position
                     )
                 )
@@ -97,7 +98,7 @@ class TeamSeasonStatsFragment : Fragment() {
             TeamStatsAdapter(TeamStatsAdapter.ClickListener {
                 progressDialog?.maybeShowInterstitial()
                 findNavController().navigate(
-                    TeamDetailDirections.playerDetail(
+                    TeamDetailFragmentDirections.actionTeamDetailFragmentToPlayerDetailFragment(
                         it.player_id, it.player_name, it.position
                     )
                 )
@@ -107,7 +108,7 @@ class TeamSeasonStatsFragment : Fragment() {
             TeamStatsAdapter2(TeamStatsAdapter2.ClickListener {
                 progressDialog?.maybeShowInterstitial()
                 findNavController().navigate(
-                    TeamDetailDirections.playerDetail(
+                    TeamDetailFragmentDirections.actionTeamDetailFragmentToPlayerDetailFragment(
                         it.player_id, it.player_name, it.position
                     )
                 )

@@ -6,12 +6,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import adapters.PlayersAdapter
+import app.ads.maybeShowInterstitial
 import app.ads.showToast
 import app.databinding.RecyclerListBinding2
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import listeners.MatchDetailNavigator
-import listeners.MatchDetailView
+import com.talvivel.soccer.scores.ui.fragments.TeamDetailFragmentDirections
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import scores.viewmodel.TeamDetailViewModel
 import scores.viewmodel.TeamSquadViewModel
 
@@ -34,12 +38,12 @@ class TeamSquadFragment() : Fragment(), MatchDetailView {
     private fun createViewModel(fragment: TeamSquadFragment): TeamDetailViewModel {
         // The !! throws when the fragment is not attached to an activity.
         val hostActivity = fragment.activity!!
-        return t2_2.c(hostActivity).c(TeamDetailViewModel::class.java)
+        return ViewModelProvider(hostActivity).get(TeamDetailViewModel::class.java)
     }
 
     private fun createParentViewModel(fragment: TeamSquadFragment): TeamSquadViewModel {
         val hostFragment: Fragment = fragment
-        return t2_2.a(hostFragment).c(TeamSquadViewModel::class.java)
+        return ViewModelProvider(hostFragment).get(TeamSquadViewModel::class.java)
     }
 
     private var listener: MatchDetailNavigator? = null
@@ -51,12 +55,24 @@ class TeamSquadFragment() : Fragment(), MatchDetailView {
         savedInstanceState: Bundle?,
     ): View? {
         binding = RecyclerListBinding2.inflate(inflater)
-        binding.Q0(this)
+        binding.lifecycleOwner = this
 
-        listener = HomeActivity.instance
+        listener = HomeActivity.sharedListener
 
         binding.setViewModel(parentViewModel)
-        parentViewModel.setListener(this)
+        parentViewModel.listener = this
+
+        // Each squad row opens that player's detail.
+        val adapter = PlayersAdapter(PlayersAdapter.PlayerClickListener { player ->
+            listener?.let { maybeShowInterstitial(it) }
+            findNavController().navigate(
+                TeamDetailFragmentDirections.actionTeamDetailFragmentToPlayerDetailFragment(
+                    player.player_id, player.player_name, player.position
+                )
+            )
+        })
+        binding.recyclerView.adapter = adapter
+        parentViewModel.squad.observe(this) { adapter.submitList(it) }
 
         observeSelection()
 
@@ -67,7 +83,7 @@ class TeamSquadFragment() : Fragment(), MatchDetailView {
 
         // Squads reload each time the team name emits, and a null name is passed straight to
         // loadSquads.
-        viewModel.teamNameData.k(this@TeamSquadFragment) {
+        viewModel.teamName.observe(this@TeamSquadFragment) {
             onSelectionChanged(it)
         }
     }
@@ -81,7 +97,7 @@ class TeamSquadFragment() : Fragment(), MatchDetailView {
         context?.let { showToast(it, message) }
     }
 
-    override fun onLoading() {
+    override fun showLoading() {
     }
 
     override fun onSuccess() {

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import adapters.FollowingTeamsAdapter
 import app.databinding.StandingsScreenBinding
 import scores.viewmodel.FollowingViewModel
-import callbacks.MatchDetailNavigator
+import app.ui.MatchDetailNavigator
 
 class TeamsGridFragment : Fragment() {
 
@@ -20,8 +20,8 @@ class TeamsGridFragment : Fragment() {
     val viewModel: FollowingViewModel by lazy { createViewModel() }
 
     private fun createViewModel(): FollowingViewModel {
-        return t2_2.a(this)
-            .c(FollowingViewModel::class.java)
+        return ViewModelProvider(this)
+            .get(FollowingViewModel::class.java)
     }
 
     private fun onTeamClicked(teamModel: AllTeamsModel) {

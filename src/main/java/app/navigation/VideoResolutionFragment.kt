@@ -13,12 +13,14 @@ import app.databinding.RecyclerListBinding3
 import com.talvivel.soccer.scores.R
 import com.talvivel.soccer.scores.models.FormatDataMedia3
 import app.ads.AdConfig
-import fn.x6_2
-import k.o0_2
-import s2.m_2
-import xd.FormatSelectionListener3
-import y4.j4_2
-import y4.l4_2
+import com.google.common.collect.ImmutableList
+import androidx.annotation.OptIn
+import androidx.databinding.DataBindingUtil
+import listeners.FormatSelectionListener3
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 class VideoResolutionFragment(val dialog: Dialog?, val exo_play: ExoPlayer) : Fragment(),
     FormatSelectionListener3 {
@@ -38,37 +40,37 @@ class VideoResolutionFragment(val dialog: Dialog?, val exo_play: ExoPlayer) : Fr
         }
     }
 
-    @o0_2(markerClass = [b5.g1_2::class])
-    override fun onResolutionSelected(viewId: FormatDataMedia3, pos: Int) {
-        val rendererIndices = x6_2.R(2, 1, 3, 4)
+    @OptIn(markerClass = [UnstableApi::class])
+    override fun onFormatSelected(viewId: FormatDataMedia3, pos: Int) {
+        val rendererIndices = ImmutableList.of(2, 1, 3, 4)
 
-        // A format with no token applies parameters built directly from l4_2.c_2(), with no track
+        // A format with no token applies parameters built directly from TrackSelectionParameters.Builder(), with no track
         // group or position.
         if (viewId.token == null) {
-            val trackSelector = exo_play.f0() as c6.n_2
-            val params = l4_2.c_2()
-                .G()
-            trackSelector.m(params)
+            val trackSelector = exo_play.trackSelector as DefaultTrackSelector
+            val params = TrackSelectionParameters.Builder()
+                .build()
+            trackSelector.setParameters(params)
         } else {
 
-            val selectionOverride = exo_play.u()
-                ?.I()
+            val selectionOverride = exo_play.trackSelectionParameters
+                ?.buildUpon()
             // This passes the first renderer index, 2.
-            selectionOverride?.J(rendererIndices[0])
-            val trackSelector = exo_play.f0() as c6.n_2
-            view@ viewId.trckGroup?.c()?.let {
-                j4_2(
+            selectionOverride?.clearOverridesOfType(rendererIndices[0])
+            val trackSelector = exo_play.trackSelector as DefaultTrackSelector
+            view@ viewId.trckGroup?.mediaTrackGroup?.let {
+                TrackSelectionOverride(
                     it,
                     pos - 1
                 )
             }?.also {
-                selectionOverride?.e0(it)
+                selectionOverride?.setOverrideForType(it)
             }
 
 
-            // Parameters are applied only when exo_play.u() gave a builder. Otherwise nothing
+            // Parameters are applied only when exo_play.trackSelectionParameters gave a builder. Otherwise nothing
             // changes, but the dialog is still dismissed.
-            selectionOverride?.G()?.let { trackSelector.m(it) }
+            selectionOverride?.build()?.let { trackSelector.setParameters(it) }
 
 
         }
@@ -86,8 +88,7 @@ class VideoResolutionFragment(val dialog: Dialog?, val exo_play: ExoPlayer) : Fr
     ): View? {
 
         val view = inflater.inflate(R.layout.video_resolution, container, false)
-        binding = m_2.a(view)
-        binding?.listener = this
+        binding = DataBindingUtil.bind(view)
         setupResolutionList()
         return view
 

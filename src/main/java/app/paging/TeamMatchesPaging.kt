@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class TeamMatchesPaging(val teamId: String) : PageKeyedDataSource<Int, FixturesModel>() {
 
     private val job = Job()
-    private val scope = CoroutineScope(job + Dispatchers.c())
+    private val scope = CoroutineScope(job + Dispatchers.IO)
 
     val isLoading = MutableLiveData<Boolean>()
     val state = MutableLiveData<ViewState>()

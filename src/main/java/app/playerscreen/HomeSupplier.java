@@ -2,9 +2,9 @@ package app.playerscreen;
 
 import com.talvivel.soccer.scores.ui.activities.HomeActivity;
 
-import cv.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeSupplier implements a_2{
+public final class HomeSupplier implements Function0<Object> {
 
     public HomeActivity activity;
 

@@ -3,7 +3,7 @@ package app.playerscreen
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import kotlin.jvm.JvmStatic
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Same keys and defaults as PlayerScreenMedia3Args, so a Bundle written by either class reads back

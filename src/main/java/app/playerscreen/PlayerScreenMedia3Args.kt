@@ -3,7 +3,7 @@ package app.playerscreen
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import kotlin.jvm.JvmStatic
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the player screen. Every field has a default, so a missing key still

@@ -52,7 +52,7 @@ class PlayerScreenBottomSheet(val player: MediaPlayer, tags:Int) : BottomSheetDi
         return view
     }
 
-    override fun onTrackSelected(format: FormatData,groupIndex: Int) {
+    override fun onFormatSelected(format: FormatData,groupIndex: Int) {
         var selectionOverrides= Helper.intsOf(2, 1, 3,4);
         // A format without a token resets the selector to default parameters, dropping any earlier
         // override.
@@ -103,7 +103,7 @@ class PlayerScreenBottomSheet(val player: MediaPlayer, tags:Int) : BottomSheetDi
     override fun onViewCreated(view:View, savedInstanceState:Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Needs the dialog already built, since !! throws if the sheet frame is not found.
-        val bottomSheet = dialog?.findViewById<FrameLayout>(material.R.id.design_bottom_sheet)!!
+        val bottomSheet = dialog?.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
         val percent:Float= heightPercent.toFloat()/100
         val displayMetrics = Resources.getSystem().displayMetrics
         val bounds = Rect(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)

@@ -12,7 +12,7 @@ import app.ads.SingleLiveEvent
 import app.ads.getSelectedCountry
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.AllLeaguesModel
-import com.talvivel.soccer.scores.ui.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavLeagueModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -53,7 +53,7 @@ public class BrowseLeaguesListViewModel(private val application: Application) :
         val gson = Gson()
         var favTeams1: ArrayList<AllLeaguesModel> = ArrayList<AllLeaguesModel>()
 
-        val encodedString = UserFavLeagueModel.listOfLeagues2
+        val encodedString = UserFavLeagueModel.listOfLeagues
         val type2 = object : TypeToken<List<AllLeaguesModel?>?>() {}.type
 
         if (encodedString != null) {
@@ -119,13 +119,13 @@ public class BrowseLeaguesListViewModel(private val application: Application) :
             leagues = ArrayList<AllLeaguesModel>()
 
             for (j in codeLeagues.indices) {
-                if (codeLeagues.get(j)!!.is_current.contains("1")) {
+                if (codeLeagues.get(j)!!.is_current!!.contains("1")) {
                     leagues.add(codeLeagues[j]!!)
                 }
             }
         }
         val gson = Gson()
-        val encodedString = UserFavLeagueModel.listOfLeagues2
+        val encodedString = UserFavLeagueModel.listOfLeagues
 
         val type2 = object : TypeToken<List<AllLeaguesModel?>?>() {}.type
 
@@ -140,8 +140,8 @@ public class BrowseLeaguesListViewModel(private val application: Application) :
                 // This only sets fav to true. Clearing it happens in clearFavorite.
                 for (i in leagues.indices) {
                     for (j in favLeagues.indices) {
-                        if (leagues[i]!!.league_id.contains(favLeagues.get(j).league_id)) {
-                            leagues[i]!!.fav = true
+                        if (leagues[i]!!.league_id!!.contains(favLeagues.get(j).league_id!!)) {
+                            leagues[i]!!.isFav = true
                         }
                     }
                 }
@@ -159,7 +159,7 @@ public class BrowseLeaguesListViewModel(private val application: Application) :
         if (codeLeagues != null) {
             leagues = ArrayList<AllLeaguesModel>()
             for (j in codeLeagues.indices) {
-                if (codeLeagues.get(j)!!.is_current.contains("1")) {
+                if (codeLeagues.get(j)!!.is_current!!.contains("1")) {
                     leagues.add(codeLeagues[j]!!)
 
                 }
@@ -168,7 +168,7 @@ public class BrowseLeaguesListViewModel(private val application: Application) :
         if (leagues != null) {
             for (j in leagues.indices) {
                 if (leagues.get(j).league_id == data.league_id) {
-                    leagues.get(j).fav = false
+                    leagues.get(j).isFav = false
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
-import callbacks.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.models.DataModel
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.ads.NetworkUtils
 import app.ads.SingleLiveEvent
-import utils.selectedCountry
+import app.ads.selectedCountry
 
 class BrowsePlayersLeaguesListViewModel (countryName:String , application: Application):AndroidViewModel(application) {
     val tag: String = "ApiResult"
@@ -43,12 +43,12 @@ class BrowsePlayersLeaguesListViewModel (countryName:String , application: Appli
         loading.set(true)
         // The leagues are reset before the network check, so the offline path and the request path
         // both start from this state.
-        _leagues.r(null)
+        _leagues.setValue(null)
         if (NetworkUtils.isNetworkAvailable(appContext))
         {
             coroutineScope.launch {
                 val allLeagues: Deferred<DataModel> =
-                    ApiClient.getService().getLeaguesByCountry(selectedCountry, country)
+                    ApiClient.getService().getLeaguesByCountry(selectedCountry, country!!)
                 try {
 
                     callback?.showLoading()
@@ -74,7 +74,7 @@ class BrowsePlayersLeaguesListViewModel (countryName:String , application: Appli
 
     }
     fun setSelectedName(name:String){
-        _selectedName.r(name)
+        _selectedName.setValue(name)
     }
     /**
      * This init comes after the property declarations, so loading and the LiveData fields already
@@ -87,7 +87,7 @@ class BrowsePlayersLeaguesListViewModel (countryName:String , application: Appli
     private fun filterCurrentLeagues(leagues:List<AllLeaguesModel>?){
         // Keeps only leagues whose is_current is exactly the string "1". A null input stays null
         // rather than becoming an empty list.
-        _leagues.r(leagues?.filter {  it.is_current == "1"})
+        _leagues.setValue(leagues?.filter {  it.is_current == "1"})
     }
 
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
-import callbacks.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.DataModel
 import com.talvivel.soccer.scores.models.PlayersModel
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.ads.NetworkUtils
 import app.ads.SingleLiveEvent
-import utils.selectedCountry
+import app.ads.selectedCountry
 
 class BrowsePlayersListViewModel (teamID:String, application: Application):AndroidViewModel(application) {
     val tag: String = "ApiResult"
@@ -58,12 +58,12 @@ class BrowsePlayersListViewModel (teamID:String, application: Application):Andro
             finalList.addAll(players.filter { it.position == "Attacker" })
             val seen = HashSet<String?>()
             val deDupeList = finalList.filter { seen.add(it.player_id) }
-            _players.r(deDupeList)
+            _players.setValue(deDupeList)
         }
     }
 
     fun setSelectedName(name:String){
-        _selectedName.r(name)
+        _selectedName.setValue(name)
     }
 
     fun loadPlayers(teamID:String){

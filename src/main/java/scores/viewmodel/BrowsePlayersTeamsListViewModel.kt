@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import scores.view.MatchDetailView
+import app.ui.MatchDetailView
 
 /**
  * Teams for leagueID are requested once, at construction; a different league needs a new instance.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import scores.view.MatchDetailView
+import app.ui.MatchDetailView
 
 /**
  * Countries are requested once, at construction; searches run only from the editor action or a

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ads.AdConfig
 import app.ads.NetworkUtils
 import app.api.ApiClient2
-import app.view.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.FootballData
 import com.talvivel.soccer.scores.models.LeagueData
 import com.talvivel.soccer.scores.models.LeagueTeams
@@ -127,7 +127,7 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
 
                            } catch (e: Exception) {
                                loading.set(false)
-                               callback?.showMessage("Something is wrong with response")
+                               callback?.showError("Something is wrong with response")
                            }
                             loading.set(false)
                         }
@@ -135,19 +135,19 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
                         if (exception is UnknownHostException || exception is SocketTimeoutException) {
                             withContext(Dispatchers.Main) {
                                 loading.set(false)
-                                callback?.showMessage("Server is taking too long to respond.")
+                                callback?.showError("Server is taking too long to respond.")
                             }
                         }
                         withContext(Dispatchers.Main) {
                             val message = "msg" + exception.message
                             loading.set(false)
-                            callback?.showMessage("Server is taking too long to respond.")
+                            callback?.showError("Server is taking too long to respond.")
                         }
                     }
                 }
             } else {
                 loading.set(false)
-                callback?.showMessage("Internet connection lost! , please check your internet connection")
+                callback?.showError("Internet connection lost! , please check your internet connection")
             }
     }
 
@@ -172,7 +172,7 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
 
                             } catch (e: Exception) {
                                 loading.set(false)
-                                callback?.showMessage("Something is wrong with response")
+                                callback?.showError("Something is wrong with response")
                             }
                             loading.set(false)
                         }
@@ -180,19 +180,19 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
                         if (exception is UnknownHostException || exception is SocketTimeoutException) {
                             withContext(Dispatchers.Main) {
                                 loading.set(false)
-                                callback?.showMessage("Server is taking too long to respond.")
+                                callback?.showError("Server is taking too long to respond.")
                             }
                         }
                         withContext(Dispatchers.Main) {
                             val message = "msg" + exception.message
                             loading.set(false)
-                            callback?.showMessage("Server is taking too long to respond.")
+                            callback?.showError("Server is taking too long to respond.")
                         }
                     }
                 }
             } else {
                 loading.set(false)
-                callback?.showMessage("Internet connection lost! , please check your internet connection")
+                callback?.showError("Internet connection lost! , please check your internet connection")
             }
     }
 

@@ -11,7 +11,7 @@ import app.ads.NetworkUtils
 import app.ads.SingleLiveEvent
 import app.ads.getSelectedCountry
 import app.api.ApiClient
-import app.views.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavLeagueModel
 import com.google.gson.Gson
@@ -89,7 +89,7 @@ class CompetitionDetailViewModel(application: Application) : AndroidViewModel(ap
     fun toggleFavorite() {
         var usersFavLeague = mutableListOf<AllLeaguesModel>()
         val gson = Gson()
-        val json = UserFavLeagueModel.getListOfLeagues2()
+        val json = UserFavLeagueModel.listOfLeagues
         val type = LeagueListTypeToken().type
         // With nothing stored yet, the favourites list starts empty.
         if (json != null) {
@@ -112,7 +112,7 @@ class CompetitionDetailViewModel(application: Application) : AndroidViewModel(ap
             usersFavLeague.remove(LeagueToremove)
             isFavorite.set(false)
             val jsonString = gson.toJson(usersFavLeague)
-            UserFavLeagueModel.setListOfLeagues(jsonString)
+            UserFavLeagueModel.listOfLeagues = jsonString
             favRemovedEvent.emitNull()
         } else {
             // Nothing checks for duplicates here, so isFavorite must already reflect storage, as
@@ -120,7 +120,7 @@ class CompetitionDetailViewModel(application: Application) : AndroidViewModel(ap
             usersFavLeague.add(selectedLeague.value!!)
             isFavorite.set(true)
             val jsonString = gson.toJson(usersFavLeague)
-            UserFavLeagueModel.setListOfLeagues(jsonString)
+            UserFavLeagueModel.listOfLeagues = jsonString
             favAddedEvent.emitNull()
         }
     }
@@ -156,7 +156,7 @@ class CompetitionDetailViewModel(application: Application) : AndroidViewModel(ap
         var usersFavLeague = mutableListOf<AllLeaguesModel>()
 
         val gson = Gson()
-        val json = UserFavLeagueModel.getListOfLeagues2()
+        val json = UserFavLeagueModel.listOfLeagues
         val type = FavLeagueListTypeToken().type
         if (json != null) {
             usersFavLeague =

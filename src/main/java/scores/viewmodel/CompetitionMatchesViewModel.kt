@@ -8,10 +8,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ads.NetworkUtils
 import app.ads.SingleLiveEvent
-import com.talvivel.soccer.app.ads.getSelectedCountry
+import app.ads.getSelectedCountry
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.FixturesModel
-import com.talvivel.soccer.scores.views.MatchDetailView
+import app.ui.MatchDetailView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listeners.MatchDetailView
+import app.ui.MatchDetailView
 
 class CompetitionRankingsViewModel(application: Application): AndroidViewModel(application) {
     private val tag: String = "ApiResult"

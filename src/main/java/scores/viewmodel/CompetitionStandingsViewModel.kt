@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ads.NetworkUtils
 import app.ads.getSelectedCountry
 import app.api.ApiClient
-import app.view.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.StandingsModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

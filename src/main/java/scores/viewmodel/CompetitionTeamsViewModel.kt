@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ui.MatchDetailView
+import app.ui.MatchDetailView
 
 class CompetitionTeamsViewModel(application: Application) : AndroidViewModel(application) {
     private val parentJob = Job()
@@ -82,7 +82,7 @@ class CompetitionTeamsViewModel(application: Application) : AndroidViewModel(app
             sortedList?.forEach outer@{ comp ->
                 modelList.forEach innerLoop@{ innerList ->
                     if (comp.team_id == innerList.team_id) {
-                        comp.fav = true
+                        comp.isFav = true
                         // This only skips to the next saved entry; the rest of modelList is still
                         // scanned.
                         return@innerLoop
@@ -132,19 +132,19 @@ class CompetitionTeamsViewModel(application: Application) : AndroidViewModel(app
             // commits all the fields together.
             UserFavTeamModel.bulk {
                 id = competitionModel.id
-                leagueId = competitionModel.league_id
-                teamId = competitionModel.team_id
+                league_id = competitionModel.league_id
+                team_id = competitionModel.team_id
                 name = competitionModel.name
                 code = competitionModel.code
                 logo = competitionModel.logo
                 country = competitionModel.country
                 founded = competitionModel.founded
-                venueName = competitionModel.venue_name
-                venueSurface = competitionModel.venue_surface
-                venueAddress = competitionModel.venue_address
-                venueCity = competitionModel.venue_city
-                venueCapacity = competitionModel.venue_capacity
-                createDate = competitionModel.create_date
+                venue_name = competitionModel.venue_name
+                venue_surface = competitionModel.venue_surface
+                venue_address = competitionModel.venue_address
+                venue_city = competitionModel.venue_city
+                venue_capacity = competitionModel.venue_capacity
+                create_date = competitionModel.create_date
             }
             val newTeamList = arrayListOf<AllTeamsModel>()
             newTeamList.add(competitionModel)
@@ -167,7 +167,7 @@ class CompetitionTeamsViewModel(application: Application) : AndroidViewModel(app
             allCompetitionModels?.sortedWith(TeamNameSortComparator())
         sortedList?.forEach { comp ->
             if (comp.team_id == positionToUpdate?.team_id) {
-                comp.fav = false
+                comp.isFav = false
             }
         }
         teamsLiveData.value = sortedList

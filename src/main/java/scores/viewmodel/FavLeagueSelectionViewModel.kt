@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import scores.view.MatchDetailView
+import app.ui.MatchDetailView
 
 class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -69,7 +69,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
         _selectedLeague.value = selectedLeague
         // The selection is stored before the event fires, so a navigate observer reading
         // selectedLeague sees the new league.
-        _navigateEvent.call()
+        _navigateEvent.emitNull()
     }
 
     fun loadLeagues() {
@@ -101,7 +101,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
     }
 
     fun onRefreshClick(view: View) {
-        _refreshEvent.call()
+        _refreshEvent.emitNull()
     }
 
     private fun search(query: String) {

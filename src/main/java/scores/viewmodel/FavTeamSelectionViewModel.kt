@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import views.MatchDetailView
+import app.ui.MatchDetailView
 
 class FavTeamSelectionViewModel(private val application: Application) : AndroidViewModel(application) {
     val TAG = "ApiResult"

@@ -13,7 +13,7 @@ import app.ads.SingleLiveEvent
 import app.ads.formatDate
 import app.ads.getSelectedCountry
 import app.api.ApiClient
-import app.views.View
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.models.FixturesModel
@@ -39,7 +39,7 @@ import java.util.Locale
 class FixturesViewModel(application: Application) : AndroidViewModel(application) {
     lateinit var lifecycleRegistry: LifecycleRegistry
 
-    private var view: View? = null
+    private var view: MatchDetailView? = null
     val app = application
     val tag = "ApiResult"
     private var job: CompletableJob = SupervisorJob()
@@ -48,11 +48,11 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
      */
     private val scope = CoroutineScope(job + Dispatchers.Default)
 
-    fun setView(view: View?) {
+    fun setView(view: MatchDetailView?) {
         this.view = view
     }
 
-    fun getView(): View? = view
+    fun getView(): MatchDetailView? = view
 
     private val fixtures = MutableLiveData<List<FixturesModel>>()
     val fixturesLiveData: LiveData<List<FixturesModel>> get() = fixtures
@@ -85,7 +85,7 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
     /**
      * This is read once at construction; later changes to the stored team id are not seen.
      */
-    private val favTeamId: String? = UserFavTeamModel.teamId
+    private val favTeamId: String? = UserFavTeamModel.team_id
 
     private val statusMessage = MutableLiveData<String>()
     val statusMessageLiveData: LiveData<String> get() = statusMessage
@@ -184,7 +184,7 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
                     withContext(Dispatchers.Main) {
                         // The list is published before filtering because applyFavouriteFilters and
                         // filterByFavouriteTeam read and rewrite fixtures.value.
-                        fixtures.value = response.getResponseModel().getFixturesModel()
+                        fixtures.value = response.responseModel.fixturesModel
                         applyFavouriteFilters()
 
                         view?.onSuccess()
@@ -215,7 +215,7 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
 
     fun applyFavouriteFilters() {
         val gson5 = Gson()
-        val result = UserFavLeagueModel.listOfLeagues2
+        val result = UserFavLeagueModel.listOfLeagues
         val type5 = LeaguesTypeToken().type
         if (result != null) {
             val jsonString5: List<AllLeaguesModel> = gson5.fromJson(result, type5)
@@ -226,8 +226,8 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
             // each group keeps its order. For example, [A, Bfav, C] becomes [Bfav, A, C].
             fixtures.value?.forEach { fixture ->
                 if (jsonString5.any { team ->
-                        fixture.league_name.contains(team.league_name) && fixture.league_country.contains(
-                            team.country
+                        fixture.league_name!!.contains(team.league_name!!) && fixture.league_country!!.contains(
+                            team.country!!
                         )
                     }
                 ) {
@@ -246,7 +246,7 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
         }
 
 
-        val result3 = UserFavTeamModel.listOfTeams2
+        val result3 = UserFavTeamModel.listOfTeams
         val type3 = TeamsTypeToken().type
         if (result3 != null) {
 
@@ -257,9 +257,9 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
             // first, then favourite leagues, then the rest.
             fixtures.value?.forEach { fixture ->
                 if (jsonString3.any { team ->
-                        fixture.getHomeTeam_team_id()
-                            .contains(team.team_id) || fixture.awayTeam_team_id
-                            .contains(team.team_id)
+                        fixture.homeTeam_team_id!!
+                            .contains(team.team_id!!) || fixture.awayTeam_team_id!!
+                            .contains(team.team_id!!)
                     }
                 ) {
 
@@ -291,7 +291,7 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
 
     fun toggleFavouriteTeam() {
 
-        if (UserFavTeamModel.listOfTeams2 == null) {
+        if (UserFavTeamModel.listOfTeams == null) {
             view?.showError("No favourite team selected")
         } else {
 
@@ -310,7 +310,7 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
     fun filterByFavouriteTeam() {
 
         val gson5 = Gson()
-        val result = UserFavTeamModel.listOfTeams2
+        val result = UserFavTeamModel.listOfTeams
         val type5 = FavTeamsTypeToken().type
 
         if (result != null) {
@@ -318,9 +318,9 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
             val filteredList = java.util.ArrayList<FixturesModel>()
             fixtures.value?.forEach { fixture ->
                 if (jsonString5.any { team ->
-                        fixture.getHomeTeam_team_id()
-                            .contains(team.team_id) || fixture.getAwayTeam_team_id()
-                            .contains(team.team_id)
+                        fixture.homeTeam_team_id!!
+                            .contains(team.team_id!!) || fixture.awayTeam_team_id!!
+                            .contains(team.team_id!!)
                     }
                 ) {
                     filteredList.add(fixture)

@@ -8,9 +8,9 @@ import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavLeagueModel
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavTeamModel
-import fq.a_2
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
-import yp.g_2
+import com.google.gson.Gson
 
 class FollowingViewModel : ViewModel() {
     private val _favoriteTeams = MutableLiveData<List<AllTeamsModel>>()
@@ -28,12 +28,12 @@ class FollowingViewModel : ViewModel() {
 
     fun loadFavoriteLeagues() {
         val favLeaguesList: List<AllLeaguesModel>?
-        val gson = g_2()
-        val json = UserFavLeagueModel.listOfLeagues2
+        val gson = Gson()
+        val json = UserFavLeagueModel.listOfLeagues
 
-        val type: Type = FollowingLeaguesTypeToken().g()
-        favLeaguesList = gson.p(json, type)
-        _favoriteLeagues.r(favLeaguesList)
+        val type: Type = FollowingLeaguesTypeToken().type
+        favLeaguesList = gson.fromJson(json, type)
+        _favoriteLeagues.setValue(favLeaguesList)
 
         //Add Show All Leagues Option
         val temLeagues: MutableList<AllLeaguesModel?> = ArrayList()
@@ -64,17 +64,17 @@ class FollowingViewModel : ViewModel() {
             temLeagues.add(item)
         }
 
-        _favoriteLeagues.r(temLeagues as List<AllLeaguesModel>?)
+        _favoriteLeagues.setValue(temLeagues as List<AllLeaguesModel>?)
 
     }
 
     fun loadFavoriteTeams() {
-        val gson = g_2()
-        val json: String = UserFavTeamModel.listOfTeams2
+        val gson = Gson()
+        val json: String? = UserFavTeamModel.listOfTeams
         json.toString()
 
-        val type: Type = FollowingTeamsTypeToken().g()
-        _favoriteTeams.r(gson.p(json, type))
+        val type: Type = FollowingTeamsTypeToken().type
+        _favoriteTeams.setValue(gson.fromJson(json, type))
 
         //Add Show All Teams Option
         val temTeams: MutableList<AllTeamsModel?> = ArrayList()
@@ -103,13 +103,13 @@ class FollowingViewModel : ViewModel() {
             temTeams.add(item)
         }
 
-        _favoriteTeams.r(temTeams as List<AllTeamsModel>?)
+        _favoriteTeams.setValue(temTeams as List<AllTeamsModel>?)
         val allTeamsList = favoriteTeams.value
         Log.i("sharedPrefCheck", allTeamsList?.size.toString())
     }
 
 
-    class FollowingTeamsTypeToken : a_2<List<AllTeamsModel?>?>()
-    class FollowingLeaguesTypeToken : a_2<List<AllLeaguesModel?>?>()
+    class FollowingTeamsTypeToken : TypeToken<List<AllTeamsModel?>?>()
+    class FollowingLeaguesTypeToken : TypeToken<List<AllLeaguesModel?>?>()
 
 }

@@ -1,63 +1,65 @@
 package scores.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.b_2
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import app.ads.AdsConfigHolder
 import app.ads.NetworkUtils
 import app.api.ApiClient
-import app.listeners.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.ChannelModel
-import iy.i_2
-import iy.m2_2
-import iy.q0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each instance looks up the IP once, when it is built.
  */
-class HomeViewModel(application: Application) : b_2(application) {
+class HomeViewModel(application: Application) : AndroidViewModel(application) {
     var callback: MatchDetailView? = null
     val application: Application = application
-    private var job = m2_2.c()
+    private var job = Job()
     /**
      * scope is built on job, so every lookup started in fetchIp belongs to job.
      */
-    private val scope = q0_2.a(this.job + iy.h1_2.c())
+    private val scope = CoroutineScope(this.job + Dispatchers.IO)
 
 
-    private val _loading = h1_2<Boolean>()
-    private val _channel: h1_2<ChannelModel> = h1_2()
-    var status = h1_2<Boolean>()
-    val refreshing = h1_2<Boolean>()
+    private val _loading = MutableLiveData<Boolean>()
+    private val _channel: MutableLiveData<ChannelModel> = MutableLiveData()
+    var status = MutableLiveData<Boolean>()
+    val refreshing = MutableLiveData<Boolean>()
 
-    val loading: b1_2<Boolean>
+    val loading: LiveData<Boolean>
         get() = _loading
-    val channel: b1_2<ChannelModel>
+    val channel: LiveData<ChannelModel>
         get() = _channel
 
 
     init {
         fetchIp()
-        status.r(false)
-        refreshing.r(false)
+        status.setValue(false)
+        refreshing.setValue(false)
     }
 
 
-    override fun g() {
-        super.g()
-        job.b()
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 
 
     fun fetchIp() {
         // With no network nothing starts, and any IP saved earlier stays in place.
         if (NetworkUtils.isNetworkAvailable(application)) {
-            i_2.e(scope) {
+            scope.launch {
                 val api = ApiClient.ipService().getIpAsync()
                 try {
-                    val res = api?.t()
-                    i_2.h(iy.h1_2.e()) {
+                    val res = api?.await()
+                    withContext(Dispatchers.Main) {
                         // A null api or a null result saves nothing; any exception is dropped.
                         if (res != null) {
                             AdsConfigHolder.settings.saveIp(res)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.await
-import ui.MatchDetailView
+import app.ui.MatchDetailView
 
 /**
  * Holds the full league list and a filtered subset for search, loaded once at construction and
@@ -99,7 +99,7 @@ class LeagueSearchViewModel(application: Application) :
                         }
                         catch (e: Exception) {
                             isLoading.set(false)
-                            errorListener?.showMessage("Something is wrong with response")
+                            errorListener?.showError("Something is wrong with response")
                         }
 
                         isLoading.set(false)
@@ -110,20 +110,20 @@ class LeagueSearchViewModel(application: Application) :
                     if (e is UnknownHostException || e is SocketTimeoutException) {
                         withContext(Dispatchers.Main) {
                             isLoading.set(false)
-                            errorListener?.showMessage("Server is taking too long to respond.")
+                            errorListener?.showError("Server is taking too long to respond.")
                         }
                     }
                     withContext(Dispatchers.Main) {
                         val errorMessage = "msg" + e.message
                         isLoading.set(false)
-                        errorListener?.showMessage("Server is taking too long to respond.")
+                        errorListener?.showError("Server is taking too long to respond.")
 
                     }
                 }
             }
         } else {
             isLoading.set(false)
-            errorListener?.showMessage("Internet connection lost! , please check your internet connection")
+            errorListener?.showError("Internet connection lost! , please check your internet connection")
         }
 
     }

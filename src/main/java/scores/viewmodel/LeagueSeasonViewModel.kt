@@ -11,7 +11,7 @@ import com.talvivel.soccer.scores.models.FootballData
 import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.models.LeagueSeasonData
 import com.talvivel.soccer.scores.models.LeagueStandings
-import com.talvivel.soccer.scores.ui.MatchDetailView
+import app.ui.MatchDetailView
 import com.google.gson.Gson
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -91,7 +91,7 @@ class LeagueSeasonViewModel(application: Application) : AndroidViewModel(applica
                         try {
                             // Newest first by getUpdatedAt, so the most recently updated season
                             // heads the list.
-                            val sortedData = data.sortedByDescending { league -> league.getUpdatedAt() }
+                            val sortedData = data.sortedByDescending { league -> league.updatedAt }
                             _seasons.value  = sortedData
 
                         } catch (e: Exception) {
@@ -142,7 +142,7 @@ class LeagueSeasonViewModel(application: Application) : AndroidViewModel(applica
                     val data = call.await()
                     withContext(Dispatchers.Main) {
                         try {
-                            val sortedData = data.sortedByDescending { league -> league.getUpdatedAt() }
+                            val sortedData = data.sortedByDescending { league -> league.updatedAt }
                             _matches.value = sortedData
 
                         } catch (e: Exception) {

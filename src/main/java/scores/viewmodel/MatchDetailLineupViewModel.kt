@@ -8,13 +8,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ads.NetworkUtils
 import app.ads.SingleLiveEvent
-import com.talvivel.soccer.app.ads.getAccessToken
+import app.ads.getAccessToken
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.FixturesModel
 import com.talvivel.soccer.scores.models.LineUpsModel
 import com.talvivel.soccer.scores.models.StartingXIModel
 import com.talvivel.soccer.scores.models.SubstituteModel
-import com.talvivel.soccer.scores.view.MatchDetailView
+import app.ui.MatchDetailView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -144,7 +144,7 @@ class MatchDetailLineupViewModel(private val application: Application) : Android
                     getAccessToken(), matchID
                 )
                 try {
-                    listener?.onStarted()
+                    listener?.showLoading()
                     // await() suspends until the response arrives, and a failed request throws
                     // into the catch below. buildLineUps must run after _lineUps is set because it
                     // reads that value.
@@ -154,14 +154,14 @@ class MatchDetailLineupViewModel(private val application: Application) : Android
                     listener?.onSuccess()
                     loading.set(false)
                 } catch (e: Exception) {
-                    listener?.onFailure("An error occurred. Try again later!")
+                    listener?.showError("An error occurred. Try again later!")
                     loading.set(true)
                 }
 
             }
         } else {
             // When offline no request is made and onStarted is never called.
-            listener?.onFailure("No Internet Found. Try Again Later")
+            listener?.showError("No Internet Found. Try Again Later")
         }
     }
 

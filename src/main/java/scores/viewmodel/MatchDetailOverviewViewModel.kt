@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ads.NetworkUtils
 import app.ads.getSelectedCountry
 import app.api.ApiClient
-import app.callbacks.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.FixturesModel
 import com.talvivel.soccer.scores.models.LiveFixturesModel
 import com.talvivel.soccer.scores.models.MatchEventsModel

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import scores.view.MatchDetailView
+import app.ui.MatchDetailView
 
 /**
  * View model for one match's statistics screen. Each statistic is exposed as home and away display
@@ -162,8 +162,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
         var offsides_away: String? = null
 
 
-        ball_Possession_home = statsList.value?.get(0)?.ball_Possession_home
-        ball_Possession_away = statsList.value?.get(0)?.ball_Possession_away
+        ball_Possession_home = statsList.value?.get(0)?.Ball_Possession_home
+        ball_Possession_away = statsList.value?.get(0)?.Ball_Possession_away
 
         // String?.equals treats null as unequal to "", so only an empty string becomes "0". A null
         // stays null and skips the bar update below.
@@ -181,8 +181,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             val homeStr = regExp.replace(ball_Possession_home, "")
             possessionHomeBar.set(homeStr.toFloat())
         }
-        total_Shots_home = statsList.value?.get(0)?.total_Shots_home
-        total_Shots_away = statsList.value?.get(0)?.total_Shots_away
+        total_Shots_home = statsList.value?.get(0)?.Total_Shots_home
+        total_Shots_away = statsList.value?.get(0)?.Total_Shots_away
 
         if (total_Shots_home.equals(""))
             total_Shots_home = "0"
@@ -201,8 +201,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             shotsBar.set(percent.toFloat())
         }
 
-        shots_on_Goal_home = statsList.value?.get(0)?.shots_on_Goal_home
-        shots_on_Goal_away = statsList.value?.get(0)?.shots_on_Goal_away
+        shots_on_Goal_home = statsList.value?.get(0)?.Shots_on_Goal_home
+        shots_on_Goal_away = statsList.value?.get(0)?.Shots_on_Goal_away
 
         if (shots_on_Goal_home.equals(""))
             shots_on_Goal_home = "0"
@@ -220,16 +220,16 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             // The ratios divide by the raw total_Shots fields, not the "0"-substituted copies
             // above. percentRatio(4, 10) gives "40%". The bar then splits the two ratios: 40 and
             // 25 give sharePercent(40, 25) = 61.
-            val homePct = percentRatio(shotsHomeStr, statsList.value?.get(0)?.total_Shots_home?.toInt()!!)
-            val awayPct = percentRatio(shotsAwayStr, statsList.value?.get(0)?.total_Shots_away?.toInt()!!)
+            val homePct = percentRatio(shotsHomeStr, statsList.value?.get(0)?.Total_Shots_home?.toInt()!!)
+            val awayPct = percentRatio(shotsAwayStr, statsList.value?.get(0)?.Total_Shots_away?.toInt()!!)
             _shotsOnGoalPctHome.value = "$homePct%"
             _shotsOnGoalPctAway.value = "$awayPct%"
             val pctPercent = sharePercent(homePct, awayPct)
             shotsOnGoalPctBar.set(pctPercent.toFloat())
         }
 
-        blocked_Shots_home = statsList.value?.get(0)?.blocked_Shots_home
-        blocked_Shots_away = statsList.value?.get(0)?.blocked_Shots_away
+        blocked_Shots_home = statsList.value?.get(0)?.Blocked_Shots_home
+        blocked_Shots_away = statsList.value?.get(0)?.Blocked_Shots_away
 
         if (blocked_Shots_home.equals(""))
             blocked_Shots_home = "0"
@@ -245,8 +245,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             val percent = sharePercent(homeStr, awayStr)
             blockedShotsBar.set(percent.toFloat())
         }
-        goalkeeper_Saves_home = statsList.value?.get(0)?.goalkeeper_Saves_home
-        goalkeeper_Saves_away = statsList.value?.get(0)?.goalkeeper_Saves_away
+        goalkeeper_Saves_home = statsList.value?.get(0)?.Goalkeeper_Saves_home
+        goalkeeper_Saves_away = statsList.value?.get(0)?.Goalkeeper_Saves_away
 
         if (goalkeeper_Saves_home.equals(""))
             goalkeeper_Saves_home = "0"
@@ -263,8 +263,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             goalkeeperSavesBar.set(percent.toFloat())
         }
 
-        total_passes_home = statsList.value?.get(0)?.total_passes_home
-        total_passes_away = statsList.value?.get(0)?.total_passes_away
+        total_passes_home = statsList.value?.get(0)?.Total_passes_home
+        total_passes_away = statsList.value?.get(0)?.Total_passes_away
         if (total_passes_home.equals(""))
             total_passes_home = "0"
         if (total_passes_away.equals(""))
@@ -280,8 +280,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             passesBar.set(percent.toFloat())
         }
 
-        passes_accurate_home = statsList.value?.get(0)?.passes_accurate_home
-        passes_accurate_away = statsList.value?.get(0)?.passes_accurate_away
+        passes_accurate_home = statsList.value?.get(0)?.Passes_accurate_home
+        passes_accurate_away = statsList.value?.get(0)?.Passes_accurate_away
         if (passes_accurate_home.equals(""))
             passes_accurate_home = "0"
         if (passes_accurate_away.equals(""))
@@ -297,8 +297,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             val percent = sharePercent(homeStr,  awayStr)
             passesAccurateBar.set(percent.toFloat())
         }
-        corner_Kicks_home = statsList.value?.get(0)?.corner_Kicks_home
-        corner_Kicks_away = statsList.value?.get(0)?.corner_Kicks_away
+        corner_Kicks_home = statsList.value?.get(0)?.Corner_Kicks_home
+        corner_Kicks_away = statsList.value?.get(0)?.Corner_Kicks_away
 
         if (corner_Kicks_home.equals(""))
             corner_Kicks_home = "0"
@@ -315,8 +315,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             cornersBar.set(percent.toFloat())
         }
 
-        fouls_home = statsList.value?.get(0)?.fouls_home
-        fouls_away = statsList.value?.get(0)?.fouls_away
+        fouls_home = statsList.value?.get(0)?.Fouls_home
+        fouls_away = statsList.value?.get(0)?.Fouls_away
 
         if (fouls_home.equals(""))
             fouls_home = "0"
@@ -333,8 +333,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             foulsBar.set(percent.toFloat())
         }
 
-        yellow_Cards_home = statsList.value?.get(0)?.yellow_Cards_home
-        yellow_Cards_away = statsList.value?.get(0)?.yellow_Cards_away
+        yellow_Cards_home = statsList.value?.get(0)?.Yellow_Cards_home
+        yellow_Cards_away = statsList.value?.get(0)?.Yellow_Cards_away
 
         if (yellow_Cards_home.equals(""))
             yellow_Cards_home = "0"
@@ -350,8 +350,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             val percent = sharePercent(homeStr,  awayStr)
             yellowCardsBar.set(percent.toFloat())
         }
-        red_Cards_home = statsList.value?.get(0)?.red_Cards_home
-        red_Cards_away = statsList.value?.get(0)?.red_Cards_away
+        red_Cards_home = statsList.value?.get(0)?.Red_Cards_home
+        red_Cards_away = statsList.value?.get(0)?.Red_Cards_away
 
         if (red_Cards_home.equals(""))
             red_Cards_home = "0"
@@ -367,8 +367,8 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             val percent = sharePercent(homeStr,awayStr)
             redCardsBar.set(percent.toFloat())
         }
-        offsides_home = statsList.value?.get(0)?.offsides_home
-        offsides_away = statsList.value?.get(0)?.offsides_away
+        offsides_home = statsList.value?.get(0)?.Offsides_home
+        offsides_away = statsList.value?.get(0)?.Offsides_away
 
         if (offsides_home.equals(""))
             offsides_home = "0"
@@ -386,7 +386,7 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
         }
         // Fires only after every value and bar is set, so observers of refreshEvent see one
         // complete update.
-        _refreshEvent.call()
+        _refreshEvent.emitNull()
     }
 
     //share home side
@@ -438,7 +438,7 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             scope.launch {
                 val getResponse = ApiClient.getApiService().getMatchStatistics(getSelectedCountry(), matchID)
                 try {
-                    listener?.onStarted()
+                    listener?.showLoading()
                     val news = getResponse.await()
                     // updateStatistics runs inside the try. Any exception it throws is reported
                     // through onFailure, like a failed request. In that case, values already set
@@ -448,11 +448,11 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
                     Log.i(logTag, _statsList.value?.size.toString())
                     listener?.onSuccess()
                 } catch (e: Exception) {
-                    listener?.onFailure("An error occurred. Try again later!")
+                    listener?.showError("An error occurred. Try again later!")
                 }
             }
         } else {
-            listener?.onFailure("No Internet Found. Try Again Later")
+            listener?.showError("No Internet Found. Try Again Later")
         }
     }
 

@@ -24,7 +24,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import com.talvivel.soccer.scores.views.MatchDetailView
+import app.ui.MatchDetailView
 
 class MatchDetailViewModel(matchId: String, application: Application) :
     AndroidViewModel(application) {

@@ -80,7 +80,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
             // main thread, so every flag or list update switches to Main first.
             withContext(Dispatchers.Main) {
                 _dateLoading.value = false
-                listener?.showMessage("Internet connection lost! , please check your internet connection")
+                listener?.showError("Internet connection lost! , please check your internet connection")
             }
             return
         }
@@ -96,7 +96,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
                     _dateMatches.value = response
                 } catch (e: Exception) {
                     _dateLoading.value = false
-                    listener?.showMessage("Something is wrong with response")
+                    listener?.showError("Something is wrong with response")
                 }
                 _dateLoading.value = false
             }
@@ -104,12 +104,12 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
             if (t is UnknownHostException || t is SocketTimeoutException) {
                 withContext(Dispatchers.Main) {
                     _dateLoading.value = false
-                    listener?.showMessage("Server is taking too long to respond.")
+                    listener?.showError("Server is taking too long to respond.")
                 }
             }
             withContext(Dispatchers.Main) {
                 _dateLoading.value = false
-                listener?.showMessage("Server is not responding , please retry.")
+                listener?.showError("Server is not responding , please retry.")
             }
         }
     }
@@ -118,7 +118,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
         if (!NetworkUtils.isOnline(app)) {
             withContext(Dispatchers.Main) {
                 upcomingLoading.value = false
-                listener?.showMessage("Internet connection lost! , please check your internet connection")
+                listener?.showError("Internet connection lost! , please check your internet connection")
             }
             return
         }
@@ -135,7 +135,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
                     _upcomingMatches.value = response.sortedByDescending { it.updatedAt }
                 } catch (e: Exception) {
                     upcomingLoading.value = false
-                    listener?.showMessage("Something is wrong with response")
+                    listener?.showError("Something is wrong with response")
                 }
                 upcomingLoading.value = false
             }
@@ -143,12 +143,12 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
             if (t is UnknownHostException || t is SocketTimeoutException) {
                 withContext(Dispatchers.Main) {
                     upcomingLoading.value = false
-                    listener?.showMessage("Server is taking too long to respond.")
+                    listener?.showError("Server is taking too long to respond.")
                 }
             }
             withContext(Dispatchers.Main) {
                 upcomingLoading.value = false
-                listener?.showMessage("Server is not responding.")
+                listener?.showError("Server is not responding.")
             }
         }
 
@@ -167,7 +167,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
         if (!NetworkUtils.isOnline(app)) {
             withContext(Dispatchers.Main) {
                 _liveLoading.value = false
-                listener?.showMessage("Internet connection lost! , please check your internet connection")
+                listener?.showError("Internet connection lost! , please check your internet connection")
             }
             return
         }
@@ -183,7 +183,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
                     _liveMatches.value = response.sortedByDescending { it.updatedAt }
                 } catch (e: Exception) {
                     _liveLoading.value = false
-                    listener?.showMessage("Something is wrong with response")
+                    listener?.showError("Something is wrong with response")
                 }
                 _liveLoading.value = false
             }
@@ -191,12 +191,12 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
             if (t is UnknownHostException || t is SocketTimeoutException) {
                 withContext(Dispatchers.Main) {
                     _liveLoading.value = false
-                    listener?.showMessage("Server is taking too long to respond.")
+                    listener?.showError("Server is taking too long to respond.")
                 }
             }
             withContext(Dispatchers.Main) {
                 _liveLoading.value = false
-                listener?.showMessage("Server is not responding , please retry.")
+                listener?.showError("Server is not responding , please retry.")
             }
         }
     }
@@ -234,18 +234,18 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
                     if (t is UnknownHostException || t is SocketTimeoutException) {
                         withContext(Dispatchers.Main) {
                             recentLoading.value = false
-                            listener?.showMessage("Server is taking too long to respond.")
+                            listener?.showError("Server is taking too long to respond.")
                         }
                     }
                     withContext(Dispatchers.Main) {
                         recentLoading.value = false
-                        listener?.showMessage("Server is taking too long to respond.")
+                        listener?.showError("Server is taking too long to respond.")
                     }
                 }
             }
         }else{
             recentLoading.value = false
-            listener?.showMessage("Internet connection lost! , please check your internet connection")
+            listener?.showError("Internet connection lost! , please check your internet connection")
         }
     }
 

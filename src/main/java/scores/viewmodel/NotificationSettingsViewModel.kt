@@ -52,18 +52,18 @@ class NotificationSettingsViewModel : ViewModel() {
         // These values were set just above, so the !! reads cannot fail. Each switch maps to a
         // fixed preference setter, and loadSettings reads it back through the matching getter, so
         // both pairings must change together.
-        NotificationsModel.setAllNotifs(allEnabled.value!!)
-        NotificationsModel.setSound(goalsEnabled.value!!)
-        NotificationsModel.setVibrate(halfTimeEnabled.value!!)
-        NotificationsModel.setMatchReminder(fullTimeEnabled.value!!)
-        NotificationsModel.setMatchStart(cardsEnabled.value!!)
-        NotificationsModel.setGoals(lineupsEnabled.value!!)
-        NotificationsModel.setRedCards(kickOffEnabled.value!!)
-        NotificationsModel.setHalfTime(substitutionsEnabled.value!!)
-        NotificationsModel.setFullTime(anyEnabled.value!!)
+        NotificationsModel.allNotifs = allEnabled.value!!
+        NotificationsModel.sound = goalsEnabled.value!!
+        NotificationsModel.vibrate = halfTimeEnabled.value!!
+        NotificationsModel.matchReminder = fullTimeEnabled.value!!
+        NotificationsModel.matchStart = cardsEnabled.value!!
+        NotificationsModel.goals = lineupsEnabled.value!!
+        NotificationsModel.redCards = kickOffEnabled.value!!
+        NotificationsModel.halfTime = substitutionsEnabled.value!!
+        NotificationsModel.fullTime = anyEnabled.value!!
 
         // The label follows the stored value read back, not the argument.
-        if (NotificationsModel.getAllNotifs2()) {
+        if (NotificationsModel.allNotifs) {
             _allLabel.value = "Disable All Notifications"
         } else {
             _allLabel.value = "Enable All Notifications"
@@ -76,42 +76,42 @@ class NotificationSettingsViewModel : ViewModel() {
      */
     fun setGoalsEnabled(enabled: Boolean) {
         _goalsEnabled.value = enabled
-        NotificationsModel.setSound(goalsEnabled.value!!)
+        NotificationsModel.sound = goalsEnabled.value!!
     }
 
     fun setHalfTimeEnabled(enabled: Boolean) {
         _halfTimeEnabled.value = enabled
-        NotificationsModel.setVibrate(halfTimeEnabled.value!!)
+        NotificationsModel.vibrate = halfTimeEnabled.value!!
     }
 
     fun setFullTimeEnabled(enabled: Boolean) {
         _fullTimeEnabled.value = enabled
-        NotificationsModel.setMatchReminder(fullTimeEnabled.value!!)
+        NotificationsModel.matchReminder = fullTimeEnabled.value!!
     }
 
     fun setCardsEnabled(enabled: Boolean) {
         _cardsEnabled.value = enabled
-        NotificationsModel.setMatchStart(cardsEnabled.value!!)
+        NotificationsModel.matchStart = cardsEnabled.value!!
     }
 
     fun setLineupsEnabled(enabled: Boolean) {
         _lineupsEnabled.value = enabled
-        NotificationsModel.setGoals(lineupsEnabled.value!!)
+        NotificationsModel.goals = lineupsEnabled.value!!
     }
 
     fun setKickOffEnabled(enabled: Boolean) {
         _kickOffEnabled.value = enabled
-        NotificationsModel.setRedCards(kickOffEnabled.value!!)
+        NotificationsModel.redCards = kickOffEnabled.value!!
     }
 
     fun setSubstitutionsEnabled(enabled: Boolean) {
         _substitutionsEnabled.value = enabled
-        NotificationsModel.setHalfTime(substitutionsEnabled.value!!)
+        NotificationsModel.halfTime = substitutionsEnabled.value!!
     }
 
     fun setAnyEnabled(enabled: Boolean) {
         _anyEnabled.value = enabled
-        NotificationsModel.setFullTime(anyEnabled.value!!)
+        NotificationsModel.fullTime = anyEnabled.value!!
     }
 
     /**
@@ -126,20 +126,20 @@ class NotificationSettingsViewModel : ViewModel() {
      * Must run on the main thread, as it assigns LiveData values directly.
      */
     fun loadSettings() {
-        _allEnabled.value = NotificationsModel.getAllNotifs2()
-        if (NotificationsModel.getAllNotifs2()) {
+        _allEnabled.value = NotificationsModel.allNotifs
+        if (NotificationsModel.allNotifs) {
             _allLabel.value = "Disable All Notifications"
         } else {
             _allLabel.value = "Enable All Notifications"
         }
-        _goalsEnabled.value = NotificationsModel.getSound2()
-        _halfTimeEnabled.value = NotificationsModel.getVibrate2()
-        _fullTimeEnabled.value = NotificationsModel.getMatchReminder2()
-        _cardsEnabled.value = NotificationsModel.getMatchStart2()
-        _lineupsEnabled.value = NotificationsModel.getGoals2()
-        _kickOffEnabled.value = NotificationsModel.getRedCards2()
-        _substitutionsEnabled.value = NotificationsModel.getHalfTime2()
-        _anyEnabled.value = NotificationsModel.getFullTime2()
+        _goalsEnabled.value = NotificationsModel.sound
+        _halfTimeEnabled.value = NotificationsModel.vibrate
+        _fullTimeEnabled.value = NotificationsModel.matchReminder
+        _cardsEnabled.value = NotificationsModel.matchStart
+        _lineupsEnabled.value = NotificationsModel.goals
+        _kickOffEnabled.value = NotificationsModel.redCards
+        _substitutionsEnabled.value = NotificationsModel.halfTime
+        _anyEnabled.value = NotificationsModel.fullTime
     }
 
 }

@@ -12,7 +12,7 @@ import app.ads.getSelectedCountry
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavTeamModel
-import com.talvivel.soccer.scores.views.MatchDetailView
+import app.ui.MatchDetailView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +73,7 @@ class TeamDetailViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun refresh() {
-        (refreshEvent as SingleLiveEvent).call()
+        (refreshEvent as SingleLiveEvent).emitNull()
     }
 
     /**
@@ -84,7 +84,7 @@ class TeamDetailViewModel(application: Application) : AndroidViewModel(applicati
             var selectedItems = mutableListOf<AllTeamsModel>()
             val gson = Gson()
 
-            val selectedList = UserFavTeamModel.listOfTeams2
+            val selectedList = UserFavTeamModel.listOfTeams
             val type = object : TypeToken<List<AllTeamsModel>>() {}.type
             if (selectedList != null) {
                 selectedItems = gson.fromJson<MutableList<AllTeamsModel>>(selectedList, type)
@@ -104,14 +104,14 @@ class TeamDetailViewModel(application: Application) : AndroidViewModel(applicati
                     selectedItems.remove(teamToRemove)
                     favorite.set(false)
                     UserFavTeamModel.listOfTeams = gson.toJson(selectedItems)
-                    favoriteRemovedEvent.call()
+                    favoriteRemovedEvent.emitNull()
                 } else {
                     // If no detail has loaded yet, nothing is stored and no event fires.
                     teamDetail.value?.let {
                         selectedItems.add(it)
                         favorite.set(true)
                         UserFavTeamModel.listOfTeams = gson.toJson(selectedItems)
-                        favoriteAddedEvent.call()
+                        favoriteAddedEvent.emitNull()
                     }
                 }
 
@@ -121,7 +121,7 @@ class TeamDetailViewModel(application: Application) : AndroidViewModel(applicati
                 selectedItems.add(teamDetail.value!!)
                 favorite.set(true)
                 UserFavTeamModel.listOfTeams = gson.toJson(selectedItems)
-                favoriteAddedEvent.call()
+                favoriteAddedEvent.emitNull()
             }
     }
 
@@ -132,7 +132,7 @@ class TeamDetailViewModel(application: Application) : AndroidViewModel(applicati
         var selectedItems: List<AllTeamsModel> = ArrayList()
         val gson = Gson()
 
-        val selectedList = UserFavTeamModel.listOfTeams2
+        val selectedList = UserFavTeamModel.listOfTeams
         val type = object : TypeToken<List<AllTeamsModel>>() {}.type
         if (selectedList != null) {
             selectedItems = gson.fromJson(selectedList, type)

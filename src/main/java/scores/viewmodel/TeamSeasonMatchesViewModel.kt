@@ -9,7 +9,7 @@ import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import app.paging.TeamMatchesPaging
 import app.paging.TeamRequest
-import app.view.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.FixturesModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

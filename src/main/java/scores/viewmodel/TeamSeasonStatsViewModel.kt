@@ -4,38 +4,40 @@ import android.app.Application
 import android.util.Log
 import android.view.View
 import androidx.databinding.ObservableBoolean
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.b_2
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import app.ads.NetworkUtils
 import app.ads.SingleLiveEvent
 import app.ads.selectedCountry
 import app.api.ApiClient
-import app.listeners.MatchDetailView
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.models.TeamStatsModel
-import iy.i_2
-import iy.m2_2
-import iy.q0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
-class TeamSeasonStatsViewModel(application: Application) : b_2(application) {
+class TeamSeasonStatsViewModel(application: Application) : AndroidViewModel(application) {
     var callback: MatchDetailView? = null
     val resultKey = "ApiResult"
 
     val application: Application = application
-    private var job = m2_2.c()
-    private val scope = q0_2.a(this.job + iy.h1_2.e())
+    private var job = Job()
+    private val scope = CoroutineScope(this.job + Dispatchers.Main)
 
 
-    private val _stats = h1_2<List<TeamStatsModel>>()
-    private val _leagues = h1_2<List<String>>()
-    private val _topGoals = h1_2<List<TeamStatsModel>>()
-    private val _topAssists = h1_2<List<TeamStatsModel>>()
-    private val _topYellowCards = h1_2<List<TeamStatsModel>>()
+    private val _stats = MutableLiveData<List<TeamStatsModel>>()
+    private val _leagues = MutableLiveData<List<String>>()
+    private val _topGoals = MutableLiveData<List<TeamStatsModel>>()
+    private val _topAssists = MutableLiveData<List<TeamStatsModel>>()
+    private val _topYellowCards = MutableLiveData<List<TeamStatsModel>>()
 
 
-    private val _nonZeroGoals = h1_2<List<TeamStatsModel>>()
-    private val _nonZeroAssists = h1_2<List<TeamStatsModel>>()
-    private val _nonZeroYellowCards = h1_2<List<TeamStatsModel>>()
+    private val _nonZeroGoals = MutableLiveData<List<TeamStatsModel>>()
+    private val _nonZeroAssists = MutableLiveData<List<TeamStatsModel>>()
+    private val _nonZeroYellowCards = MutableLiveData<List<TeamStatsModel>>()
 
     private val _goalsClick = SingleLiveEvent<Any>()
     private val _assistsClick = SingleLiveEvent<Any>()
@@ -44,29 +46,29 @@ class TeamSeasonStatsViewModel(application: Application) : b_2(application) {
     val loadingFlag = ObservableBoolean()
     private val _backClick = SingleLiveEvent<Any>()
 
-    val stats: b1_2<List<TeamStatsModel>>
+    val stats: LiveData<List<TeamStatsModel>>
         get() = _stats
-    val leagues: b1_2<List<String>>
+    val leagues: LiveData<List<String>>
         get() = _leagues
-    val topGoals: b1_2<List<TeamStatsModel>>
+    val topGoals: LiveData<List<TeamStatsModel>>
         get() = _topGoals
-    val topAssists: b1_2<List<TeamStatsModel>>
+    val topAssists: LiveData<List<TeamStatsModel>>
         get() = _topAssists
-    val topYellowCards: b1_2<List<TeamStatsModel>>
+    val topYellowCards: LiveData<List<TeamStatsModel>>
         get() = _topYellowCards
-    val nonZeroGoals: b1_2<List<TeamStatsModel>>
+    val nonZeroGoals: LiveData<List<TeamStatsModel>>
         get() = _nonZeroGoals
-    val nonZeroAssists: b1_2<List<TeamStatsModel>>
+    val nonZeroAssists: LiveData<List<TeamStatsModel>>
         get() = _nonZeroAssists
-    val nonZeroYellowCards: b1_2<List<TeamStatsModel>>
+    val nonZeroYellowCards: LiveData<List<TeamStatsModel>>
         get() = _nonZeroYellowCards
-    val goalsClick: b1_2<Any>
+    val goalsClick: LiveData<Any>
         get() = _goalsClick
-    val assistsClick: b1_2<Any>
+    val assistsClick: LiveData<Any>
         get() = _assistsClick
-    val cardsClick: b1_2<Any>
+    val cardsClick: LiveData<Any>
         get() = _cardsClick
-    val backClick: b1_2<Any>
+    val backClick: LiveData<Any>
         get() = _backClick
 
 
@@ -76,7 +78,7 @@ class TeamSeasonStatsViewModel(application: Application) : b_2(application) {
      * Names match case-insensitively, and nothing is recomputed before stats has a value.
      */
     fun filterByLeague(name: Any) {
-        val filteredList = stats.f()?.filter { item->
+        val filteredList = stats.value?.filter { item->
             item.league.equals(name.toString(), ignoreCase = true)
         }
         filteredList?.let {
@@ -104,17 +106,17 @@ class TeamSeasonStatsViewModel(application: Application) : b_2(application) {
                 // Five players give the first three; three or fewer are kept whole.
                 val top3 = if (uniqueSortedByGoals.size > 3) uniqueSortedByGoals.subList(0, 3)
                 else uniqueSortedByGoals
-                _topGoals.r(top3)
-              _nonZeroGoals.r(uniqueSortedByGoals.filter { !it.goals_total.contains("0") })
-                println(topGoals.f())
+                _topGoals.setValue(top3)
+              _nonZeroGoals.setValue(uniqueSortedByGoals.filter { !it.goals_total!!.contains("0") })
+                println(topGoals.value)
 
                 //Assists Top 3
         val sortedByAssists = players.sortedByDescending { it.goals_assists!!.toInt() }
         val uniqueSortedByAssists = sortedByAssists.distinctBy { it.player_id  }
         val top3Assists = if (uniqueSortedByAssists.size > 3) uniqueSortedByAssists.subList(0, 3)
                 else uniqueSortedByAssists
-                _topAssists.r(top3Assists)
-                _nonZeroAssists.r(uniqueSortedByAssists.filter { !it.goals_assists.contains("0") })
+                _topAssists.setValue(top3Assists)
+                _nonZeroAssists.setValue(uniqueSortedByAssists.filter { !it.goals_assists!!.contains("0") })
 
 
                 //Cards Top 3
@@ -122,13 +124,13 @@ class TeamSeasonStatsViewModel(application: Application) : b_2(application) {
         val uniqueSortedByYellowCards = sortedByYellowCards.distinctBy { it.player_id  }
         val top3YellowCards = if (uniqueSortedByYellowCards.size > 3) uniqueSortedByYellowCards.subList(0, 3)
                 else uniqueSortedByYellowCards
-                _topYellowCards.r(top3YellowCards)
-                _nonZeroYellowCards.r(uniqueSortedByYellowCards.filter { !it.cards_yellow.contains("0") })
-                println(topYellowCards.f())
+                _topYellowCards.setValue(top3YellowCards)
+                _nonZeroYellowCards.setValue(uniqueSortedByYellowCards.filter { !it.cards_yellow!!.contains("0") })
+                println(topYellowCards.value)
 
                // This is the only place in this class that shows content again after loadStats
                // hides it.
-               showContent.j(true)
+               showContent.set(true)
             }
 
 
@@ -140,20 +142,20 @@ class TeamSeasonStatsViewModel(application: Application) : b_2(application) {
     fun loadLeagues() {
         val leaguesList = ArrayList<String>()
         // the selector records every league it sees in leaguesList
-        val newData = stats.f()?.distinctBy { news->
+        val newData = stats.value?.distinctBy { news->
          val league = news.league!!
         leaguesList.add(league)
         }
-        _leagues.r(leaguesList.toList())
+        _leagues.setValue(leaguesList.toList())
     }
 
     fun loadStats(teamID: String) {
         // The loading flag goes on and content is hidden before the network check, so both paths
         // below must clear loadingFlag.
-        loadingFlag.j(true)
-        showContent.j(false)
+        loadingFlag.set(true)
+        showContent.set(false)
         if (NetworkUtils.isNetworkAvailable(application)) {
-            i_2.e(scope) {
+            scope.launch {
 
                 val api = ApiClient.statsService().getTeamStatsAsync(
                     selectedCountry, teamID
@@ -161,22 +163,22 @@ class TeamSeasonStatsViewModel(application: Application) : b_2(application) {
                 try {
                     // This is inside the try, so an exception from the callback also ends in
                     // onError.
-                    callback?.onRequestStarted()
-                    val response = api.t()
+                    callback?.showLoading()
+                    val response = api.await()
 
                     // If the list is null, the log line reads "null".
                     Log.i(resultKey, response.responseModel.teamStatsModel?.size.toString())
-                    _stats.r(response.responseModel.teamStatsModel)
+                    _stats.setValue(response.responseModel.teamStatsModel)
                     callback?.onSuccess()
-                    loadingFlag.j(false)
+                    loadingFlag.set(false)
                 } catch (ex: Exception) {
-                    callback?.onError("An error occurred. Try again later!")
-                    loadingFlag.j(false)
+                    callback?.showError("An error occurred. Try again later!")
+                    loadingFlag.set(false)
                 }
             }
         } else {
-            callback?.onError("No Internet Found. Try Again Later")
-            loadingFlag.j(false)
+            callback?.showError("No Internet Found. Try Again Later")
+            loadingFlag.set(false)
         }
     }
 }

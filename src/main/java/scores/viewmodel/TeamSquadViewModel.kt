@@ -6,10 +6,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ads.NetworkUtils
-import com.talvivel.soccer.app.ads.getAccessToken
+import app.ads.getAccessToken
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.PlayersModel
-import com.talvivel.soccer.scores.view.MatchDetailView
+import app.ui.MatchDetailView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,23 +34,23 @@ class TeamSquadViewModel(private val application: Application) : AndroidViewMode
         if (NetworkUtils.isNetworkConnected(app)) {
             scope.launch {
                 val response = ApiClient.getApiService().getSquads(
-                    getAccessToken(), teamId
+                    getAccessToken(), teamId!!
                 )
                 try {
-                    listener?.onStarted()
+                    listener?.showLoading()
                     _squad.value =
                         response.await().responseModel.playerModel?.distinctBy { it.player_id }
                     Log.i(TAG, "Standing JSON: ${_squad.value?.size}")
                     listener?.onSuccess()
                 } catch (e: Exception) {
                     // Any exception from await() or the steps after it ends here.
-                    listener?.onFailure("An error occurred. Try again later!")
+                    listener?.showError("An error occurred. Try again later!")
                 }
 
             }
         } else {
             // When offline no request is made.
-            listener?.onFailure("No Internet Found. Try Again Later")
+            listener?.showError("No Internet Found. Try Again Later")
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.await
-import views.MatchDetailView
+import app.ui.MatchDetailView
 
 /**
  * Loads a team's matches, players and per-player stats into LiveData, and reports progress through
@@ -94,7 +94,7 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                             _teamMatches.value = listResult
                         } catch (e: Exception) {
                             loading.value = false
-                            view?.showMessage("Something is wrong with response")
+                            view?.showError("Something is wrong with response")
                         }
                         loading.value = false
                     }
@@ -102,12 +102,12 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                     if (e is UnknownHostException || e is SocketTimeoutException) {
                         withContext(Dispatchers.Main) {
                             loading.value = false
-                            view?.showMessage("Server is taking too long to respond.")
+                            view?.showError("Server is taking too long to respond.")
                         }
                     }
                     withContext(Dispatchers.Main) {
                         loading.value = false
-                        view?.showMessage("Server is taking too long to respond.")
+                        view?.showError("Server is taking too long to respond.")
                     }
                 }
             }
@@ -115,7 +115,7 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
             // When offline, no request is sent and loading is cleared at once, so the LiveData
             // keeps its previous value.
             loading.value = false
-            view?.showMessage("Internet connection lost! , please check your internet connection")
+            view?.showError("Internet connection lost! , please check your internet connection")
         }
     }
 
@@ -141,7 +141,7 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                             _teamPlayers.value = listResult
                         } catch (e: Exception) {
                             loading.value = false
-                            view?.showMessage("Something is wrong with response")
+                            view?.showError("Something is wrong with response")
                         }
                         loading.value = false
                     }
@@ -149,18 +149,18 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                     if (e is UnknownHostException || e is SocketTimeoutException) {
                         withContext(Dispatchers.Main) {
                             loading.value = false
-                            view?.showMessage("Server is taking too long to respond.")
+                            view?.showError("Server is taking too long to respond.")
                         }
                     }
                     withContext(Dispatchers.Main) {
                         loading.value = false
-                        view?.showMessage("Server is taking too long to respond.")
+                        view?.showError("Server is taking too long to respond.")
                     }
                 }
             }
         } else {
             loading.value = false
-            view?.showMessage("Internet connection lost! , please check your internet connection")
+            view?.showError("Internet connection lost! , please check your internet connection")
         }
     }
 
@@ -193,7 +193,7 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                             _playerStats.value = listResult
                         } catch (e: Exception) {
                             loading.value = false
-                            view?.showMessage("Something is wrong with response")
+                            view?.showError("Something is wrong with response")
                         }
                         loading.value = false
                     }
@@ -201,18 +201,18 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                     if (e is UnknownHostException || e is SocketTimeoutException) {
                         withContext(Dispatchers.Main) {
                             loading.value = false
-                            view?.showMessage("Server is taking too long to respond.")
+                            view?.showError("Server is taking too long to respond.")
                         }
                     }
                     withContext(Dispatchers.Main) {
                         loading.value = false
-                        view?.showMessage("Server is taking too long to respond.")
+                        view?.showError("Server is taking too long to respond.")
                     }
                 }
             }
         } else {
             loading.value = false
-            view?.showMessage("Internet connection lost! , please check your internet connection")
+            view?.showError("Internet connection lost! , please check your internet connection")
         }
     }
 

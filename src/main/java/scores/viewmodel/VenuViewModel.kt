@@ -13,7 +13,7 @@ import app.api.ApiClient2
 import com.talvivel.soccer.scores.models.FootballData
 import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.models.VenueData
-import com.talvivel.soccer.scores.views.MatchDetailView
+import app.ui.MatchDetailView
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

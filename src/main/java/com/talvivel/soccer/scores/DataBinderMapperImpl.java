@@ -42,7 +42,7 @@ import app.databinding.LeaguesTeamsBinding;
 import app.databinding.MainBinding2;
 import app.databinding.MainTabsBinding;
 import app.databinding.MainTabsBindingImpl;
-import app.databinding.MatchDetailBinding;
+import com.talvivel.soccer.scores.databinding.FragmentPlayerDetailInfoBindingImpl;
 import app.databinding.MatchDetailsBinding;
 import app.databinding.MatchDetailsBinding2;
 import app.databinding.MatchHeaderBinding;
@@ -856,7 +856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENT_PLAYER_DETAIL_INFO: {
         if ("layout/fragment_player_detail_info_0".equals(tag)) {
-          return new MatchDetailBinding(component, view);
+          return new FragmentPlayerDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_detail_info is invalid. Received: " + tag);
       }

@@ -245,15 +245,15 @@ fun bindOnEditorActionListener(editText: EditText, editorActionListener: TextVie
 
 @BindingAdapter("entries")
 fun Spinner.setEntries(entries: List<*>?) {
-    setSpinnerEntries(this, entries)
+    setSpinnerEntries(entries as List<Any>?)
 }
 
 @BindingAdapter("onItemSelected")
 fun Spinner.setItemSelectedListener(itemSelectedListener: ItemSelectedListener?) {
-    setSpinnerItemSelectedListener(this, itemSelectedListener)
+    setSpinnerItemSelectedListener(itemSelectedListener)
 }
 
 @BindingAdapter("newValue")
 fun Spinner.setNewValue(newValue: Any?) {
-    setSpinnerValue(this, newValue)
+    setSpinnerValue(newValue)
 }

@@ -25,16 +25,16 @@ import com.talvivel.soccer.scores.date.ProcessingFile
 import com.talvivel.soccer.scores.models.Channel
 import com.talvivel.soccer.scores.ui.fragments.ChannelFragmentDirections
 import com.talvivel.soccer.scores.utils.Constants
-import com.talvivel.soccer.scores.utils.Defamation
+import com.talvivel.soccer.scores.utils.Common
 import com.talvivel.soccer.scores.utils.PassData
 import com.talvivel.soccer.scores.utils.ads.AdManager
 import com.talvivel.soccer.scores.utils.setSafeOnClickListener
 
-class ChannelAdAdapter(context: Context, list: List<Channel>, ad_type: String, passData: PassData, private val adManager: AdManager, private val localVal: String) :
+class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, passData: PassData, private val adManager: AdManager, private val localVal: String) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var fbNativeAd: com.facebook.ads.NativeAd? = null
     private val Native_Ads_Layout: Int = 1
-    var list: List<Channel> = emptyList()
+    var list: List<Channel?> = emptyList()
     var context: Context?
     var ad_type: String
     lateinit var passData: PassData
@@ -202,9 +202,9 @@ class ChannelAdAdapter(context: Context, list: List<Channel>, ad_type: String, p
                                     "p24"
                                 } else "flussonic"
 
-                            val appendLink = list[position]?.url?.let { Defamation.improveDeprecatedCode(it) }
+                            val appendLink = list[position]?.url?.let { Common.playchannelnew(it) }
                             // The url is followed by the result of
-                            // Defamation.improveDeprecatedCode on that same url. A null url would
+                            // Common.playchannelnew on that same url. A null url would
                             // give the text "nullnull".
                             val partLink = "${list[position]?.url}$appendLink"
                             val directions = ChannelFragmentDirections.actionChannelFragmentToPlayer(list[position]?.url, partLink, linkType)

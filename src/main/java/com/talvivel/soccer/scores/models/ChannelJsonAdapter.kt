@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
@@ -19,7 +20,7 @@ internal class ChannelJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("channel_image_url",
       "channel_type", "image_url", "live", "name", "position", "date", "priority", "url",
-      "web_image_url", "isSelected")
+      "web_image_url", "isSelected", "country_codes")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
       emptySet(), "channel_image_url")
@@ -29,6 +30,10 @@ internal class ChannelJsonAdapter(
 
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(Int::class.javaObjectType,
       emptySet(), "position")
+
+  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
+      moshi.adapter<List<String?>?>(Types.newParameterizedType(List::class.java, String::class.java),
+      emptySet(), "country_codes")
 
   @Volatile
   private var constructorRef: Constructor<Channel>? = null
@@ -49,6 +54,7 @@ internal class ChannelJsonAdapter(
     var url: String? = null
     var web_image_url: String? = null
     var isSelected: Boolean? = null
+    var countryCodes: List<String?>? = null
     // Every bit starts set, meaning "use the declared default". Bit 10 (0x400) belongs to
     // isSelected, the eleventh constructor parameter, and is cleared only when that key is read.
     var mask = -1
@@ -76,6 +82,7 @@ internal class ChannelJsonAdapter(
           // isSelected was present, so its default is not used
           mask = mask and 0xFFFFFBFF.toInt()
         }
+        11 -> countryCodes = nullableListOfNullableStringAdapter.fromJson(reader)
       }
     }
     reader.endObject()
@@ -94,7 +101,7 @@ internal class ChannelJsonAdapter(
           url,
           web_image_url,
           isSelected
-      )
+      ).also { it.country_codes = countryCodes }
     }
     // The defaults constructor takes the mask and a marker after the eleven fields. For each set
     // bit it ignores the passed value and uses the declared default. Two threads may both look it
@@ -117,7 +124,7 @@ internal class ChannelJsonAdapter(
         web_image_url,
         isSelected,
         mask,
-        null)
+        null).also { it.country_codes = countryCodes }
   }
 
   override fun toJson(writer: JsonWriter, value_: Channel?) {
@@ -147,6 +154,8 @@ internal class ChannelJsonAdapter(
     nullableStringAdapter.toJson(writer, value_.web_image_url)
     writer.name("isSelected")
     nullableBooleanAdapter.toJson(writer, value_.isSelected)
+    writer.name("country_codes")
+    nullableListOfNullableStringAdapter.toJson(writer, value_.country_codes)
     writer.endObject()
   }
 }

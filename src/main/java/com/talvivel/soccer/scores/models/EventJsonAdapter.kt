@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 class EventJsonAdapter(moshi: Moshi) : JsonAdapter<Event>() {
   private val options: JsonReader.Options = JsonReader.Options.of("channels", "event_image_url",
-      "image_url", "live", "name", "priority", "status", "web_image_url")
+      "image_url", "live", "name", "priority", "status", "web_image_url", "country_codes")
 
   private val nullableListOfChannelAdapter: JsonAdapter<List<Channel>?> =
       moshi.adapter<List<Channel>?>(Types.newParameterizedType(List::class.java, Channel::class.java),
@@ -21,6 +21,10 @@ class EventJsonAdapter(moshi: Moshi) : JsonAdapter<Event>() {
       emptySet(), "live")
 
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "priority")
+
+  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
+      moshi.adapter<List<String?>?>(Types.newParameterizedType(List::class.java, String::class.java),
+      emptySet(), "country_codes")
 
   /**
    * The capacity 27 is 21 for the prefix, 5 for "Event" and 1 for ')'.
@@ -42,6 +46,7 @@ class EventJsonAdapter(moshi: Moshi) : JsonAdapter<Event>() {
     var priority: Int? = null
     var status: String? = null
     var webImageUrl: String? = null
+    var countryCodes: List<String?>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
@@ -56,6 +61,7 @@ class EventJsonAdapter(moshi: Moshi) : JsonAdapter<Event>() {
         5 -> priority = nullableIntAdapter.fromJson(reader)
         6 -> status = nullableStringAdapter.fromJson(reader)
         7 -> webImageUrl = nullableStringAdapter.fromJson(reader)
+        8 -> countryCodes = nullableListOfNullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -73,7 +79,7 @@ class EventJsonAdapter(moshi: Moshi) : JsonAdapter<Event>() {
         priority = priority,
         status = status,
         web_image_url = webImageUrl
-    )
+    ).also { it.country_codes = countryCodes }
   }
 
   override fun toJson(writer: JsonWriter, value_: Event?) {
@@ -99,6 +105,8 @@ class EventJsonAdapter(moshi: Moshi) : JsonAdapter<Event>() {
     nullableStringAdapter.toJson(writer, value_.status)
     writer.name("web_image_url")
     nullableStringAdapter.toJson(writer, value_.web_image_url)
+    writer.name("country_codes")
+    nullableListOfNullableStringAdapter.toJson(writer, value_.country_codes)
     writer.endObject()
   }
 }

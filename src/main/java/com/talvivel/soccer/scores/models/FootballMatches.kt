@@ -3,7 +3,7 @@ package com.talvivel.soccer.scores.models
 import java.io.Serializable
 
 /**
- * A match of the JSON API (matches/*, seasons/matches, teams/{id}/matches, venues/{id}/matches).
+ * A match of the JSON API (matches/..., seasons/matches, teams/{id}/matches, venues/{id}/matches).
  * Passed to the match detail screen as "matchDetail".
  */
 data class FootballMatches(

@@ -11,5 +11,5 @@ data class LeagueTable(
     val id: Int?,
     val name: String?,
     val logo: String?,
-    val standings: List<List<Standings>>?
+    val standings: List<ArrayList<Standings>>?
 )

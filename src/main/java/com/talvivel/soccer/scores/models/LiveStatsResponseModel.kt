@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LiveStatsResponseModel(
-    @Json(name = "live_stats") var liveStatsResponseModel:MutableList<StatisticsModel>?,
+    @Json(name = "live_stats") var liveStatsResponseModel: List<StatisticsModel>?,
 
     )

@@ -2,6 +2,6 @@ package com.talvivel.soccer.scores.models
 
 data class MatchesNewModel(
     var league: League?,
-    val list: List<FootballMatches>,
+    val list: MutableList<FootballMatches>,
     var isExpanded: Boolean = true
 )

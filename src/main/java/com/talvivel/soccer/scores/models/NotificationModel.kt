@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class NotificationModel(
-    @Json(name = "match_status")var match_status: MutableList<LiveFixturesModel>?,
-    @Json(name = "match_event")var match_event: MutableList<MatchEventsModel>?,
-    @Json(name = "match_event_fixture")var match_fixture: MutableList<FixturesModel>?,
+    @Json(name = "match_status")var match_status: List<LiveFixturesModel>?,
+    @Json(name = "match_event")var match_event: List<MatchEventsModel>?,
+    @Json(name = "match_event_fixture")var match_fixture: List<FixturesModel>?,
 )

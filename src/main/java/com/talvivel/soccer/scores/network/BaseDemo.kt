@@ -1,6 +1,6 @@
 package com.talvivel.soccer.scores.network
 
-import com.talvivel.soccer.scores.utils.DataUser
+import app.ads.DataUser
 import kotlinx.coroutines.Deferred
 import okhttp3.RequestBody
 import retrofit2.http.Body

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter
 import android.widget.Spinner
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import app.ads.SafeClickListener
 import com.talvivel.soccer.scores.utils.listeners.AdsListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -162,7 +163,7 @@ fun isPrivateDnsSetup(context: Context): Boolean {
                 // The server name is null when private DNS runs without a configured hostname, so
                 // that case returns false.
                 val privateDnsServerName = (linkProperties.privateDnsServerName != null)
-                privateDnsServerName&&linkProperties.privateDnsServerName.containsAnyOfIgnoreCase(
+                privateDnsServerName&&linkProperties.privateDnsServerName!!.containsAnyOfIgnoreCase(
                     listOf("adguard", "nextdns", "rethinkdns", "controld"))
             }
             else -> false

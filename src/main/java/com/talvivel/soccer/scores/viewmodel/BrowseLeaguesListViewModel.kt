@@ -104,7 +104,7 @@ class BrowseLeaguesListViewModel : ViewModel() {
         for (item in it) {
           for (fav in tempFavObj) {
             if (item.league_id == fav.league_id) {
-              item.fav = true
+              item.isFav = true
             }
           }
         }
@@ -190,7 +190,7 @@ class BrowseLeaguesListViewModel : ViewModel() {
     tempLeagueList?.also {
       for (item in it) {
         if (item.league_id == leagueItem.league_id) {
-          item.fav = false
+          item.isFav = false
         }
       }
     }

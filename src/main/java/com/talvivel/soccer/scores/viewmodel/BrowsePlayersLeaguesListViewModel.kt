@@ -58,7 +58,7 @@ class BrowsePlayersLeaguesListViewModel(countryName: String) : ViewModel() {
             coroutineScope.launch {
                 // The request is created here, outside the try; only the await below is covered by
                 // the catch.
-                val getPropertiesDeferred = ResponseApi.retrofitService.getLeaguesCountry(s_token, selectedCountry)
+                val getPropertiesDeferred = ResponseApi.retrofitService.getLeaguesCountry(s_token, selectedCountry!!)
                 try {
                     apiResponseListener?.onStarted()
                     val listResult = getPropertiesDeferred.await()

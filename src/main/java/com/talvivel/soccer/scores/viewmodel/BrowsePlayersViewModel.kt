@@ -163,7 +163,7 @@ class BrowsePlayersViewModel(application: Application) : AndroidViewModel(applic
             }
         } else {
             // Uses the application context, so the toast does not depend on an activity.
-            toast(context, "Enter atleast 3 letters to search")
+            context.toast("Enter atleast 3 letters to search")
         }
     }
 

@@ -12,7 +12,7 @@ import app.ads.SingleLiveEvent
 import app.ads.getSelectedCountry
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.AllLeaguesModel
-import com.talvivel.soccer.scores.views.MatchDetailView
+import app.ui.MatchDetailView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -13,7 +13,7 @@ import app.ads.getSelectedCountry
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavTeamModel
-import com.talvivel.soccer.scores.views.MatchDetailView
+import app.ui.MatchDetailView
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +47,7 @@ class BrowseTeamsListViewModel(application: Application) :
         // every toggle.
         val sortedList = list?.sortedBy { it.name }
 
-        val json = UserFavTeamModel.favoriteTeamString  // Get favorite teams JSON
+        val json = UserFavTeamModel.listOfTeams  // Get favorite teams JSON
         val type = object : com.google.gson.reflect.TypeToken<List<AllTeamsModel>>() {}.type
 
         // A null JSON string means nothing is saved yet, and the sorted list is still published.
@@ -56,10 +56,10 @@ class BrowseTeamsListViewModel(application: Application) :
 
             sortedList?.forEach { team ->
                 favoriteTeamList.forEach { favTeam ->
-                    if (team.team_id.contains(favTeam.team_id)) {
+                    if (team.team_id!!.contains(favTeam.team_id!!)) {
                         // Flags are only ever set true here. Clearing is left to removeFavorite,
                         // so running this again after a removal unmarks nothing.
-                        team.setFav(true)
+                        team.isFav = true
                     }
                 }
             }
@@ -71,7 +71,7 @@ class BrowseTeamsListViewModel(application: Application) :
     fun toggleFavorite(team: AllTeamsModel) {
         val gson = Gson()
         val fav: ArrayList<AllTeamsModel>
-        val json = UserFavTeamModel.favoriteTeamString  // Get favorite teams JSON
+        val json = UserFavTeamModel.listOfTeams  // Get favorite teams JSON
         val type =
             object : com.google.gson.reflect.TypeToken<List<AllTeamsModel>>() {}.type
 
@@ -106,7 +106,7 @@ class BrowseTeamsListViewModel(application: Application) :
                 favoriteNameEvent.value = team.name
 
                 val updatedJson = gson.toJson(fav)
-                UserFavTeamModel.favoriteTeamString = updatedJson  // Save updated JSON
+                UserFavTeamModel.listOfTeams = updatedJson  // Save updated JSON
                 // This re-marks the list already shown instead of fetching again. A null list
                 // publishes null.
                 markFavorites(_teams.value)
@@ -117,7 +117,7 @@ class BrowseTeamsListViewModel(application: Application) :
                     unfavoriteNameEvent.value = removedTeam.name
 
                     val updatedJson = gson.toJson(fav)
-                    UserFavTeamModel.favoriteTeamString = updatedJson  // Save updated JSON
+                    UserFavTeamModel.listOfTeams = updatedJson  // Save updated JSON
                     // The flag must be cleared here because markFavorites never resets it.
                     removeFavorite(_teams.value, removedTeam)
                 }
@@ -129,7 +129,7 @@ class BrowseTeamsListViewModel(application: Application) :
             favoriteNameEvent.value = team.name
 
             val updatedJson = gson.toJson(fav)
-            UserFavTeamModel.favoriteTeamString = updatedJson  // Save updated JSON
+            UserFavTeamModel.listOfTeams = updatedJson  // Save updated JSON
             markFavorites(_teams.value)
         }
     }
@@ -174,7 +174,7 @@ class BrowseTeamsListViewModel(application: Application) :
         val sortedList = teams?.sortedBy { it.name }
         sortedList?.forEach {
             if (it.team_id == team.team_id) {
-                it.setFav(false)
+                it.isFav = false
             }
         }
 

@@ -114,7 +114,7 @@ class CompetitionDetailViewModel : ViewModel() {
         isFav.set(false)
         lateinit var listOfFav: ArrayList<AllLeaguesModel>
         val gson = Gson()
-        val json = UserFavLeagueModel.getListOfLeagues()
+        val json = UserFavLeagueModel.listOfLeagues
         val type = object : TypeToken<List<AllLeaguesModel?>?>() {}.type
         // A missing stored value is treated as an empty favourites list.
         listOfFav = if (json != null) {
@@ -141,7 +141,7 @@ class CompetitionDetailViewModel : ViewModel() {
     fun changeFav() {
         lateinit var listOfFav: ArrayList<AllLeaguesModel>
         val gson = Gson()
-        val json = UserFavLeagueModel.getListOfLeagues()
+        val json = UserFavLeagueModel.listOfLeagues
         val type = object : TypeToken<List<AllLeaguesModel?>?>() {}.type
         listOfFav = if (json != null) {
             gson.fromJson(json, type)
@@ -164,7 +164,7 @@ class CompetitionDetailViewModel : ViewModel() {
 
             // The whole list is serialized again and replaces the stored JSON.
             val json2 = gson.toJson(listOfFav)
-            UserFavLeagueModel.setListOfLeagues(json2)
+            UserFavLeagueModel.listOfLeagues = json2
             favRemoved.call()
         } else {
 
@@ -172,7 +172,7 @@ class CompetitionDetailViewModel : ViewModel() {
             isFav.set(true)
 
             val json2 = gson.toJson(listOfFav)
-            UserFavLeagueModel.setListOfLeagues(json2)
+            UserFavLeagueModel.listOfLeagues = json2
             favAdded.call()
 
         }

@@ -80,7 +80,7 @@ class CompetitionTeamsViewModel : ViewModel() {
                     for (fav_item in listFavorites) {
                         if (teamItem.team_id.equals(fav_item.team_id)
                         ) {
-                            teamItem.fav = true
+                            teamItem.isFav = true
                         }
                     }
                 }
@@ -172,7 +172,7 @@ class CompetitionTeamsViewModel : ViewModel() {
         val listTemp = list?.sortedBy { it.name }
         listTemp?.forEach {
             if (it.team_id == teamItem.team_id) {
-                it.fav = false
+                it.isFav = false
             }
         }
         _teamsList.value = listTemp

@@ -125,7 +125,7 @@ class FavTeamSelectionViewModel(application: Application) : AndroidViewModel(app
                 _isLoading.set(false)
             }
         }else{
-            toast(context, "Enter atleast 3 letters to search")
+            context.toast("Enter atleast 3 letters to search")
         }
     }
 

@@ -1,9 +1,11 @@
 package com.talvivel.soccer.scores.viewmodel
 
+import scores.viewmodel.PlayerDetailViewModel
+
 import kotlin.math.round
 
 /**
- * Reads only the first playerDetailLeague entry; a null or empty value, or any null field, throws
+ * Reads only the first filteredPlayers entry; a null or empty value, or any null field, throws
  * midway and leaves earlier adds in the lists.
  */
 fun PlayerDetailViewModel.fillSeasonLists(
@@ -15,64 +17,64 @@ fun PlayerDetailViewModel.fillSeasonLists(
     disciplineListTemp: ArrayList<String>
 ): Boolean {
 
-    list.add(viewModel.playerDetailLeague.value?.get(0)?.goals_total!!)
-    list.add(viewModel.playerDetailLeague.value?.get(0)?.goals_assists!!)
-    list.add(viewModel.playerDetailLeague.value?.get(0)?.passes_accuracy!!)
+    list.add(viewModel.filteredPlayers.value?.get(0)?.goals_total!!)
+    list.add(viewModel.filteredPlayers.value?.get(0)?.goals_assists!!)
+    list.add(viewModel.filteredPlayers.value?.get(0)?.passes_accuracy!!)
 
-    if((viewModel.playerDetailLeague.value?.get(0)?.rating!!) != ""){
+    if((viewModel.filteredPlayers.value?.get(0)?.rating!!) != ""){
         // Keeps two decimals: "7.456" becomes 745.6, rounds to 746, then 7.46. A non-numeric
         // rating throws NumberFormatException.
-        list.add((((round((viewModel.playerDetailLeague.value?.get(0)?.rating!!).toFloat() * 100) / 100).toString())))
+        list.add((((round((viewModel.filteredPlayers.value?.get(0)?.rating!!).toFloat() * 100) / 100).toString())))
     }else{
         list.add("")
     }
 
-    list.add(viewModel.playerDetailLeague.value?.get(0)?.games_appearences!!)
+    list.add(viewModel.filteredPlayers.value?.get(0)?.games_appearences!!)
 
 
     //defence
-    defenceListTemp.add(viewModel.playerDetailLeague.value?.get(0)?.tackles_total!!)
-    defenceListTemp.add(viewModel.playerDetailLeague.value?.get(0)?.tackles_blocks!!)
-    defenceListTemp.add(viewModel.playerDetailLeague.value?.get(0)?.tackles_interceptions!!)
+    defenceListTemp.add(viewModel.filteredPlayers.value?.get(0)?.tackles_total!!)
+    defenceListTemp.add(viewModel.filteredPlayers.value?.get(0)?.tackles_blocks!!)
+    defenceListTemp.add(viewModel.filteredPlayers.value?.get(0)?.tackles_interceptions!!)
 
 
     //distribution
-    distriList.add(viewModel.playerDetailLeague.value?.get(0)?.goals_assists!!)
-    distriList.add(viewModel.playerDetailLeague.value?.get(0)?.passes_total!!)
-    distriList.add(viewModel.playerDetailLeague.value?.get(0)?.passes_accuracy!! + "%")
+    distriList.add(viewModel.filteredPlayers.value?.get(0)?.goals_assists!!)
+    distriList.add(viewModel.filteredPlayers.value?.get(0)?.passes_total!!)
+    distriList.add(viewModel.filteredPlayers.value?.get(0)?.passes_accuracy!! + "%")
 
-    val passesTotal = viewModel.playerDetailLeague.value?.get(0)?.passes_total!!.toFloat()
-    val appearances = viewModel.playerDetailLeague.value?.get(0)?.games_appearences!!.toFloat()
+    val passesTotal = viewModel.filteredPlayers.value?.get(0)?.passes_total!!.toFloat()
+    val appearances = viewModel.filteredPlayers.value?.get(0)?.games_appearences!!.toFloat()
     // Float division, so zero appearances gives Infinity (NaN if passes are also zero) instead of
     // throwing.
     distriList.add((round((passesTotal / appearances) * 100) / 100).toString())
 
 
     //offensive
-    offList.add(viewModel.playerDetailLeague.value?.get(0)?.goals_total!!)
+    offList.add(viewModel.filteredPlayers.value?.get(0)?.goals_total!!)
 
-    val gmpl = viewModel.playerDetailLeague.value?.get(0)?.games_minutes_played!!.toFloat()
-    val ge = viewModel.playerDetailLeague.value?.get(0)?.goals_total!!.toFloat()
+    val gmpl = viewModel.filteredPlayers.value?.get(0)?.games_minutes_played!!.toFloat()
+    val ge = viewModel.filteredPlayers.value?.get(0)?.goals_total!!.toFloat()
     // Minutes per goal, e.g. 900 minutes over 4 goals gives "225.0".
     val mpg = (round((gmpl / ge) * 100) / 100).toString()
 
     offList.add(mpg)
-    offList.add(viewModel.playerDetailLeague.value?.get(0)?.shots_total!!)
+    offList.add(viewModel.filteredPlayers.value?.get(0)?.shots_total!!)
 
     //Converting shots to accuracy
-    val shotsOnGoal = viewModel.playerDetailLeague.value?.get(0)?.shots_on!!.toFloat()
-    val shotsOn = viewModel.playerDetailLeague.value?.get(0)?.shots_total!!.toFloat()
+    val shotsOnGoal = viewModel.filteredPlayers.value?.get(0)?.shots_on!!.toFloat()
+    val shotsOn = viewModel.filteredPlayers.value?.get(0)?.shots_total!!.toFloat()
     // Ratio stays in 0..1, e.g. 12 on target of 20 shots gives 0.6.
     val sum = round((shotsOnGoal / shotsOn) * 100) / 100
 
     offList.add("$sum%")
-    offList.add(viewModel.playerDetailLeague.value?.get(0)?.dribbles_success!!)
+    offList.add(viewModel.filteredPlayers.value?.get(0)?.dribbles_success!!)
 
     //discipline
-    disciplineListTemp.add(viewModel.playerDetailLeague.value?.get(0)?.cards_yellow!!)
-    disciplineListTemp.add(viewModel.playerDetailLeague.value?.get(0)?.cards_red!!)
-    disciplineListTemp.add(viewModel.playerDetailLeague.value?.get(0)?.fouls_committed!!)
+    disciplineListTemp.add(viewModel.filteredPlayers.value?.get(0)?.cards_yellow!!)
+    disciplineListTemp.add(viewModel.filteredPlayers.value?.get(0)?.cards_red!!)
+    disciplineListTemp.add(viewModel.filteredPlayers.value?.get(0)?.fouls_committed!!)
     // ArrayList.add always returns true, so this function always does too.
-    return disciplineListTemp.add(viewModel.playerDetailLeague.value?.get(0)?.fouls_drawn!!)
+    return disciplineListTemp.add(viewModel.filteredPlayers.value?.get(0)?.fouls_drawn!!)
 
 }

@@ -30,8 +30,10 @@ import com.tinder.scarlet.Scarlet
 import com.tinder.scarlet.WebSocket
 import com.tinder.scarlet.lifecycle.LifecycleRegistry
 import com.tinder.scarlet.messageadapter.moshi.MoshiMessageAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
-import com.tinder.scarlet.websocket.okhttp.OkHttpClientUtils
+import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 import com.tinder.scarlet.ws.Receive
 import com.tinder.scarlet.ws.Send
 import io.reactivex.Flowable
@@ -372,7 +374,7 @@ class FixturesViewModel : ViewModel() {
     }
 
     fun runSockets() {
-        val SOCKET_URL = "ws://scores.example:" + port + "/chat"
+        val SOCKET_URL = System.getProperty("scores.socket.url", "ws://scores.example:" + port + "/chat")
 
         Log.d("cccc", SOCKET_URL)
 
@@ -388,8 +390,8 @@ class FixturesViewModel : ViewModel() {
         lifecycleRegistry.onNext(Lifecycle.State.Started)
 
         val scarlet = Scarlet.Builder()
-            .webSocketFactory(OkHttpClientUtils.newWebSocketFactory(okHttpClient, SOCKET_URL))
-            .addMessageAdapterFactory(MoshiMessageAdapter.Factory())
+            .webSocketFactory(okHttpClient.newWebSocketFactory(SOCKET_URL))
+            .addMessageAdapterFactory(MoshiMessageAdapter.Factory(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
             .addStreamAdapterFactory(RxJava2StreamAdapterFactory())
             .lifecycle(lifecycleRegistry)
             .build()

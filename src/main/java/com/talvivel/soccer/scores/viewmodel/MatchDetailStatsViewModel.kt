@@ -195,8 +195,8 @@ class MatchDetailStatsViewModel : ViewModel() {
     internal fun setData() {
         // Only the first list element is read. In getMatchStats an empty list makes get(0) throw
         // inside the try, which is reported through onFailure.
-        var possessionHomeVal = matchStats.value?.get(0)?.ball_Possession_home
-        var possessionAwayVal = matchStats.value?.get(0)?.ball_Possession_away
+        var possessionHomeVal = matchStats.value?.get(0)?.Ball_Possession_home
+        var possessionAwayVal = matchStats.value?.get(0)?.Ball_Possession_away
 
         if(possessionHomeVal==""){
             // An empty stat becomes "0" so the label shows a number and the digit-stripping below
@@ -217,8 +217,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // Total shots
-        var totalShotsHomeVal = matchStats.value?.get(0)?.total_Shots_home
-        var totalShotsAwayVal = matchStats.value?.get(0)?.total_Shots_away
+        var totalShotsHomeVal = matchStats.value?.get(0)?.Total_Shots_home
+        var totalShotsAwayVal = matchStats.value?.get(0)?.Total_Shots_away
 
         if(totalShotsHomeVal==""){
             totalShotsHomeVal = "0"
@@ -243,8 +243,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // Shots on target
-        var shotsTargetHomeVal = matchStats.value?.get(0)?.shots_on_Goal_home
-        var shotsTargetAwayVal = matchStats.value?.get(0)?.shots_on_Goal_away
+        var shotsTargetHomeVal = matchStats.value?.get(0)?.Shots_on_Goal_home
+        var shotsTargetAwayVal = matchStats.value?.get(0)?.Shots_on_Goal_away
 
         if(shotsTargetHomeVal==""){
             shotsTargetHomeVal = "0"
@@ -263,8 +263,8 @@ class MatchDetailStatsViewModel : ViewModel() {
             shotsTargetHome_float.set(shotsTargetPercentage.toFloat())
 
             // Shots accuracy
-            val shotsAccuracyHomeInt = getShotAccuracy(shotsTargetHomeInt,matchStats.value?.get(0)?.total_Shots_home!!.toInt())
-            val shotsAccuracyAwayInt = getShotAccuracy(shotsTargetAwayInt,matchStats.value?.get(0)?.total_Shots_away!!.toInt())
+            val shotsAccuracyHomeInt = getShotAccuracy(shotsTargetHomeInt,matchStats.value?.get(0)?.Total_Shots_home!!.toInt())
+            val shotsAccuracyAwayInt = getShotAccuracy(shotsTargetAwayInt,matchStats.value?.get(0)?.Total_Shots_away!!.toInt())
 
             // The labels carry a "%" suffix because these are derived percentages, unlike the raw
             // counts shown elsewhere.
@@ -276,8 +276,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // Shots blocked
-        var shotsBlockedHomeVal = matchStats.value?.get(0)?.blocked_Shots_home
-        var shotsBlockedAwayVal = matchStats.value?.get(0)?.blocked_Shots_away
+        var shotsBlockedHomeVal = matchStats.value?.get(0)?.Blocked_Shots_home
+        var shotsBlockedAwayVal = matchStats.value?.get(0)?.Blocked_Shots_away
 
         if(shotsBlockedHomeVal==""){
             shotsBlockedHomeVal = "0"
@@ -296,8 +296,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // goalkeeper saves
-        var goalkeeperSavesHomeVal = matchStats.value?.get(0)?.goalkeeper_Saves_home
-        var goalkeeperSavesAwayVal = matchStats.value?.get(0)?.goalkeeper_Saves_away
+        var goalkeeperSavesHomeVal = matchStats.value?.get(0)?.Goalkeeper_Saves_home
+        var goalkeeperSavesAwayVal = matchStats.value?.get(0)?.Goalkeeper_Saves_away
 
         if(goalkeeperSavesHomeVal==""){
             goalkeeperSavesHomeVal = "0"
@@ -319,8 +319,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // Total passes
-        var totalPassesHomeVal = matchStats.value?.get(0)?.total_passes_home
-        var totalPassesAwayVal = matchStats.value?.get(0)?.total_passes_away
+        var totalPassesHomeVal = matchStats.value?.get(0)?.Total_passes_home
+        var totalPassesAwayVal = matchStats.value?.get(0)?.Total_passes_away
 
         if(totalPassesHomeVal==""){
             totalPassesHomeVal = "0"
@@ -339,8 +339,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // Passes completed
-        var foulsHomeVal = matchStats.value?.get(0)?.passes_accurate_home
-        var foulsAwayVal = matchStats.value?.get(0)?.passes_accurate_away
+        var foulsHomeVal = matchStats.value?.get(0)?.Passes_accurate_home
+        var foulsAwayVal = matchStats.value?.get(0)?.Passes_accurate_away
 
         if(foulsHomeVal==""){
             foulsHomeVal = "0"
@@ -359,8 +359,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // Corner Kicks
-        var cornerKicksHomeVal = matchStats.value?.get(0)?.corner_Kicks_home
-        var cornerKicksAwayVal = matchStats.value?.get(0)?.corner_Kicks_away
+        var cornerKicksHomeVal = matchStats.value?.get(0)?.Corner_Kicks_home
+        var cornerKicksAwayVal = matchStats.value?.get(0)?.Corner_Kicks_away
 
         if(cornerKicksHomeVal==""){
             cornerKicksHomeVal = "0"
@@ -379,8 +379,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // fouls
-        var fouls1HomeVal = matchStats.value?.get(0)?.fouls_home
-        var fouls1AwayVal = matchStats.value?.get(0)?.fouls_away
+        var fouls1HomeVal = matchStats.value?.get(0)?.Fouls_home
+        var fouls1AwayVal = matchStats.value?.get(0)?.Fouls_away
 
         if(fouls1HomeVal==""){
             fouls1HomeVal = "0"
@@ -399,8 +399,8 @@ class MatchDetailStatsViewModel : ViewModel() {
         }
 
         // Yellow cards
-        var yellowCardsHomeVal = matchStats.value?.get(0)?.yellow_Cards_home
-        var yellowCardsAwayVal = matchStats.value?.get(0)?.yellow_Cards_away
+        var yellowCardsHomeVal = matchStats.value?.get(0)?.Yellow_Cards_home
+        var yellowCardsAwayVal = matchStats.value?.get(0)?.Yellow_Cards_away
 
         if(yellowCardsHomeVal==""){
             yellowCardsHomeVal = "0"
@@ -418,8 +418,8 @@ class MatchDetailStatsViewModel : ViewModel() {
             yellowCardsHome_float.set(yellowCardsPercentage.toFloat())
         }
 
-        var redCardsHomeVal = matchStats.value?.get(0)?.red_Cards_home
-        var redCardsAwayVal = matchStats.value?.get(0)?.red_Cards_away
+        var redCardsHomeVal = matchStats.value?.get(0)?.Red_Cards_home
+        var redCardsAwayVal = matchStats.value?.get(0)?.Red_Cards_away
 
         if(redCardsHomeVal==""){
             redCardsHomeVal = "0"
@@ -437,8 +437,8 @@ class MatchDetailStatsViewModel : ViewModel() {
             redCardsHome_float.set(redCardsPercentage.toFloat())
         }
 
-        var offsidesHomeVal = matchStats.value?.get(0)?.offsides_home
-        var offsidesAwayVal = matchStats.value?.get(0)?.offsides_away
+        var offsidesHomeVal = matchStats.value?.get(0)?.Offsides_home
+        var offsidesAwayVal = matchStats.value?.get(0)?.Offsides_away
 
         if(offsidesHomeVal==""){
             offsidesHomeVal = "0"

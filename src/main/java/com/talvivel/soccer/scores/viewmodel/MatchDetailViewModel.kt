@@ -148,7 +148,7 @@ class MatchDetailViewModel(matchID: String) : ViewModel() {
         val statusShort = _matchDetail.value?.get(0)?.statusShort
         val goalsHome = _matchDetail.value?.get(0)?.goalsHomeTeam
         val goalsAway = _matchDetail.value?.get(0)?.goalsAwayTeam
-        var score = goalsHome.toString() + "-" + goalsAway
+        var score: String? = goalsHome.toString() + "-" + goalsAway
         if(score.equals("")){
            score = matchDetail.value?.get(0)?.event_timestamp?.formatTime()?.toDate()?.toLocalTime()
 

@@ -1,5 +1,7 @@
 package com.talvivel.soccer.scores.viewmodel
 
+import scores.viewmodel.PlayerDetailViewModel
+
 import android.util.Log
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.s_token
@@ -15,9 +17,9 @@ internal class PlayerDetailViewModelGetPlayerData(private val playerID: String, 
         )
         try {
             // onStarted runs on the caller's dispatcher, not on Main.
-            viewModel.apiResponseListener?.onStarted()
+            viewModel.listener?.showLoading()
             val responseResult = getMatchData.await()
-            Log.i(viewModel.TAG, responseResult.responseModel.playerModel?.size.toString())
+            Log.i(viewModel.tag, responseResult.responseModel.playerModel?.size.toString())
             // Switch to Main because the handlers set LiveData values and notify listeners.
             withContext(Dispatchers.Main) {
                 PlayerDetailViewModelGetPlayerDataSuccess(

@@ -1,9 +1,11 @@
 package com.talvivel.soccer.scores.viewmodel
 
+import scores.viewmodel.PlayerDetailViewModel
+
 internal class PlayerDetailViewModelGetPlayerDataFailure(private val viewModel: PlayerDetailViewModel) {
     fun run() {
         // Every exception gets the same generic message, and loading is always cleared.
-        viewModel.apiResponseListener?.onFailure("An error occurred. Try again later!")
-        viewModel._isLoading.set(false)
+        viewModel.listener?.showError("An error occurred. Try again later!")
+        viewModel.loading.set(false)
     }
 }

@@ -101,7 +101,7 @@ class TeamDetailViewModel : ViewModel() {
         isFav.set(false)
         var favTeamsList = ArrayList<AllTeamsModel>()
         val gson = Gson()
-        val jsonListofTeams = UserFavTeamModel.getListOfTeams()
+        val jsonListofTeams = UserFavTeamModel.listOfTeams
         val type = object : TypeToken<List<AllTeamsModel?>?>() {}.type
         if (jsonListofTeams != null) {
             favTeamsList =
@@ -127,7 +127,7 @@ class TeamDetailViewModel : ViewModel() {
     fun changeFav() {
         var favTeamsList = ArrayList<AllTeamsModel>()
         val gson = Gson()
-        val jsonListofTeams = UserFavTeamModel.getListOfTeams()
+        val jsonListofTeams = UserFavTeamModel.listOfTeams
         val type = object : TypeToken<List<AllTeamsModel?>?>() {}.type
         if (jsonListofTeams != null) {
             favTeamsList =
@@ -143,7 +143,7 @@ class TeamDetailViewModel : ViewModel() {
 
                 isFav.set(false)
                 var jsonString = gson.toJson(favTeamsList)
-                UserFavTeamModel.setListOfTeams(jsonString)
+                UserFavTeamModel.listOfTeams = jsonString
 
                 favRemoved.call()
             } else {
@@ -151,7 +151,7 @@ class TeamDetailViewModel : ViewModel() {
                     favTeamsList.add(it)
                     isFav.set(true)
                     var jsonString = gson.toJson(favTeamsList)
-                    UserFavTeamModel.setListOfTeams(jsonString)
+                    UserFavTeamModel.listOfTeams = jsonString
 
                     favAdded.call()
                 }
@@ -161,7 +161,7 @@ class TeamDetailViewModel : ViewModel() {
                 favTeamsList.add(it)
                 isFav.set(true)
                 var jsonString = gson.toJson(favTeamsList)
-                UserFavTeamModel.setListOfTeams(jsonString)
+                UserFavTeamModel.listOfTeams = jsonString
 
                 favAdded.call()
             }

@@ -48,7 +48,7 @@ class TeamSeasonStandingsViewModel : ViewModel() {
         if (InternetUtil.isInternetOn()) {
 
             coroutineScope.launch {
-                val getTeamStandings = ResponseApi.getRetrofitService().getTeamStandings(s_token,teamID)
+                val getTeamStandings = ResponseApi.retrofitService.getTeamStandings(s_token,teamID)
                 try {
                     apiResponseListener?.onStarted()
                     Log.d("heyyyy","$teamID")

@@ -1,7 +1,7 @@
 package com.talvivel.soccer.scores.ui.activities
 
 import app.ads.AdConfig
-import ads.formatElapsedTime
+import app.ads.formatElapsedTime
 
 class TimeValueCheckCoroutine(
     private val millis: Long,

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.AdConfig
@@ -18,8 +18,8 @@ import app.databinding.ProfileHeaderBinding
 import com.talvivel.soccer.scores.models.LeagueData
 import com.talvivel.soccer.scores.models.LeagueTeams
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import scores.navigation.MatchDetailNavigator
-import scores.navigation.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import scores.viewmodel.BrowseTeamsViewModel2
 
 class AllTeamsFragment : Fragment(), MatchDetailView {
@@ -28,10 +28,10 @@ class AllTeamsFragment : Fragment(), MatchDetailView {
     private var navigationListener: MatchDetailNavigator? = null
     private var league: LeagueData? = null
     /**
-     * Created on first access and scoped to this fragment through t2_2.
+     * Created on first access and scoped to this fragment.
      */
     val viewModel: BrowseTeamsViewModel2 by lazy {
-        t2_2.a(this).c(BrowseTeamsViewModel2::class.java)
+        ViewModelProvider(this).get(BrowseTeamsViewModel2::class.java)
     }
 
     override fun onCreateView(
@@ -40,19 +40,19 @@ class AllTeamsFragment : Fragment(), MatchDetailView {
         savedInstanceState: Bundle?
     ): View? {
         binding = ProfileHeaderBinding.inflate(inflater)
-        binding?.setOnApi(this)
+        binding?.lifecycleOwner = this
         // Copied once each time the view is created, so a later change to the shared listener is
         // picked up only when the view is recreated.
         navigationListener = HomeActivity.sharedListener
         binding?.setModel(viewModel)
-        viewModel.setCallback(this)
+        viewModel.callback = this
         val args = AllTeamsFragmentArgs.fromBundle(requireArguments())
         // Without a league argument, the header keeps its layout defaults and league stays null.
         // That null is then passed as-is when navigating to a team.
         args.league?.let { league ->
             this@AllTeamsFragment.league = league
             binding?.caption?.text = league.name.toString()
-            binding?.badge?.setCompetitionImageUrl(league.logo)
+            binding?.badge?.let { setCompetitionImageUrl(it, league.logo) }
         }
         binding?.avatar?.setOnClickListener {
             requireActivity().onBackPressed()
@@ -82,7 +82,7 @@ class AllTeamsFragment : Fragment(), MatchDetailView {
         val adapter = LeagueTeamsAdapter(LeagueTeamsAdapter.LeagueTeamClickListener { team ->
             val id = team.team?.id ?: 0
             AdConfig.setTeamId(id)
-            val action = LeagueTeamsFragmentDirections.actionLeagueTeamsFragmentToGroupFragment(league, team.team)
+            val action = LeagueTeamsFragmentDirections.actionToTeamDetailFragmentNew(league, team.team)
             findNavController().navigate(action)
         })
         binding?.list?.layoutManager = LinearLayoutManager(requireContext())
@@ -93,11 +93,11 @@ class AllTeamsFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun x() {
+    override fun showLoading() {
         hideKeyboardForFragment()
     }
 
-    override fun G(message: String) {
+    override fun showError(message: String) {
         Log.i(logTag, "Error: $message")
         // When detached, context is null and only the log entry is written.
         context?.showToast(message)

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.ads.AdConfig
 import app.ads.hideKeyboardForFragment
@@ -15,8 +15,8 @@ import app.ads.showToast
 import app.databinding.SearchFragmentBinding3
 import com.talvivel.soccer.scores.models.LeagueData
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import scores.navigation.MatchDetailNavigator
-import scores.navigation.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import scores.viewmodel.LeagueSearchViewModel
 
 class BrowseLeaguesFragment : Fragment(), MatchDetailView {
@@ -24,7 +24,7 @@ class BrowseLeaguesFragment : Fragment(), MatchDetailView {
     private var binding: SearchFragmentBinding3? = null
     var navigationListener: MatchDetailNavigator? = null
     val viewModel: LeagueSearchViewModel by lazy {
-        t2_2.a(this).c(LeagueSearchViewModel::class.java)
+        ViewModelProvider(this).get(LeagueSearchViewModel::class.java)
     }
 
     override fun onCreateView(
@@ -33,12 +33,12 @@ class BrowseLeaguesFragment : Fragment(), MatchDetailView {
         savedInstanceState: Bundle?
     ): View? {
         binding = SearchFragmentBinding3.inflate(inflater)
-        binding?.setApi(this)
+        binding?.lifecycleOwner = this
         // Copied once each time the view is created from the activity's shared listener. It is
         // null if that was never assigned.
         navigationListener = HomeActivity.sharedListener
         binding?.viewModel = viewModel
-        viewModel.setErrorListener(this)
+        viewModel.errorListener = this
         binding?.searchIcon?.setOnClickListener {
             requireActivity().onBackPressed()
         }
@@ -71,7 +71,7 @@ class BrowseLeaguesFragment : Fragment(), MatchDetailView {
         val adapter = LeagueAdapter(LeagueAdapter.ClickListener { league ->
             league.leagueId?.let { AdConfig.setLeagueId(it) }
             AdConfig.setDestinationFrom("browse league")
-            val action = BrowseLeaguesFragmentDirections.actionBrowseLeaguesFragmentToMatchDetailLeaguesFragment(league)
+            val action = BrowseLeaguesFragmentDirections.actionToLeagueSeasons(league)
             findNavController().navigate(action)
         })
         binding?.resultsList?.adapter = adapter
@@ -81,11 +81,11 @@ class BrowseLeaguesFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun x() {
+    override fun showLoading() {
         hideKeyboardForFragment()
     }
 
-    override fun G(message: String) {
+    override fun showError(message: String) {
         Log.i(logTag, "Error: $message")
         // No toast appears when detached, since context is null then. The message is still logged.
         context?.showToast(message)

@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import callbacks.MatchDetailNavigator
-import callbacks.MatchDetailView
-import com.talvivel.soccer.scores.adapters.BrowseLeaguesListAdapter
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
+import adapters.AllLeaguesAdapter
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import app.databinding.ResultsListBinding
-import utils.maybeShowInterstitial
-import utils.showToast
+import app.ads.maybeShowInterstitial
+import app.ads.showToast
 import scores.viewmodel.BrowseLeaguesListViewModel
 
 class BrowseLeaguesListFragment : Fragment(), MatchDetailView {
@@ -32,17 +32,19 @@ class BrowseLeaguesListFragment : Fragment(), MatchDetailView {
     ): View? {
         // Giving the binding a lifecycle owner lets LiveData bound in the layout update the views.
         binding = ResultsListBinding.inflate(inflater).apply { lifecycleOwner = this@BrowseLeaguesListFragment }
-        homeHandler = HomeActivity.getInstance()
+        homeHandler = HomeActivity.sharedListener
         binding.setModel(viewModel)
-        viewModel.setView(this)
+        viewModel.callback = this
+        // A tap on a league adds it to or removes it from the followed leagues.
+        binding.list.adapter = AllLeaguesAdapter(AllLeaguesAdapter.ClickListenerHolder { viewModel.toggleFavorite(it) })
 
         // Throws if the fragment was created without an arguments bundle.
         val args = BrowseLeaguesListFragmentArgs.fromBundle(arguments!!)
-        // The id argument is read but not used by this screen.
-        args.id
-        // The league name is required, and a missing name throws here. It is stored on the view
+        // The country id argument is read but not used by this screen.
+        args.countryID
+        // The country name is required, and a missing name throws here. It is stored on the view
         // model before the fetch is started with it.
-        val name = args.name!!
+        val name = args.countryName!!
         viewModel.setLeagueName(name)
         viewModel.fetchLeagues(name)
 
@@ -53,13 +55,13 @@ class BrowseLeaguesListFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun onError(message: String) {
+    override fun showError(message: String) {
         Log.i(logTag, "Error: $message")
         context?.let { showToast(it, message) }
 
     }
 
-    override fun onDataCleared() {
+    override fun showLoading() {
     }
 
     fun observeViewModel() {
@@ -70,7 +72,8 @@ class BrowseLeaguesListFragment : Fragment(), MatchDetailView {
             activity!!.onBackPressed()
         }
         viewModel.leaguesLiveData.observe(this) { leagues ->
-            val adapter = binding.list.adapter as BrowseLeaguesListAdapter
+            val adapter = binding.list.adapter as AllLeaguesAdapter
+            adapter.submitList(leagues)
             adapter.notifyDataSetChanged() }
         viewModel.addedNames.observe(this) { name ->
            showToast(activity!!, "$name added to Favourites")

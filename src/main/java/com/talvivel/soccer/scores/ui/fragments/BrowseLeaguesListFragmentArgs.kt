@@ -3,7 +3,7 @@ package com.talvivel.soccer.scores.ui.fragments
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import kotlin.jvm.JvmStatic
-import w7.l_2
+import androidx.navigation.NavArgs
 
 /**
  * Both arguments are required keys but nullable values: a null name or ID is fine, a missing key
@@ -12,7 +12,7 @@ import w7.l_2
 data class BrowseLeaguesListFragmentArgs(
     val countryID: String?,
     val countryName: String?
-) : l_2 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // putString stores the key even when the value is null, so fromBundle's containsKey check

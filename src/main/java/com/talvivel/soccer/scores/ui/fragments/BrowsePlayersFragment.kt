@@ -85,6 +85,6 @@ class BrowsePlayersFragment : Fragment(), ApiResponseListener {
     override fun onFailure(message: String) {
         Log.i(TAG, "Error: $message")
         // Context is null once detached; the message is then only logged.
-        context?.let { toast(it, message) }
+        context?.let { it.toast(message) }
     }
 }

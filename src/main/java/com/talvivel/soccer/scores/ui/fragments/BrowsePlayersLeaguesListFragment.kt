@@ -8,19 +8,19 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import callbacks.MatchDetailNavigator
-import callbacks.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import adapters.AllLeaguesAdapter
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import app.databinding.RankingListBinding
 import factories.CountryFactory
-import utils.maybeShowInterstitial
-import utils.showToast
-import scores.viewmodel.BrowseLeaguesListViewModel2
+import app.ads.maybeShowInterstitial
+import app.ads.showToast
+import scores.viewmodel.BrowsePlayersLeaguesListViewModel
 
 class BrowsePlayersLeaguesListFragment : Fragment(), MatchDetailView {
     private lateinit var binding: RankingListBinding
-    private lateinit var viewModel: BrowseLeaguesListViewModel2
+    private lateinit var viewModel: BrowsePlayersLeaguesListViewModel
     private lateinit var adapterHandler: CountryFactory
     var homeHandler: MatchDetailNavigator? = null
     val logTag = "ApiResult"
@@ -42,18 +42,18 @@ class BrowsePlayersLeaguesListFragment : Fragment(), MatchDetailView {
         // The factory carries the name into the view model. ViewModelProvider reuses an existing
         // view model for this fragment, so the factory only matters on first creation.
         adapterHandler = CountryFactory(name)
-        viewModel = ViewModelProvider(this, adapterHandler).get(BrowseLeaguesListViewModel2::class.java)
+        viewModel = ViewModelProvider(this, adapterHandler).get(BrowsePlayersLeaguesListViewModel::class.java)
 
         binding.viewModel = viewModel
         // Routes the view model's errors to onError below.
         viewModel.callback = this
-        viewModel.selectedName = name
+        viewModel.setSelectedName(name)
 
         observeViewModel()
 
         binding.list.adapter = AllLeaguesAdapter(AllLeaguesAdapter.ClickListenerHolder { item ->
             homeHandler?.let { maybeShowInterstitial(it) }
-            val action = BrowsePlayersLeaguesListFragmentDirections.actionToPlayersTeams(item.league_id, item.league_name)
+            val action = BrowsePlayersLeaguesListFragmentDirections.actionToBrowsePlayersTeamsListFragment(item.league_id, item.league_name)
             findNavController().navigate(action)
         })
 
@@ -63,13 +63,13 @@ class BrowsePlayersLeaguesListFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun onError(message: String) {
+    override fun showError(message: String) {
         Log.i(logTag, "Error: $message")
         context?.let { showToast(it, message) }
 
     }
 
-    override fun onDataCleared() {
+    override fun showLoading() {
     }
 
     fun observeViewModel() {

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import callbacks.MatchDetailNavigator
-import callbacks.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import adapters.PlayersAdapter
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import app.databinding.PlayersBaseBinding
 import factories.TeamFactory
-import utils.maybeShowInterstitial
-import utils.showToast
+import app.ads.maybeShowInterstitial
+import app.ads.showToast
 import scores.viewmodel.BrowsePlayersListViewModel
 
 class BrowsePlayersListFragment : Fragment(), MatchDetailView {
@@ -48,14 +48,14 @@ class BrowsePlayersListFragment : Fragment(), MatchDetailView {
 
         binding.viewModel = viewModel
         viewModel.callback = this
-        viewModel.selectedName = name!!
+        viewModel.setSelectedName(name!!)
 
         observeViewModel()
 
         binding.recyclerView.adapter = PlayersAdapter(PlayersAdapter.PlayerClickListener { item ->
             homeHandler?.let { maybeShowInterstitial(it) }
             // Player id, name and position all go to the detail screen.
-            val action = BrowsePlayersListFragmentDirections.actionToPlayerDetail(item.player_id, item.player_name, item.position)
+            val action = BrowsePlayersListFragmentDirections.actionToPlayerDetailFragment(item.player_id, item.player_name, item.position)
             findNavController().navigate(action)
         })
 
@@ -65,13 +65,13 @@ class BrowsePlayersListFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun onError(message: String) {
+    override fun showError(message: String) {
         Log.i(logTag, "Error: $message")
         context?.let { showToast(it, message) }
 
     }
 
-    override fun onDataCleared() {
+    override fun showLoading() {
     }
 
     fun observeViewModel() {

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import callbacks.MatchDetailNavigator
-import callbacks.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import adapters.AllTeamsAdapter
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import app.databinding.PlayerDetailBinding
 import factories.LeagueFactory
-import utils.maybeShowInterstitial
-import utils.showToast
+import app.ads.maybeShowInterstitial
+import app.ads.showToast
 import scores.viewmodel.BrowsePlayersTeamsListViewModel
 
 class BrowsePlayersTeamsListFragment : Fragment(), MatchDetailView {
@@ -48,14 +48,14 @@ class BrowsePlayersTeamsListFragment : Fragment(), MatchDetailView {
         binding.viewModel = viewModel
         // This view model calls back through listener, not callback as the other screens do.
         viewModel.listener = this
-        viewModel.selectedName = name!!
+        viewModel.setSelectedName(name!!)
 
         observeViewModel()
 
         binding.recyclerView.adapter = AllTeamsAdapter(AllTeamsAdapter.ClickListenerHolder { item ->
             homeHandler?.let { maybeShowInterstitial(it) }
             // Team id and name go to the team screen after a possible interstitial.
-            val action = BrowsePlayersTeamsListFragmentDirections.actionToPlayerTeam(item.team_id, item.name)
+            val action = BrowsePlayersTeamsListFragmentDirections.actionBrowsePlayersTeamsListFragmentToBrowsePlayersListFragment(item.team_id, item.name)
             findNavController().navigate(action)
         })
 
@@ -65,13 +65,13 @@ class BrowsePlayersTeamsListFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun onError(message: String) {
+    override fun showError(message: String) {
         Log.i(logTag, "Error: $message")
         context?.let { showToast(it, message) }
 
     }
 
-    override fun onDataCleared() {
+    override fun showLoading() {
     }
 
     fun observeViewModel() {

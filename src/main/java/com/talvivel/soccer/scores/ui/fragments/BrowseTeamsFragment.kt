@@ -8,15 +8,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import callbacks.MatchDetailNavigator
-import callbacks.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import com.talvivel.soccer.scores.adapters.BrowseLeaguesListAdapter
 import com.talvivel.soccer.scores.models.LeagueData
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import app.databinding.SearchBinding
 import app.ads.AdConfig
-import utils.hideKeyboardForFragment
-import utils.showToast
+import app.ads.hideKeyboardForFragment
+import app.ads.showToast
 import scores.viewmodel.BrowseTeamsViewModel2
 
 class BrowseTeamsFragment : Fragment(), MatchDetailView {
@@ -38,15 +38,15 @@ class BrowseTeamsFragment : Fragment(), MatchDetailView {
 
     private fun submitTeams(it: List<LeagueData>) {
         // A fresh adapter is made and attached on each submission, replacing the previous one.
-        val adapter = BrowseLeaguesListAdapter(BrowseLeaguesListAdapter.ClickListener { onTeamSelected(it) })
-        binding?.searchedResultsList?.adapter = adapter
+        val adapter = BrowseLeaguesListAdapter(BrowseLeaguesListAdapter.OnClickListener { onTeamSelected(it) })
+        binding?.resultsList?.adapter = adapter
         adapter.submitList(it)
     }
     private fun onTeamSelected(it: LeagueData) {
         // A null leagueId leaves the previously stored AdConfig.leagueId in place.
         it.leagueId?.let { leagueId -> AdConfig.leagueId = leagueId }
         AdConfig.destinationFrom = "browse teams"
-        findNavController().navigate(ActionBrowseTeamsFragmentDirections.actionToTeam(it))
+        findNavController().navigate(ActionBrowseTeamsFragmentDirections.actionToLeagueSeasons(it))
     }
 
     override fun onCreateView(
@@ -55,7 +55,7 @@ class BrowseTeamsFragment : Fragment(), MatchDetailView {
         savedInstanceState: Bundle?
     ): View? {
         binding = SearchBinding.inflate(inflater).apply { lifecycleOwner = this@BrowseTeamsFragment }
-        homeHandler = HomeActivity.getInstance()
+        homeHandler = HomeActivity.sharedListener
         binding?.setViewModel(viewModel)
         viewModel.callback = this
 
@@ -68,12 +68,12 @@ class BrowseTeamsFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun onError(message: String) {
+    override fun showError(message: String) {
         Log.i(logTag, "Error: $message")
         context?.let { showToast(it, message) }
     }
 
-    override fun onDataCleared() {
+    override fun showLoading() {
         // Clearing the data also hides the soft keyboard.
         hideKeyboardForFragment(this)
     }

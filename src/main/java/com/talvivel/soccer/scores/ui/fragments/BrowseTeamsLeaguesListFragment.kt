@@ -6,22 +6,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
-import androidx.navigation.fragment.d_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import adapters.AllLeaguesAdapter
-import com.talvivel.soccer.scores.app.ads.maybeShowInterstitial
-import com.talvivel.soccer.scores.app.ads.showToast
+import app.ads.maybeShowInterstitial
+import app.ads.showToast
 import app.databinding.LeagueFragmentBinding
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import scores.viewmodel.BrowseLeaguesViewModel
+import com.talvivel.soccer.scores.viewmodel.BrowseTeamsLeaguesListViewModel
 import factory.CountryViewModelFactory
-import callbacks.MatchDetailNavigator
-import callbacks.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 
 class BrowseTeamsLeaguesListFragment : Fragment(), MatchDetailView {
     private lateinit var binding: LeagueFragmentBinding
-    private lateinit var viewModel: BrowseLeaguesViewModel
+    private lateinit var viewModel: BrowseTeamsLeaguesListViewModel
     private lateinit var viewModelFactory: CountryViewModelFactory
 
     private var progressDialog: MatchDetailNavigator? = null
@@ -33,24 +33,24 @@ class BrowseTeamsLeaguesListFragment : Fragment(), MatchDetailView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = LeagueFragmentBinding.inflateDefault(inflater)
-        binding.Q0(this)
-        progressDialog = HomeActivity.getFragment()
+        binding = LeagueFragmentBinding.inflate(inflater)
+        binding.lifecycleOwner = this
+        progressDialog = HomeActivity.sharedListener
 
         // Both arguments and countryName are unwrapped with !!, so opening this screen without a
         // countryName argument throws here.
         val arguments = this.arguments!!
-        val fragmentArgs = BrowseTeamsLeaguesListFragmentArgs.fromBundle8(arguments)
+        val fragmentArgs = BrowseTeamsLeaguesListFragmentArgs.fromBundle(arguments)
         val countryName = fragmentArgs.countryName!!
         // The factory carries the country name, so a new factory is built on each view creation.
         // The same name is also passed to setLeagueName below.
         viewModelFactory = CountryViewModelFactory(countryName)
-        viewModel = t2_2.b(this,viewModelFactory).c(BrowseLeaguesViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(BrowseTeamsLeaguesListViewModel::class.java)
 
         binding.setModel(viewModel)
         // The listener is registered before setLeagueName, so any onError or onStarted that call
         // triggers reaches this fragment.
-        viewModel.setListener(this)
+        viewModel.listener = this
 
         viewModel.setLeagueName(countryName)
         observeResult()
@@ -59,8 +59,8 @@ class BrowseTeamsLeaguesListFragment : Fragment(), MatchDetailView {
         // null. The league id and name become the arguments of the next screen.
         val onClickListener: (AllLeaguesModel) -> Unit = { model ->
             progressDialog?.maybeShowInterstitial()
-            val action = ActionBrowseTeamsLeaguesListFragmentDirections.actionToTeamsList(model.league_id,model.league_name)
-            d_2.a(this).A0(action)
+            val action = ActionBrowseTeamsLeaguesListFragmentDirections.actionToBrowseTeamsListFragment(model.league_id,model.league_name)
+            findNavController().navigate(action)
         }
 
         binding.recyclerView.adapter = AllLeaguesAdapter(AllLeaguesAdapter.ClickListenerHolder(onClickListener))
@@ -76,16 +76,16 @@ class BrowseTeamsLeaguesListFragment : Fragment(), MatchDetailView {
     /**
      * This shows a toast only while attached, because context is null otherwise.
      */
-    override fun onError(message: String) {
+    override fun showError(message: String) {
         Log.i(TAG, "Error: $message")
         context?.showToast(message)
     }
 
-    override fun onStarted() {
+    override fun showLoading() {
     }
 
     private fun observeResult() {
-        viewModel.clickEvent.k(this) {
+        viewModel.getClickEvent().observe(this) {
             progressDialog?.maybeShowInterstitial()
             // activity!! throws if the event arrives after the fragment is detached.
             activity!!.onBackPressed()

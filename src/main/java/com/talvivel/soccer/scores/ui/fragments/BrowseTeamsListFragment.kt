@@ -6,17 +6,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
-import androidx.navigation.fragment.d_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import com.talvivel.soccer.scores.adapters.BrowseTeamsListAdapter
-import com.talvivel.soccer.scores.app.ads.maybeShowInterstitial
-import com.talvivel.soccer.scores.app.ads.showToast
+import app.ads.maybeShowInterstitial
+import app.ads.showToast
 import app.databinding.RecyclerPanelBinding
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import scores.viewmodel.BrowseTeamsViewModel
-import callbacks.MatchDetailNavigator
-import callbacks.MatchDetailView
+import com.talvivel.soccer.scores.viewmodel.BrowseTeamsListViewModel
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 
 class BrowseTeamsListFragment : Fragment(), MatchDetailView {
 
@@ -25,8 +25,8 @@ class BrowseTeamsListFragment : Fragment(), MatchDetailView {
      * The view model is created lazily, on first access. That happens at the binding.item
      * assignment in onCreateView.
      */
-    private val viewModel: BrowseTeamsViewModel by lazy {
-        t2_2.a(this).c(BrowseTeamsViewModel::class.java)
+    private val viewModel: BrowseTeamsListViewModel by lazy {
+        ViewModelProvider(this).get(BrowseTeamsListViewModel::class.java)
     }
     private var progressDialog: MatchDetailNavigator? = null
 
@@ -38,39 +38,39 @@ class BrowseTeamsListFragment : Fragment(), MatchDetailView {
         savedInstanceState: Bundle?
     ): View {
         binding = RecyclerPanelBinding.inflate(inflater)
-        binding.Q0(this)
-        progressDialog = HomeActivity.getFragment()
+        binding.lifecycleOwner = this
+        progressDialog = HomeActivity.sharedListener
         binding.item = viewModel
 
         // Initialize ViewModel and setup
-        viewModel.setListener(this)
+        viewModel.listener = this
         val arguments = this.arguments!!
-        val fragmentArgs = BrowseTeamsListFragmentArgs.fromBundle8(arguments)
+        val fragmentArgs = BrowseTeamsListFragmentArgs.fromBundle(arguments)
         // leagueName must not be null (see the !! below), and leagueId is passed on unchecked.
-        val leagueId = fragmentArgs.leagueId
+        val leagueId = fragmentArgs.leagueID
         val leagueName = fragmentArgs.leagueName
 
 
         viewModel.setTeamName(leagueName!!)
         // The fetch is started before the observers are registered in observeViewModel.
-        viewModel.fetchTeams(leagueId)
+        viewModel.getTeams(leagueId)
         observeViewModel()
 
         // Setup RecyclerView
         binding.recyclerView.adapter = BrowseTeamsListAdapter(
-            BrowseTeamsListAdapter.ClickListener { item: AllTeamsModel ->
+            BrowseTeamsListAdapter.OnClickListener { item: AllTeamsModel ->
                 progressDialog?.maybeShowInterstitial()
                 // The values are passed by position, so they must stay in the order
-                // actionToTeamDetail declares: team id, logo, name, then league id.
-                val action = BrowseTeamsListFragmentDirections.actionToTeamDetail(
+                // the action declares: team id, logo, name, then league id.
+                val action = BrowseTeamsListFragmentDirections.actionBrowseTeamsListFragmentToTeamDetailFragment(
                     item.team_id,
                     item.logo,
                     item.name,
                     item.league_id
                 )
-                d_2.a(this).A0(action)
+                findNavController().navigate(action)
             },
-            BrowseTeamsListAdapter.FavClickListener { item: AllTeamsModel ->
+            BrowseTeamsListAdapter.OnFavClickListener { item: AllTeamsModel ->
                 viewModel.toggleFavorite(item)
             }
         )
@@ -82,33 +82,33 @@ class BrowseTeamsListFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun onError(message: String) {
+    override fun showError(message: String) {
         Log.i(TAG, "Error: $message")
         context?.showToast(message)
     }
 
-    override fun onStarted() {
+    override fun showLoading() {
     }
 
     private fun observeViewModel() {
-        viewModel.clickEvent.k(this) {
+        viewModel.getClickEvent().observe(this) {
             progressDialog?.maybeShowInterstitial()
             activity!!.onBackPressed()
         }
 
         // The emitted list is not used here. The cast assumes the adapter is still the
         // BrowseTeamsListAdapter set in onCreateView, and it throws otherwise.
-        viewModel.teamsLiveData.k(this) { teams ->
+        viewModel.teams.observe(this) { teams ->
             (binding.recyclerView.adapter as BrowseTeamsListAdapter).notifyDataSetChanged()
         }
 
         // The message text is built from the emitted name, and activity!! throws if the fragment
         // is detached.
-        viewModel.favoriteNameEvent.k(this) { name ->
+        viewModel.favoriteNameEvent.observe(this) { name ->
             activity!!.showToast("$name added to Favourites")
         }
 
-        viewModel.unfavoriteNameEvent.k(this) { name ->
+        viewModel.unfavoriteNameEvent.observe(this) { name ->
             activity!!.showToast("$name removed from Favourites")
         }
     }

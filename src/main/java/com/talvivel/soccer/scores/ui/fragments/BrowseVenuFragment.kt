@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.q2_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.d_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvivel.soccer.scores.ResourceIds
@@ -13,8 +13,8 @@ import app.databinding.SearchFragmentBinding2
 import adapters.VenueAdapter
 import com.talvivel.soccer.scores.models.LeagueData
 import com.talvivel.soccer.scores.models.VenueData
-import scores.viewmodel.VenueViewModel
-import s2.m_2
+import scores.viewmodel.VenuViewModel
+import androidx.databinding.DataBindingUtil
 
 class BrowseVenuFragment : Fragment() {
     var binding: SearchFragmentBinding2? = null
@@ -24,9 +24,9 @@ class BrowseVenuFragment : Fragment() {
      * The value is null when first read before attach, and lazy then keeps that null for the life
      * of the fragment.
      */
-    private val viewModel: VenueViewModel? by lazy {
+    private val viewModel: VenuViewModel? by lazy {
         activity?.let {
-            q2_2(it).c(VenueViewModel::class.java)
+            ViewModelProvider(it).get(VenuViewModel::class.java)
         }
     }
     override fun onCreateView(
@@ -36,8 +36,8 @@ class BrowseVenuFragment : Fragment() {
     ): View {
         val root = inflater.inflate(ResourceIds.Layouts.fragment_browse_venu, container, false)
         // The binding wraps the manually inflated root, and that root is what gets returned.
-        binding = m_2.a(root)
-        binding?.Q0(this)
+        binding = DataBindingUtil.bind(root)
+        binding?.setLifecycleOwner(this)
         binding?.setModel(viewModel)
 
         observeViewModel()

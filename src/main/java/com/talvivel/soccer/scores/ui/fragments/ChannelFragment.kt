@@ -20,14 +20,16 @@ import app.ads.AdsConfigHolder
 import app.ads.EventClickListener
 import app.databinding.ListPanelBinding
 import app.navigation.ChannelFragmentArgs
-import adapters.AdChannelAdapter
+import com.talvivel.soccer.scores.adapters.ChannelAdAdapter as AdChannelAdapter
+import com.talvivel.soccer.scores.utils.PassData
+import com.talvivel.soccer.scores.utils.ads.AdManagerListener
 import ads.AdManager
 import ads.HomeLifecycleListener
 import scores.viewmodel.OneViewModel
 import helpers.AdDisplayHelper
 import core.ContextHolder
 
-class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
+class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, PassData  {
     var binding: ListPanelBinding? = null
     var name = ""
     private var extra = ""
@@ -158,19 +160,30 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
 
     }
 
+    // The channel rows hand their player directions here; they go through the same ad wait.
+    override fun GetData(directions: NavDirections) {
+        onNavigate(directions)
+    }
+
+    // The channel rows draw their native ads with the plain ad manager.
+    private fun rowAdManager() = com.talvivel.soccer.scores.utils.ads.AdManager(requireContext(), requireActivity(), object : AdManagerListener {
+        override fun onAdLoad(provider: String) {}
+        override fun onAdFinish() {}
+    })
+
     private fun onEventModel(args: Lazy<ChannelFragmentArgs>, channelModel: ChannelModel) {
 
         val receivedExtra = channelModel.extra_3
         if (!receivedExtra.isNullOrEmpty()) {
             extra = receivedExtra
         }
-        val event = args.value.event
+        val event = args.value.getEvent
         renderEvent(event!!)
     }
 
     private fun observeEvent() {
         val args = navArgs<ChannelFragmentArgs>()
-        val eventData = args.value.event
+        val eventData = args.value.getEvent
         // onEventModel uses event!!, so it relies on this non-null check.
         if (eventData != null) {
             viewModel?.channelModel?.observe(viewLifecycleOwner) { result ->
@@ -196,7 +209,7 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
         }
             ?.onEach {
                 channelCount++
-                it.selected = false
+                it.isSelected = false
             }
             ?.toMutableList()
 
@@ -229,12 +242,12 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener  {
                 ArrayList(filteredList),
                 adapterMode,
                 this,
-                adManager!!,
+                rowAdManager(),
                 extra
             ) else null
         } else {
             val updatedList = insertAdSlots(filteredList)
-            if (context != null && adManager!=null)  AdChannelAdapter(context, ArrayList(updatedList), adapterMode, this,adManager!!,extra) else null
+            if (context != null && adManager!=null)  AdChannelAdapter(context, ArrayList(updatedList), adapterMode, this,rowAdManager(),extra) else null
         }
 
         binding?.matchesList?.layoutManager = LinearLayoutManager(context)

@@ -14,13 +14,14 @@ class ChannelFragmentDirections private constructor() {
         val linkAppend: String? = "abc",
         val channleType: String? = "abc"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_ChannelFragment_to_player
+        override val actionId: Int = R.id.action_ChannelFragment_to_player
 
         /**
          * Keys, including the spelling "channleType", must match the names the player destination
          * reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             result.putString("baseURL", this.baseURL)
             result.putString("linkAppend", this.linkAppend)

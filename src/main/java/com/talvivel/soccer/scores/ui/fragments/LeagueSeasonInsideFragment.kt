@@ -79,19 +79,19 @@ class LeagueSeasonInsideFragment : Fragment() {
                     AdConfig.seasonId = season.id!!
                     AdConfig.seasonYear = season.year!!
                 }
-                // The match on "browse league" ignores case. Any other value takes the
-                // actionFromOther route.
+                // The match on "browse league" ignores case. Any other value goes to the league's
+                // teams.
                 if (AdConfig.destinationFrom.equals("browse league", true))
                     findNavController()
                         .navigate(
                             LeagueSeasonsFragmentDirections
-                                .actionFromBrowse(leagueData)
+                                .toLeagueSeasonDetail(leagueData)
                         )
                 else
                     findNavController()
                         .navigate(
                             LeagueSeasonsFragmentDirections
-                                .actionFromOther(leagueData)
+                                .toLeagueTeams(leagueData)
                         )
             })
         }

@@ -49,7 +49,7 @@ class LeagueSeasonMatches : Fragment(), HomeLifecycleListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val root = inflater.inflate(ResourceIds.Layouts.match_list, container, false)
+        val root = inflater.inflate(ResourceIds.Layouts.matchList, container, false)
         binding = DataBindingUtil.bind(root)
 
         // The ad helper needs both a context and an activity

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import contracts.MatchDetailNavigator
-import contracts.MatchDetailView
+import app.ui.MatchDetailNavigator
+import app.ui.MatchDetailView
 import app.databinding.MatchDetailBinding4
-import utils.showToast
+import app.ads.showToast
 import scores.viewmodel.FixturesViewModel
 
 class MatchDetailFragment : Fragment(), MatchDetailView {
@@ -29,12 +29,11 @@ class MatchDetailFragment : Fragment(), MatchDetailView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = MatchDetailBinding4.inflate(inflater)
-        binding.view = this
-        navigator = HomeActivity.Companion.getUiListener()
-        val matchArgs = MatchDetailArgs.fromBundle(requireArguments())
-        matchArgs.matchId
+        navigator = HomeActivity.sharedListener
+        val matchArgs = MatchDetailFragmentArgs.fromBundle(requireArguments())
+        matchArgs.matchID
 
-        val match = matchArgs.match
+        val match = matchArgs.matchDetail
         binding.match = match
         val score =
             "${match?.goals?.home}-${match?.goals?.away}".let { if (it.contains("")) "" else it }
@@ -101,14 +100,14 @@ class MatchDetailFragment : Fragment(), MatchDetailView {
     override fun onSuccess() {
     }
 
-    override fun onError(message: String) {
+    override fun showError(message: String) {
         Log.i(logTag, "Error: $message")
         // The error is always logged, but the toast appears only while the fragment still has a
         // context.
         context?.let { showToast(it, message) }
     }
 
-    override fun onFailure() {
+    override fun showLoading() {
     }
 
 

@@ -6,6 +6,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -13,17 +15,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ads.AdManager
 import ads.HomeLifecycleListener
 import adapters.MatchesItemAdapter
-import bindingutil.BindingDefaults
 import calendarlisteners.HorizontalCalendarListener
 import com.talvivel.soccer.scores.ResourceIds
 import com.talvivel.soccer.scores.horizontalcalendar.HorizontalCalendarView
 import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.models.MatchesNewModel
-import compat.DrawableLoader
 import app.ads.AdConfig
 import app.databinding.CalendarBinding2
 import datecalendar.HorizontalCalendar
-import viewmodel.MatchesViewModel
+import scores.viewmodel.MatchesViewModel
 import java.util.Calendar
 
 class MatchesFragment : Fragment() ,HomeLifecycleListener {
@@ -50,7 +50,7 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val layout=ResourceIds.Layouts.fragmentMatches
         val view = inflater.inflate(layout, container, false)
-        binding = BindingDefaults.bind(view)
+        binding = DataBindingUtil.bind(view)
 
         binding?.lifecycleOwner = this
         binding?.viewModel = viewModel
@@ -72,7 +72,7 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
                 binding?.calendarView?.visibility = View.INVISIBLE
                 binding?.previousImage?.visibility = View.INVISIBLE
                 liveMode++
-                binding?.nextImage?.setImageDrawable(DrawableLoader.getDrawable(requireContext(),
+                binding?.nextImage?.setImageDrawable(ContextCompat.getDrawable(requireContext(),
                     ResourceIds.Drawables.liveSelected))
 
                 binding?.emptyText?.text = "Live Matches"
@@ -81,14 +81,14 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
                 binding?.calendarView?.visibility = View.VISIBLE
                 binding?.previousImage?.visibility = View.VISIBLE
                 liveMode = 0
-                binding?.nextImage?.setImageDrawable(DrawableLoader.getDrawable(requireContext(),
+                binding?.nextImage?.setImageDrawable(ContextCompat.getDrawable(requireContext(),
                     ResourceIds.Drawables.liveUnselected))
                 switchDataSource(false)
                 binding?.emptyText?.text = "Matches"
             }
         }
         // Any emitted event opens the picker. The value itself is ignored.
-        viewModel?.events?.observe(viewLifecycleOwner) {
+        viewModel?.getEvents()?.observe(viewLifecycleOwner) {
             showDatePicker()
         }
         observeLiveState()
@@ -107,7 +107,7 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
         }
 
         // Observe data changes
-        viewModel?.dateMatchesData?.observe(viewLifecycleOwner) { matches ->
+        viewModel?.dateMatches?.observe(viewLifecycleOwner) { matches ->
             if (!matches.isNullOrEmpty()) {
                 binding?.monthText?.visibility = View.GONE
                 groupMatchesByLeague(matches)
@@ -131,7 +131,7 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
             }
         }
 
-        viewModel?.liveMatchesData?.observe(viewLifecycleOwner) { matches ->
+        viewModel?.liveMatches?.observe(viewLifecycleOwner) { matches ->
             if (!matches.isNullOrEmpty()) {
                 binding?.monthText?.visibility = View.GONE
                 groupMatchesByLeague(matches)

@@ -9,12 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import ads.showInterstitial
 import app.databinding.FlagGridBinding
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import navigation.MatchDetailNavigator
+import app.ui.MatchDetailNavigator
 import scores.viewmodel.ActionButtonsViewModel
 
 class MoreFragment : Fragment() {
@@ -24,7 +24,7 @@ class MoreFragment : Fragment() {
      * Created on first access and scoped to this fragment. It is first read in onCreateView, after
      * the fragment is attached.
      */
-    val viewModel by lazy { t2_2.a(this).get(ActionButtonsViewModel::class.java) }
+    val viewModel by lazy { ViewModelProvider(this).get(ActionButtonsViewModel::class.java) }
     /**
      * Stays null until onCreateView sets it. Each handler wraps the interstitial in ?.let, so when
      * it is null the ad step is skipped and the action still runs.
@@ -81,22 +81,22 @@ class MoreFragment : Fragment() {
 
     private fun onSection1Click() {
         adController?.let { showInterstitial(it) }
-        findNavController().navigate(GlobalNavDirections.actionNews())
+        findNavController().navigate(GlobalNavDirections.actionG())
     }
 
     private fun onSection2Click() {
         adController?.let { showInterstitial(it) }
-        findNavController().navigate(GlobalNavDirections.actionQuiz())
+        findNavController().navigate(GlobalNavDirections.actionH())
     }
 
     private fun onSection3Click() {
         adController?.let { showInterstitial(it) }
-        findNavController().navigate(GlobalNavDirections.actionPredictions())
+        findNavController().navigate(GlobalNavDirections.actionI())
     }
 
     private fun onSection4Click() {
         adController?.let { showInterstitial(it) }
-        findNavController().navigate(GlobalNavDirections.actionLiveStreaming())
+        findNavController().navigate(GlobalNavDirections.actionJ())
     }
 
     private fun onRateClick(view: View) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import app.databinding.SettingsBinding
 import scores.viewmodel.NotificationSettingsViewModel
 
@@ -24,7 +24,7 @@ class NotificationFragment : Fragment() {
         setting.viewModel = viewModel
         // Any emission, whatever its value, leads back. The owner is the fragment, not its view
         // lifecycle.
-        viewModel.events.observe(this) {
+        viewModel.eventsSubject.observe(this) {
             onBackClicked()
         }
         return setting.root
@@ -36,5 +36,5 @@ class NotificationFragment : Fragment() {
     }
 
     private fun obtainViewModel(): NotificationSettingsViewModel =
-        t2_2.a(this).get(NotificationSettingsViewModel::class.java)
+        ViewModelProvider(this).get(NotificationSettingsViewModel::class.java)
 }

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.t2_2
+import androidx.lifecycle.ViewModelProvider
 import adapters.DetailsPagerAdapter
 import ads.showInterstitial
 import app.databinding.TabPagerBinding
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import com.google.android.material.tabs.TabLayout
-import navigation.MatchDetailNavigator
+import app.ui.MatchDetailNavigator
 import scores.viewmodel.PlayerDetailViewModel
 
 class PlayerDetailFragment : Fragment() {
@@ -82,5 +82,5 @@ class PlayerDetailFragment : Fragment() {
         }
 
     private fun obtainViewModel(): PlayerDetailViewModel =
-        t2_2.a(this).get(PlayerDetailViewModel::class.java)
+        ViewModelProvider(this).get(PlayerDetailViewModel::class.java)
 }

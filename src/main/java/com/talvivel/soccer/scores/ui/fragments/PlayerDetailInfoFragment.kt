@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.talvivel.soccer.scores.databinding.FragmentPlayerDetailInfoBinding
-import com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel
+import scores.viewmodel.PlayerDetailViewModel
 
 class PlayerDetailInfoFragment : Fragment() {
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,7 +15,6 @@ import com.talvivel.soccer.scores.ResourceIds
 import com.talvivel.soccer.scores.models.LeagueData
 import com.talvivel.soccer.scores.models.PlayerStats
 import com.talvivel.soccer.scores.models.Statistics
-import databinding.BindingDefaults
 import scores.viewmodel.TeamViewModel
 
 class PlayerStatsFragment : Fragment() {
@@ -40,7 +40,7 @@ class PlayerStatsFragment : Fragment() {
         val rootView =
             inflater.inflate(ResourceIds.Layouts.player_stats, container, false)
         // Binds the view inflated above. That same view is returned as the root.
-        binding = BindingDefaults.bind(rootView)
+        binding = DataBindingUtil.bind(rootView)
         binding?.lifecycleOwner = this
         loadPlayerStats()
         return rootView
@@ -48,7 +48,7 @@ class PlayerStatsFragment : Fragment() {
 
     fun loadPlayerStats() {
         // The player comes from AdConfig.playerId, not from fragment arguments.
-        viewModel?.loadTeamPlayerStats(AdConfig.playerId)
+        viewModel?.getTeamPlayerStats(AdConfig.playerId)
 
         // viewLifecycleOwner removes these observers when the view is destroyed.
         viewModel?.loading?.observe(viewLifecycleOwner) {

@@ -77,12 +77,12 @@ class SplashFragment : Fragment(), HomeUiListener {
 
         binding?.button1?.setSafeClickListener {
             binding?.loadingAnimation?.visibility = View.VISIBLE
-            if(NetworkUtils.isPrivateDnsBlocking(context = requireContext())){
+            if(!NetworkUtils.isPrivateDnsBlocking(context = requireContext())){
                 binding?.layout1?.visibility = View.GONE
                 Handler(Looper.getMainLooper()).postDelayed({
-                    // The delayed retry continues only if ConnectivityChecker reports no
+                    // The delayed retry continues only if ConnectivityChecker reports a
                     // connection after 1000 ms. Otherwise the loading animation stays visible.
-                    if (!ConnectivityChecker.isConnected(requireContext())) {
+                    if (ConnectivityChecker.isConnected(requireContext())) {
                         viewModel?.refresh()
                         binding?.loadingAnimation?.visibility = View.GONE
                         checkDeviceAndProceed()
@@ -95,9 +95,9 @@ class SplashFragment : Fragment(), HomeUiListener {
             }
 
         }
-        // The same check as the button runs once at creation. If it fails, layout1 offers the
-        // retry button.
-        if (NetworkUtils.isPrivateDnsBlocking(context = requireContext())){
+        // The same check as the button runs once at creation. If an ad-blocking private DNS is
+        // active, layout1 offers the retry button.
+        if (!NetworkUtils.isPrivateDnsBlocking(context = requireContext())){
             binding?.layout2?.visibility = View.GONE
             checkDeviceAndProceed()
         } else {
@@ -107,11 +107,11 @@ class SplashFragment : Fragment(), HomeUiListener {
         return binding?.getRoot()
     }
 
-    override fun onPreferenceKeyChanged(key: String) {
+    override fun onDialogPositive(key: String) {
 
     }
 
-    override fun onSharedPreferenceChanged(key: String) {
+    override fun onDialogNegative(key: String) {
 
     }
 
@@ -229,7 +229,7 @@ class SplashFragment : Fragment(), HomeUiListener {
                 // exception.
                 if (navController.currentDestination?.id == ResourceIds.Ids.splashFragment) {
                     findNavController().navigate(
-                        SecondaryNavDirections.actionBack()
+                        SecondaryNavDirections.actionM()
                     )
                 }
             }
@@ -237,7 +237,7 @@ class SplashFragment : Fragment(), HomeUiListener {
                 val navController = findNavController()
                 if (navController.currentDestination?.id == ResourceIds.Ids.splashFragment) {
                     findNavController().navigate(
-                        SecondaryNavDirections.actionText6()
+                        SecondaryNavDirections.actionP()
                     )
                 }
             }
@@ -245,7 +245,7 @@ class SplashFragment : Fragment(), HomeUiListener {
                 val navController = findNavController()
                 if (navController.currentDestination?.id == ResourceIds.Ids.splashFragment) {
                     findNavController().navigate(
-                        SecondaryNavDirections.actionText5()
+                        SecondaryNavDirections.actionO()
                     )
                 }
             }
@@ -254,7 +254,7 @@ class SplashFragment : Fragment(), HomeUiListener {
             val navController = findNavController()
             if (navController.currentDestination?.id == ResourceIds.Ids.splashFragment) {
                 findNavController().navigate(
-                    SecondaryNavDirections.actionContinue()
+                    SecondaryNavDirections.actionN()
                 )
                 activity?.finish()
             }

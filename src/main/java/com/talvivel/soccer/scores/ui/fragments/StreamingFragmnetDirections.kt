@@ -11,9 +11,10 @@ class StreamingFragmnetDirections private constructor() {
   private data class ActionStreamingFragmentToChannelFragment(
     val getEvent: Event?,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_StreamingFragment_to_ChannelFragment
+    override val actionId: Int = R.id.action_StreamingFragment_to_ChannelFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so an Event implementing both is stored as
       // Parcelable. A null event is still stored under "getEvent".

@@ -5,16 +5,16 @@ import com.google.android.material.tabs.TabLayout
 /**
  * All three callbacks are empty, so adding this listener changes no tab behaviour.
  */
-class TabSelectionListener : TabLayout.f_2 {
-    override fun a(tab: TabLayout.Tab) {
+class TabSelectionListener : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         // Not used
     }
 
-    override fun b(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         // Not used
     }
 
-    override fun c(tab: TabLayout.Tab) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
 
     }
 }

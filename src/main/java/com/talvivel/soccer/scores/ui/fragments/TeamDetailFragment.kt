@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import com.google.android.material.tabs.TabLayout
-import adapters.TeamDetailPagerAdapter
-import databinding.FragmentTeamDetailBinding
-import common.onTabChanged
-import common.showMessage
-import home.HomeHelper
+import adapters.SeasonSquadPagerAdapter
+import app.ads.maybeShowInterstitial
+import app.ads.showToast
+import app.databinding.TabbedMotionBinding
+import app.ui.MatchDetailNavigator
 import scores.viewmodel.TeamDetailViewModel
 
 /**
@@ -21,8 +21,8 @@ import scores.viewmodel.TeamDetailViewModel
  */
 class TeamDetailFragment : Fragment() {
 
-    lateinit var binding: FragmentTeamDetailBinding
-    private var homeHelper: HomeHelper? = null
+    lateinit var binding: TabbedMotionBinding
+    private var homeHelper: MatchDetailNavigator? = null
     /**
      * Activity-scoped, so the team state lives as long as the activity and is shared with other
      * screens.
@@ -36,10 +36,10 @@ class TeamDetailFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentTeamDetailBinding.inflate(inflater)
+        binding = TabbedMotionBinding.inflate(inflater)
         binding.lifecycleOwner = this
 
-        homeHelper = HomeActivity.getHomeHelper()
+        homeHelper = HomeActivity.sharedListener
 
         binding.model = viewModel
 
@@ -47,13 +47,10 @@ class TeamDetailFragment : Fragment() {
         // required.
         val args = TeamDetailFragmentArgs.fromBundle(arguments!!)
         // Replaces any team info left in the shared view model before loading the new team.
-        viewModel.setTeamInfo(
-            teamName = args.teamName,
-            teamLogo = args.teamLogo,
-            teamId = args.teamId,
-            leagueId = args.leagueId
-        )
-        viewModel.loadTeam(args.teamName)
+        // The view model keeps the id, name, logo and league id in its teamName, teamStadium,
+        // teamCity and teamLogo slots, in that order.
+        viewModel.showTeamInfo(args.teamID, args.teamName, args.teamLogo, args.leagueId)
+        viewModel.checkFavorite(args.teamID)
 
         setupTabs()
         observeViewModel()
@@ -62,16 +59,16 @@ class TeamDetailFragment : Fragment() {
     }
 
     private fun setupTabs() {
-        val adapter = TeamDetailPagerAdapter(childFragmentManager)
+        val adapter = SeasonSquadPagerAdapter(childFragmentManager)
 
-        binding.viewPager.adapter = adapter
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.pager.adapter = adapter
+        binding.tabLayout.setupWithViewPager(binding.pager)
 
         // Every tab selection is passed to the home helper. Nothing happens when no helper is
         // available.
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                homeHelper?.onTabChanged()
+                homeHelper?.maybeShowInterstitial()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -84,16 +81,16 @@ class TeamDetailFragment : Fragment() {
     }
 
     private fun createViewModel(fragment: TeamDetailFragment): TeamDetailViewModel {
-        return ViewModelProviders.of(fragment.activity!!)
+        return ViewModelProvider(fragment.activity!!)
             .get(TeamDetailViewModel::class.java)
     }
 
     private fun observeViewModel() {
         // Observed with the fragment as owner, so the events keep arriving for as long as the
         // fragment lives.
-        viewModel.backEvent.observe(this, { navigateBack(it) })
-        viewModel.followEvent.observe(this, { onFollowed(it) })
-        viewModel.unfollowEvent.observe(this, { onUnfollowed(it) })
+        viewModel.refreshEvent.observe(this, { navigateBack(it) })
+        viewModel.favoriteAddedEvent.observe(this, { onFollowed(it) })
+        viewModel.favoriteRemovedEvent.observe(this, { onUnfollowed(it) })
     }
 
     private fun navigateBack(it: Any) {
@@ -104,17 +101,17 @@ class TeamDetailFragment : Fragment() {
      * Uses the team name currently held by the shared view model.
      */
     private fun onFollowed(it: Any) {
-        showMessage(
+        showToast(
             activity!!,
-            "You are now following ${viewModel.teamName.f().toString()}"
+            "You are now following ${viewModel.teamStadium.value.toString()}"
         )
 
     }
 
     private fun onUnfollowed(it: Any) {
-        showMessage(
+        showToast(
             activity!!,
-            "You are no longer following ${viewModel.teamName.f().toString()}"
+            "You are no longer following ${viewModel.teamStadium.value.toString()}"
         )
 
     }

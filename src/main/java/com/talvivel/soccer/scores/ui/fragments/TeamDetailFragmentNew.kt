@@ -25,12 +25,12 @@ class TeamDetailFragmentNew : Fragment() {
                               savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(ResourceIds.Layouts.viewPagerTabs, container, false)
         binding=DataBindingUtil.bind(view)
-        val args=TeamDetailFragmentArgs.fromBundle(requireArguments())
+        val args=TeamDetailFragmentNewArgs.fromBundle(requireArguments())
         // Header fields are filled only for arguments that are present; missing ones keep the
         // layout's defaults.
         if(args.league!=null){
             binding?.countText?.text=args.league!!.name.toString()
-            binding?.rightIcon?.setCompetitionImageUrl(args.league!!.logo)
+            binding?.rightIcon?.let { setCompetitionImageUrl(it, args.league!!.logo) }
         }
         if(args.team!=null){
             binding?.subtitleText?.text=args.team!!.name
@@ -45,7 +45,7 @@ class TeamDetailFragmentNew : Fragment() {
     }
 
     fun loadTeamDetails(){
-        viewModel?.loadAllTeamMatches()
+        viewModel?.getAllTeamMatches()
     }
 
     private fun setupTabs() {
@@ -57,7 +57,7 @@ class TeamDetailFragmentNew : Fragment() {
         binding?.tabs?.addOnTabSelectedListener(TabSelectionListener())
     }
     /**
-     * Returns null while the fragment is detached, which turns loadAllTeamMatches into a no-op.
+     * Returns null while the fragment is detached, which turns getAllTeamMatches into a no-op.
      */
     private fun createViewModel(): TeamViewModel? {
         val connection = activity?.let {

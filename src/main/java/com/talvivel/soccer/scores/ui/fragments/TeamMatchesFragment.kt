@@ -18,7 +18,7 @@ import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.utils.Constants
 import com.talvivel.soccer.scores.utils.ads.AdManager
 import com.talvivel.soccer.scores.utils.ads.AdManagerListener
-import com.talvivel.soccer.scores.viewmodel.TeamViewModel
+import scores.viewmodel.TeamViewModel
 
 class TeamMatchesFragment : Fragment(), AdManagerListener {
     var binding: FragmentTeamInsideBinding? = null
@@ -36,7 +36,7 @@ class TeamMatchesFragment : Fragment(), AdManagerListener {
         val view = inflater.inflate(R.layout.fragment_team_inside, container, false)
         binding = DataBindingUtil.bind(view)
         manager = context?.let { activity?.let { it1 -> AdManager(it, it1, this) } }
-        // No fetch is started here; this only observes teamMatchesList, which has to be filled
+        // No fetch is started here; this only observes teamMatches, which has to be filled
         // elsewhere.
         getAllTeamMatchesList()
         return view
@@ -45,7 +45,7 @@ class TeamMatchesFragment : Fragment(), AdManagerListener {
     private fun getAllTeamMatchesList() {
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed and
         // re-added on the next onCreateView.
-        viewModel?.teamMatchesList?.observe(viewLifecycleOwner) {
+        viewModel?.teamMatches?.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 binding?.noStandings?.text = "Team matches are not available."
                 binding?.noStandings?.visibility = View.VISIBLE

@@ -16,7 +16,7 @@ import com.talvivel.soccer.scores.adapters.TeamPlayerAdapter
 import com.talvivel.soccer.scores.databinding.FragmentTeamInsideBinding
 import com.talvivel.soccer.scores.models.TeamPlayersData
 import com.talvivel.soccer.scores.utils.Constants
-import com.talvivel.soccer.scores.viewmodel.TeamViewModel
+import scores.viewmodel.TeamViewModel
 
 class TeamPlayersFragment : Fragment() {
 
@@ -44,7 +44,7 @@ class TeamPlayersFragment : Fragment() {
                 binding?.progress?.visibility = View.GONE
             }
         }
-        viewModel?.teamPlayerList?.observe(viewLifecycleOwner) {
+        viewModel?.teamPlayers?.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 binding?.noStandings?.text = "Players are not available."
                 binding?.noStandings?.visibility = View.VISIBLE

@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import adapters.TeamSeasonStatsAssistsAdapter
-import ads.maybeShowInterstitial
+import adapters.TeamStatsAdapter
+import app.ads.maybeShowInterstitial
 import app.databinding.ItemListBinding
 import com.talvivel.soccer.scores.models.TeamStatsModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import navigation.MatchDetailNavigator
+import app.ui.MatchDetailNavigator
 import scores.viewmodel.TeamSeasonStatsViewModel
 
 /**
@@ -69,25 +69,25 @@ class TeamSeasonStatsAssistsFragment() : Fragment() {
         binding = ItemListBinding.inflate(inflater)
         binding.lifecycleOwner = this
 
-        progressDialog=HomeActivity.navigator()
+        progressDialog=HomeActivity.sharedListener
         binding.viewModel = viewModel
 
         // ✅ Get team stats from arguments
         val args = TeamSeasonStatsAssistsFragmentArgs.fromBundle(arguments!!)
         // A null array is passed on as a null list.
-        val teamStats = args.teamStats
+        val teamStats = args.teamID
         val list=viewModel.topAssists.value
         val strr="hey 2"+list?.size.toString()
         val strr2="hey 3"+teamStats?.size.toString()
         Log.d("heyyyyaa", strr2)
         // ✅ Initialize adapter with click listener
-        binding.itemList.adapter = TeamSeasonStatsAssistsAdapter(TeamSeasonStatsAssistsAdapter.ClickListener { item ->
+        binding.itemList.adapter = TeamStatsAdapter(TeamStatsAdapter.ClickListener { item ->
             onPlayerClicked(item)
 
         })
 
         // ✅ Submit list (convert array to list)
-        (binding.itemList.adapter as TeamSeasonStatsAssistsAdapter).submitList(teamStats?.toList())
+        (binding.itemList.adapter as TeamStatsAdapter).submitList(teamStats?.toList())
 
         observeResult()
         return binding.root

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import adapters.PlayerStatsAdapter
-import ads.maybeShowInterstitial
+import app.ads.maybeShowInterstitial
 import app.databinding.RecyclerListBinding
 import com.talvivel.soccer.scores.models.TeamStatsModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import navigation.MatchDetailNavigator
+import app.ui.MatchDetailNavigator
 import scores.viewmodel.TeamSeasonStatsViewModel
 
 class TeamSeasonStatsScorersFragment : Fragment() {
@@ -25,8 +25,8 @@ class TeamSeasonStatsScorersFragment : Fragment() {
     private fun onPlayerClicked(model: TeamStatsModel) {
         progressDialog?.let { maybeShowInterstitial(it) }
         // Navigate to player detail screen using Navigation Component
-        val action = TeamSeasonStatsScorersFragmentDirections
-            .actionTeamSeasonStatsScorersFragmentToPlayerDetailFragment(
+        val action = ActionTeamSeasonStatsScorersFragmentDirections
+            .actionToPlayerDetailFragment(
                model.player_id,
                 model.player_name,
                 model.position
@@ -70,7 +70,7 @@ class TeamSeasonStatsScorersFragment : Fragment() {
         // LiveData expressions in the layout update only when a lifecycle owner is set.
         binding.lifecycleOwner = this
         binding.item = viewModel
-        progressDialog=HomeActivity.navigator()
+        progressDialog=HomeActivity.sharedListener
         observeResult()
         // No list is submitted here; the adapter receives only the click handler.
         binding.recyclerView.adapter=PlayerStatsAdapter(PlayerStatsAdapter.ClickListener{

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import adapters.TeamStatsAdapter2
-import ads.maybeShowInterstitial
+import app.ads.maybeShowInterstitial
 import app.databinding.PhotoItemBinding
 import com.talvivel.soccer.scores.models.TeamStatsModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import navigation.MatchDetailNavigator
+import app.ui.MatchDetailNavigator
 import scores.viewmodel.TeamSeasonStatsViewModel
 
 class TeamSeasonStatsYellowCardsFragment : Fragment() {
@@ -22,8 +22,8 @@ class TeamSeasonStatsYellowCardsFragment : Fragment() {
     private fun onPlayerClicked(model: TeamStatsModel) {
         progressDialog?.let { maybeShowInterstitial(it) }
         // Navigate to player detail screen using Navigation Component
-        val action = TeamSeasonStatsYellowCardsFragmentDirections
-            .actionTeamSeasonStatsYellowCardsFragmentToPlayerDetailFragment(
+        val action = ActionTeamSeasonStatsYellowCardsFragmentDirections
+            .actionToPlayerDetailFragment(
                 model.player_id,
                 model.player_name,
                 model.position
@@ -66,7 +66,7 @@ class TeamSeasonStatsYellowCardsFragment : Fragment() {
     ): View? {
         binding = PhotoItemBinding.inflate(inflater)
         binding.lifecycleOwner = this
-        progressDialog=HomeActivity.navigator()
+        progressDialog=HomeActivity.sharedListener
         // The layout's model variable gets the shared view model; its LiveData updates because a
         // lifecycle owner was set above.
         binding.model = viewModel

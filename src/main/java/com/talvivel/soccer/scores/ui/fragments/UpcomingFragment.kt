@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -15,16 +16,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvivel.soccer.scores.ResourceIds
 import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.models.MatchesNewModel
-import databinding.MatchesLayoutBinding
-import s2.m_2
-import viewmodel.MatchesViewModel
+import app.databinding.CalendarBinding2
+import scores.viewmodel.MatchesViewModel
 
 /**
  * Reuses the shared matches_layout, so the month arrows are hidden and its texts set here on every
  * view creation.
  */
 class UpcomingFragment : Fragment(), HomeLifecycleListener {
-    var binding: MatchesLayoutBinding? = null
+    var binding: CalendarBinding2? = null
     var scrollPosition = 0
     var adHelper: AdManager? = null
     /**
@@ -49,7 +49,7 @@ class UpcomingFragment : Fragment(), HomeLifecycleListener {
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(ResourceIds.Layouts.matches_layout, container, false)
-        binding = m_2.a(view)
+        binding = DataBindingUtil.bind(view)
         binding?.nextImage?.visibility = View.INVISIBLE
         binding?.previousImage?.visibility = View.INVISIBLE
         binding?.emptyText?.text = "Upcoming Matches"
@@ -75,7 +75,7 @@ class UpcomingFragment : Fragment(), HomeLifecycleListener {
                 binding?.progressBar?.visibility = View.GONE
             }
         }
-        viewModel?.upcomingMatchesData?.observe(viewLifecycleOwner) { matches ->
+        viewModel?.upcomingMatches?.observe(viewLifecycleOwner) { matches ->
             if (!matches.isNullOrEmpty()) {
                 binding?.monthText?.visibility = View.GONE
                 groupMatchesByLeague(matches)

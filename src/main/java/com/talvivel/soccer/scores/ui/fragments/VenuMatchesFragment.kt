@@ -17,20 +17,20 @@ import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.models.MatchesNewModel
 import com.talvivel.soccer.scores.models.VenueData
 import app.databinding.MatchDetailBinding2
-import s2.m_2
-import scores.viewmodel.VenueViewModel
+import androidx.databinding.DataBindingUtil
+import scores.viewmodel.VenuViewModel
 
 class VenuMatchesFragment : Fragment(), HomeLifecycleListener {
     var binding: MatchDetailBinding2? = null
     var adHelper: AdManager? = null
     private var venue: VenueData? = null
     /**
-     * Activity-scoped, so VenueViewModel is shared across fragments of the same activity. It is
+     * Activity-scoped, so VenuViewModel is shared across fragments of the same activity. It is
      * null when the fragment is detached.
      */
     val viewModel by lazy {
         activity?.run {
-            ViewModelProvider(this)[VenueViewModel::class.java]
+            ViewModelProvider(this)[VenuViewModel::class.java]
         }
     }
     val matchesByLeague = LinkedHashMap<String, MatchesNewModel>()
@@ -41,7 +41,7 @@ class VenuMatchesFragment : Fragment(), HomeLifecycleListener {
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(ResourceIds.Layouts.match_detail2, container, false)
-        binding = m_2.a(view)
+        binding = DataBindingUtil.bind(view)
         adHelper =
             context?.let { activity?.let { it1 -> AdManager(it, it1, this) }
             }
