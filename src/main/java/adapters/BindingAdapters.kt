@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.talvivel.soccer.scores.ResourceIds
 import app.ads.CallbackBinder
+import com.talvivel.soccer.scores.adapters.CompetitionTeamsAdapter
 import app.ads.setItems
 import app.ads.setSpinnerSelection
 import app.ads.setOnItemSelected
@@ -112,13 +113,13 @@ fun setPlayersList(recyclerView: RecyclerView, items: List<PlayersModel>?) {
 @BindingAdapter("playersTeams")
 fun setPlayersTeams(recyclerView: RecyclerView, items: List<AllTeamsModel>?) {
 
-    (recyclerView.adapter as PlayersTeamsAdapter?)?.submitList(items)
+    (recyclerView.adapter as AllTeamsAdapter?)?.submitList(items)
 }
 
 @BindingAdapter("teamLeagues")
 fun setTeamLeagues(recyclerView: RecyclerView, items: List<AllLeaguesModel>?) {
 
-    (recyclerView.adapter as TeamLeaguesAdapter?)?.submitList(items)
+    (recyclerView.adapter as AllLeaguesAdapter?)?.submitList(items)
 }
 
 @BindingAdapter("countryLeagues")

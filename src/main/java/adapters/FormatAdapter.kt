@@ -99,9 +99,9 @@ class FormatAdapter(
     }
 
     class FormatViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val icon: ImageView = itemView.findViewById(ResourceIds.Ids.checkIcon)
+        val icon: ImageView = itemView.findViewById<ImageView>(ResourceIds.Ids.checkIcon)!!
 
-        val valueText: TextView = itemView.findViewById(ResourceIds.Ids.formatText)
-        val container: ConstraintLayout = itemView.findViewById(ResourceIds.Ids.formatContainer)
+        val valueText: TextView = itemView.findViewById<TextView>(ResourceIds.Ids.formatText)!!
+        val container: ConstraintLayout = itemView.findViewById<ConstraintLayout>(ResourceIds.Ids.formatContainer)!!
     }
 }

@@ -97,9 +97,9 @@ class FormatDataAdapterMedia3(
 
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView = itemView.findViewById<ImageView>(ResourceIds.Ids.formatImage)
-        val textView = itemView.findViewById<TextView>(ResourceIds.Ids.formatText)
-        val container = itemView.findViewById<ConstraintLayout>(ResourceIds.Ids.formatContainer)
+        val imageView = itemView.findViewById<ImageView>(ResourceIds.Ids.formatImage)!!
+        val textView = itemView.findViewById<TextView>(ResourceIds.Ids.formatText)!!
+        val container = itemView.findViewById<ConstraintLayout>(ResourceIds.Ids.formatContainer)!!
 
     }
 

@@ -83,9 +83,9 @@ class FormatDataAudioAdapter(val context: Context, private val formatSelection: 
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val flagView = itemView.findViewById<ImageView>(R.id.flag_view)
-        private val nameView = itemView.findViewById<TextView>(R.id.name_view)
-        private val itemLayout = itemView.findViewById<ConstraintLayout>(R.id.item_layout)
+        private val flagView = itemView.findViewById<ImageView>(R.id.flag_view)!!
+        private val nameView = itemView.findViewById<TextView>(R.id.name_view)!!
+        private val itemLayout = itemView.findViewById<ConstraintLayout>(R.id.item_layout)!!
 
         fun getFlagView() = flagView
 

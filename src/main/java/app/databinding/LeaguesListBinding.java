@@ -19,11 +19,11 @@ import com.talvivel.soccer.scores.models.AllLeaguesModel;
 import adapters.BindingAdaptersKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import scores.viewmodel.BrowseLeaguesListViewModel2;
+import scores.viewmodel.BrowsePlayersLeaguesListViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds BrowseLeaguesListViewModel2: the title and leagues LiveData, the loading
+ * Binds BrowsePlayersLeaguesListViewModel: the title and leagues LiveData, the loading
  * ObservableBoolean, and the logo click listener.
  */
 public class LeaguesListBinding extends LeaguesListBinding0 {
@@ -64,7 +64,7 @@ public class LeaguesListBinding extends LeaguesListBinding0 {
     }
 
     @Override
-    public void setViewModel(@Nullable BrowseLeaguesListViewModel2 viewModel) {
+    public void setViewModel(@Nullable BrowsePlayersLeaguesListViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // Bit layout: 0x1 title value, 0x2 loading value, 0x4 leagues value, 0x8 view model,
@@ -142,7 +142,7 @@ public class LeaguesListBinding extends LeaguesListBinding0 {
         switch (variableId) {
 
             case 13 :
-                setViewModel((BrowseLeaguesListViewModel2) variable);
+                setViewModel((BrowsePlayersLeaguesListViewModel) variable);
             return true;
 
         }
@@ -157,7 +157,7 @@ public class LeaguesListBinding extends LeaguesListBinding0 {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
-        BrowseLeaguesListViewModel2 viewModel = mViewModel;
+        BrowsePlayersLeaguesListViewModel viewModel = mViewModel;
         int showUnreadBooleanViewVISIBLEViewINVISIBLE = 0;
         java.lang.String viewModelTitleGetValue = null;
         LeagueClickListener viewModelOnLogoClickAndroidViewViewOnClickListener = null;
@@ -264,12 +264,12 @@ public class LeaguesListBinding extends LeaguesListBinding0 {
     // Listener Stub Implementations
 
     public static class LeagueClickListener implements android.view.View.OnClickListener{
-        public BrowseLeaguesListViewModel2 viewModel;
+        public BrowsePlayersLeaguesListViewModel viewModel;
         /**
          * Returning null for a null view model means the logo gets no listener, instead of one
          * whose onClick would dereference null.
          */
-        public LeagueClickListener withViewModel(BrowseLeaguesListViewModel2 value) {
+        public LeagueClickListener withViewModel(BrowsePlayersLeaguesListViewModel value) {
             this.viewModel = value;
             return value == null ? null : this;
         }

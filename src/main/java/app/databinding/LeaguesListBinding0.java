@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talvivel.soccer.scores.R;
-import scores.viewmodel.BrowseLeaguesListViewModel2;
+import scores.viewmodel.BrowsePlayersLeaguesListViewModel;
 
 /**
  * Binding for the fragment_browse_players_leagues_list layout, bound to a
- * BrowseLeaguesListViewModel2. LeaguesListBinding implements it.
+ * BrowsePlayersLeaguesListViewModel. LeaguesListBinding implements it.
  */
 public abstract class LeaguesListBinding0 extends ViewDataBinding {
   @NonNull
@@ -37,7 +37,7 @@ public abstract class LeaguesListBinding0 extends ViewDataBinding {
   public final RecyclerView list;
 
   @Bindable
-  protected BrowseLeaguesListViewModel2 mViewModel;
+  protected BrowsePlayersLeaguesListViewModel mViewModel;
 
   protected LeaguesListBinding0(Object _bindingComponent, View _root, int _localFieldCount, ImageView logo, TextView title, RelativeLayout headerLayout, ProgressBar loading, RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -48,10 +48,10 @@ public abstract class LeaguesListBinding0 extends ViewDataBinding {
     this.list = list;
   }
 
-  public abstract void setViewModel(@Nullable BrowseLeaguesListViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable BrowsePlayersLeaguesListViewModel viewModel);
 
   @Nullable
-  public BrowseLeaguesListViewModel2 getViewModel() {
+  public BrowsePlayersLeaguesListViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.talvivel.soccer.scores.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import viewmodel.MainViewModel;
+import scores.viewmodel.OneViewModel;
 
 /**
  * Holds the views of R.layout.main. The view model is stored in mViewModel, which the concrete
@@ -33,7 +33,7 @@ public abstract class MainBinding extends androidx.databinding.ViewDataBinding {
   public final FragmentContainerView fragmentContainer;
 
   @androidx.databinding.Bindable
-  public MainViewModel mViewModel;
+  public OneViewModel mViewModel;
 
   public MainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, BottomNavigationView bottomNav, ImageView logo,
@@ -48,10 +48,10 @@ public abstract class MainBinding extends androidx.databinding.ViewDataBinding {
   /**
    * getViewModel returns only what this stored, so it stays null until the first call.
    */
-  public abstract void setViewModel(@Nullable MainViewModel viewModel);
+  public abstract void setViewModel(@Nullable OneViewModel viewModel);
 
   @Nullable
-  public MainViewModel getViewModel() {
+  public OneViewModel getViewModel() {
     return mViewModel;
   }
 

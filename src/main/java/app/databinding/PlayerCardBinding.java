@@ -44,7 +44,7 @@ public abstract class PlayerCardBinding extends ViewDataBinding {
     @NonNull
     public final TextView textClub;
     @NonNull
-    public final Group groupHeader;
+    public final Group groupAway;
     @NonNull
     public final Group groupInfo;
     @NonNull
@@ -80,7 +80,7 @@ public abstract class PlayerCardBinding extends ViewDataBinding {
         @NonNull TextView textPosition, @NonNull TextView textNumber, @NonNull TextView textAge,
         @NonNull TextView textNationality, @NonNull TextView textHeight,
         @NonNull TextView textWeight, @NonNull TextView textValue, @NonNull TextView textClub,
-        @NonNull Group groupHeader, @NonNull Group groupInfo, @NonNull Group groupCareer,
+        @NonNull Group groupAway, @NonNull Group groupInfo, @NonNull Group groupCareer,
         @NonNull Group groupHonours, @NonNull Group groupContract,
         @NonNull Guideline guidelineStart, @NonNull Guideline guidelineEnd,
         @NonNull ImageView imagePhoto, @NonNull ImageView imageFlag, @NonNull ImageView imageClub,
@@ -100,7 +100,7 @@ public abstract class PlayerCardBinding extends ViewDataBinding {
         this.textWeight = textWeight;
         this.textValue = textValue;
         this.textClub = textClub;
-        this.groupHeader = groupHeader;
+        this.groupAway = groupAway;
         this.groupInfo = groupInfo;
         this.groupCareer = groupCareer;
         this.groupHonours = groupHonours;

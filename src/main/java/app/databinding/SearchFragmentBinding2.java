@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.R;
 
-import scores.viewmodel.VenueViewModel;
+import scores.viewmodel.VenuViewModel;
 
 /**
  * Abstract base for the searchFragment layout. A layout-specific subclass supplies setModel and
@@ -50,7 +50,7 @@ public abstract class SearchFragmentBinding2 extends ViewDataBinding {
     @NonNull
     public final ImageView searchIcon;
     @Bindable
-    public VenueViewModel model;
+    public VenuViewModel model;
 
     /**
      * Views arrive by position in an order that differs from the field declarations, so subclasses
@@ -108,9 +108,9 @@ public abstract class SearchFragmentBinding2 extends ViewDataBinding {
     }
 
     @Nullable
-    public VenueViewModel getModel() {
+    public VenuViewModel getModel() {
         return this.model;
     }
 
-    public abstract void setModel(@Nullable final VenueViewModel p0);
+    public abstract void setModel(@Nullable final VenuViewModel p0);
 }

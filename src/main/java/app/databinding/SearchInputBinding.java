@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.ResourceIds;
-import scores.viewmodel.VenueViewModel;
+import scores.viewmodel.VenuViewModel;
 
 /**
  * Dirty bits: 0x1 means the loadingState value changed, 0x2 means the model was replaced, and 0x4
@@ -106,7 +106,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
         // Only variable id 13 is accepted, the same id passed to h in setModel. Any other id
         // returns false and leaves the model unchanged.
         if (13 == variableId) {
-            setModel((VenueViewModel) variable);
+            setModel((VenuViewModel) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
     }
 
     @Override
-    public void setModel(@Nullable VenueViewModel model) {
+    public void setModel(@Nullable VenuViewModel model) {
         // mModel is written before bit 0x2 is set, so a pass that sees the bit reads the new
         // model.
         this.model = model;
@@ -157,7 +157,7 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        scores.viewmodel.VenueViewModel model = this.model;
+        scores.viewmodel.VenuViewModel model = this.model;
         androidx.lifecycle.LiveData loadingStateAndroidXLifecycleLiveDataBoolean = null;
         android.widget.TextView.OnEditorActionListener adaptersBindingAdaptersModelGetEditorActionListener = null;
         java.lang.Boolean loadingStateAndroidXLifecycleLiveDataBooleanGetValue = null;
@@ -226,8 +226,8 @@ public class SearchInputBinding extends SearchFragmentBinding2  {
          * One instance is cached in listenerCache and reused across models. setValue retargets it
          * instead of creating a new watcher.
          */
-        public VenueViewModel value;
-        public TextChangeListener setValue(VenueViewModel value) {
+        public VenuViewModel value;
+        public TextChangeListener setValue(VenuViewModel value) {
             this.value = value;
             // Returning null for a null model means no watcher is passed in executeBindings().
             return value == null ? null : this;

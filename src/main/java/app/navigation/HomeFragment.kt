@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.findNavController
 import app.ads.hideKeyboardForFragment
 import app.ads.maybeShowInterstitial
 import app.ads.showToast
@@ -17,6 +18,7 @@ import app.databinding.MatchesBinding2
 import com.talvivel.soccer.scores.models.CountriesModel
 import com.talvivel.soccer.scores.models.PlayersModel
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
+import com.talvivel.soccer.scores.ui.fragments.BrowsePlayersFragmentDirections
 import scores.viewmodel.BrowsePlayersViewModel
 import app.ui.MatchDetailNavigator
 import app.ui.MatchDetailView
@@ -52,10 +54,10 @@ class HomeFragment : Fragment(), MatchDetailView {
      * @param players The selected player.
      */
     fun onPlayersSelected(players: PlayersModel) {
-        // Selection only goes to maybeShowInterstitial, and does nothing until host is set in
-        // onCreateView.
+        // The interstitial needs host, which is set in onCreateView; the player opens its detail
+        // screen either way.
         host?.let { maybeShowInterstitial(it) }
-
+        findNavController().navigate(BrowsePlayersFragmentDirections.actionBrowsePlayersFragmentToPlayerDetailFragment(players.player_id, players.player_name, players.position))
     }
 
 
@@ -71,10 +73,12 @@ class HomeFragment : Fragment(), MatchDetailView {
 
     private fun onCountrySelected(countries: CountriesModel) {
         host?.let { maybeShowInterstitial(it) }
+        findNavController().navigate(BrowsePlayersFragmentDirections.actionBrowsePlayersFragmentToBrowsePlayersLeaguesListFragment(countries.id, countries.country))
     }
 
     private fun onCountryLongClicked(countries: CountriesModel) {
         host?.let { maybeShowInterstitial(it) }
+        findNavController().navigate(BrowsePlayersFragmentDirections.actionBrowsePlayersFragmentToBrowsePlayersLeaguesListFragment(countries.id, countries.country))
     }
 
     /**
@@ -83,7 +87,7 @@ class HomeFragment : Fragment(), MatchDetailView {
     fun observeBackPress() {
         // The fragment itself is the lifecycle owner here, so the observer stays active until the
         // fragment is destroyed, not just its view.
-        viewModel.backPressEvent().observe(this,Observer { int -> handleBack(int) });
+        viewModel.clickEvent.observe(this,Observer { int -> handleBack(int) });
     }
 
     /**
@@ -120,14 +124,13 @@ class HomeFragment : Fragment(), MatchDetailView {
     ): View? {
         // binding is lateinit, so any member that reads it before this line throws.
         binding = MatchesBinding2.inflate(inflater!!)
-        binding.listener = this
 
         // host is fetched each time the view is created.
         host=HomeActivity.matchDetailNavigator()
 
 
         binding.viewModel = viewModel
-        viewModel.setListener(this)
+        viewModel.listener = this
 
         // Both country lists use CountriesAdapter. Clicks in listRecycler go to onCountrySelected
         // and clicks in gridRecycler go to onCountryLongClicked.

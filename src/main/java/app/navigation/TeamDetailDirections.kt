@@ -6,8 +6,8 @@ import com.talvivel.soccer.scores.R
 import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.models.TeamStatsModel
 import java.io.Serializable
-import w7.ActionOnlyNavDirections
-import w7.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor leaves only the nested direction types and the companion factories for

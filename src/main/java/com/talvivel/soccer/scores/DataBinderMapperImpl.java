@@ -4,9 +4,30 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talvivel.soccer.scores.databinding.FragmentBrowsePlayersBindingImpl;
+import com.talvivel.soccer.scores.databinding.FragmentFavLeagueSelectionBindingImpl;
+import com.talvivel.soccer.scores.databinding.FragmentFavTeamSelectionBindingImpl;
+import com.talvivel.soccer.scores.databinding.FragmentFollowingBindingImpl;
+import com.talvivel.soccer.scores.databinding.FragmentTeamSeasonStatsBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemCountriesBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemFavLeagueSelectionBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemFavTeamSelectionBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemFollowingTeamBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemLeaguesListBindingImpl;
+import com.talvivel.soccer.scores.databinding.TeamMatchesLayoutBindingImpl;
+import com.talvivel.soccer.scores.databinding.FragmentFixturesBindingImpl;
+import com.talvivel.soccer.scores.databinding.FragmentHomeBindingImpl;
+import com.talvivel.soccer.scores.databinding.FragmentPlayerDetailSeasonBindingImpl;
+import com.talvivel.soccer.scores.databinding.FragmentTeamSeasonStandingsBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemCompetitionAssistsBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemCompetitionRedCardsBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemCompetitionScorersBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemCompetitionYellowCardsBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemMatchOverviewBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemPlayersTeamsListBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemStandingsBindingImpl;
+import com.talvivel.soccer.scores.databinding.ItemSubstituteBindingImpl;
 import app.databinding.ActionCardBinding;
-import app.databinding.AllTeamsItemBinding;
-import app.databinding.CalendarBinding;
 import app.databinding.CalendarBinding3;
 import app.databinding.CardActionsBinding;
 import app.databinding.CardItemBinding;
@@ -14,10 +35,8 @@ import app.databinding.CardItemBinding2;
 import app.databinding.CardItemBinding3;
 import app.databinding.ChannelCardBinding;
 import app.databinding.CompetitionHeaderBindingImpl;
-import app.databinding.CountryItemBindingImpl;
 import app.databinding.EventCardBinding2;
 import app.databinding.EventRowBinding;
-import app.databinding.FixtureItemBinding3;
 import app.databinding.FixtureItemBinding5;
 import app.databinding.FixturesBinding;
 import app.databinding.FixturesItemBindingImpl;
@@ -28,22 +47,17 @@ import app.databinding.HomeCardBinding;
 import app.databinding.HomeScreenBinding;
 import app.databinding.HomeScreenBindingImpl;
 import app.databinding.ItemHeaderBinding;
-import app.databinding.LeagueDetailBinding;
 import app.databinding.LeagueDetailBinding2;
 import app.databinding.LeagueDetailBinding3;
-import app.databinding.LeagueItemBinding2;
 import app.databinding.LeagueItemBinding3;
 import app.databinding.LeagueItemBinding5;
-import app.databinding.LeagueItemBinding6;
 import app.databinding.LeagueMatchesBinding;
 import app.databinding.LeagueTeamsItemBindingImpl;
 import app.databinding.LeaguesListBinding;
-import app.databinding.LeaguesTeamsBinding;
 import app.databinding.MainBinding2;
 import app.databinding.MainTabsBinding;
 import app.databinding.MainTabsBindingImpl;
 import com.talvivel.soccer.scores.databinding.FragmentPlayerDetailInfoBindingImpl;
-import app.databinding.MatchDetailsBinding;
 import app.databinding.MatchDetailsBinding2;
 import app.databinding.MatchHeaderBinding;
 import app.databinding.MatchItemBindingImpl;
@@ -57,7 +71,6 @@ import app.databinding.NativeAdBinding2;
 import app.databinding.NativeAdBinding4;
 import app.databinding.NativeAdBindingImpl;
 import app.databinding.NotificationSettingsBinding;
-import app.databinding.PlayerCardBinding2;
 import app.databinding.PlayerControlsBinding2;
 import app.databinding.PlayerDetailBinding4;
 import app.databinding.PlayerItemBinding2;
@@ -66,17 +79,12 @@ import app.databinding.PlayerItemBindingImpl;
 import app.databinding.PlayerStatsBinding;
 import app.databinding.PlayerStatsItemBinding;
 import app.databinding.PlayersBinding;
-import app.databinding.ProgressContainerBinding;
 import app.databinding.ProgressListBinding;
 import app.databinding.ProgressListBinding2;
-import app.databinding.RankingsAssistsBinding;
 import app.databinding.RankingsAssistsBinding2;
 import app.databinding.RankingsBinding;
 import app.databinding.RankingsBinding2;
-import app.databinding.RankingsCardBinding2;
-import app.databinding.RankingsCardBinding4;
 import app.databinding.RankingsCardsBinding;
-import app.databinding.RankingsGoalsItemBinding2;
 import app.databinding.RecyclerContainerBinding;
 import app.databinding.RecyclerLayoutBinding;
 import app.databinding.RecyclerLoadingBinding;
@@ -86,28 +94,20 @@ import app.databinding.ScreenBinding;
 import app.databinding.ScrollContentBinding;
 import app.databinding.SearchBarBinding;
 import app.databinding.SearchBinding2;
-import app.databinding.SearchFormBinding;
 import app.databinding.SearchInputBinding;
 import app.databinding.SegmentedHeaderBinding;
 import app.databinding.SimpleItemBinding;
 import app.databinding.SimpleTextBinding;
 import app.databinding.SpinnerRecyclerBinding;
-import app.databinding.SquadSearchBinding;
 import app.databinding.StandingsBinding;
-import app.databinding.StandingsBinding2;
 import app.databinding.StandingsItemBinding;
-import app.databinding.StandingsRowBinding2;
 import app.databinding.StatisticsItemBinding;
-import app.databinding.SubstituteItemBinding2;
 import app.databinding.SubstitutesBinding;
 import app.databinding.TabbedPagerBinding;
 import app.databinding.TeamDetailBinding;
 import app.databinding.TeamItemBinding2;
 import app.databinding.TeamItemBinding4;
-import app.databinding.TeamItemBinding6;
-import app.databinding.TeamItemBinding8;
 import app.databinding.TeamPanelBinding;
-import app.databinding.TeamStatsBinding3;
 import app.databinding.TeamStatsBinding4;
 import app.databinding.TeamStatsItemBinding2;
 import app.databinding.TeamStatsListBinding;
@@ -656,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENT_BROWSE_PLAYERS: {
         if ("layout/fragment_browse_players_0".equals(tag)) {
-          return new SquadSearchBinding(component, view);
+          return new FragmentBrowsePlayersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_browse_players is invalid. Received: " + tag);
       }
@@ -766,31 +766,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENT_FAV_LEAGUE_SELECTION: {
         if ("layout/fragment_fav_league_selection_0".equals(tag)) {
-          return new LeagueDetailBinding(component, view);
+          return new FragmentFavLeagueSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fav_league_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENT_FAV_TEAM_SELECTION: {
         if ("layout/fragment_fav_team_selection_0".equals(tag)) {
-          return new SearchFormBinding(component, view);
+          return new FragmentFavTeamSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fav_team_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENT_FIXTURES: {
         if ("layout/fragment_fixtures_0".equals(tag)) {
-          return new CalendarBinding(component, view);
+          return new FragmentFixturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fixtures is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENT_FOLLOWING: {
         if ("layout/fragment_following_0".equals(tag)) {
-          return new LeaguesTeamsBinding(component, view);
+          return new FragmentFollowingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_following is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENT_HOME: {
         if ("layout/fragment_home_0".equals(tag)) {
-          return new ProgressContainerBinding(component, view);
+          return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
@@ -862,7 +862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENT_PLAYER_DETAIL_SEASON: {
         if ("layout/fragment_player_detail_season_0".equals(tag)) {
-          return new MatchDetailsBinding(component, view);
+          return new FragmentPlayerDetailSeasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_detail_season is invalid. Received: " + tag);
       }
@@ -924,13 +924,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENT_TEAM_SEASON_STANDINGS: {
         if ("layout/fragment_team_season_standings_0".equals(tag)) {
-          return new StandingsBinding2(component, view);
+          return new FragmentTeamSeasonStandingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_team_season_standings is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENT_TEAM_SEASON_STATS: {
         if ("layout/fragment_team_season_stats_0".equals(tag)) {
-          return new TeamStatsBinding3(component, view);
+          return new FragmentTeamSeasonStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_team_season_stats is invalid. Received: " + tag);
       }
@@ -972,7 +972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEM_COMPETITION_ASSISTS: {
         if ("layout/item_competition_assists_0".equals(tag)) {
-          return new RankingsAssistsBinding(component, view);
+          return new ItemCompetitionAssistsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_competition_assists is invalid. Received: " + tag);
       }
@@ -984,13 +984,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEM_COMPETITION_RED_CARDS: {
         if ("layout/item_competition_red_cards_0".equals(tag)) {
-          return new RankingsCardBinding4(component, view);
+          return new ItemCompetitionRedCardsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_competition_red_cards is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEM_COMPETITION_SCORERS: {
         if ("layout/item_competition_scorers_0".equals(tag)) {
-          return new RankingsGoalsItemBinding2(component, view);
+          return new ItemCompetitionScorersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_competition_scorers is invalid. Received: " + tag);
       }
@@ -1002,25 +1002,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEM_COMPETITION_YELLOW_CARDS: {
         if ("layout/item_competition_yellow_cards_0".equals(tag)) {
-          return new RankingsCardBinding2(component, view);
+          return new ItemCompetitionYellowCardsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_competition_yellow_cards is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEM_COUNTRIES: {
         if ("layout/item_countries_0".equals(tag)) {
-          return new CountryItemBindingImpl(component, view);
+          return new ItemCountriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_countries is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEM_FAV_LEAGUE_SELECTION: {
         if ("layout/item_fav_league_selection_0".equals(tag)) {
-          return new LeagueItemBinding2(component, view);
+          return new ItemFavLeagueSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fav_league_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEM_FAV_TEAM_SELECTION: {
         if ("layout/item_fav_team_selection_0".equals(tag)) {
-          return new TeamItemBinding8(component, view);
+          return new ItemFavTeamSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fav_team_selection is invalid. Received: " + tag);
       }
@@ -1050,7 +1050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEM_FOLLOWING_TEAM: {
         if ("layout/item_following_team_0".equals(tag)) {
-          return new AllTeamsItemBinding(component, view);
+          return new ItemFollowingTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_following_team is invalid. Received: " + tag);
       }
@@ -1062,13 +1062,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEM_LEAGUES_LIST: {
         if ("layout/item_leagues_list_0".equals(tag)) {
-          return new LeagueItemBinding6(component, view);
+          return new ItemLeaguesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leagues_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEM_MATCH_OVERVIEW: {
         if ("layout/item_match_overview_0".equals(tag)) {
-          return new PlayerCardBinding2(component, view);
+          return new ItemMatchOverviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_match_overview is invalid. Received: " + tag);
       }
@@ -1092,7 +1092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEM_PLAYERS_TEAMS_LIST: {
         if ("layout/item_players_teams_list_0".equals(tag)) {
-          return new TeamItemBinding6(component, view);
+          return new ItemPlayersTeamsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_players_teams_list is invalid. Received: " + tag);
       }
@@ -1104,13 +1104,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEM_STANDINGS: {
         if ("layout/item_standings_0".equals(tag)) {
-          return new StandingsRowBinding2(component, view);
+          return new ItemStandingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_standings is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEM_SUBSTITUTE: {
         if ("layout/item_substitute_0".equals(tag)) {
-          return new SubstituteItemBinding2(component, view);
+          return new ItemSubstituteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_substitute is invalid. Received: " + tag);
       }
@@ -1267,7 +1267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TEAM_MATCHES_LAYOUT: {
         if ("layout/team_matches_layout_0".equals(tag)) {
-          return new FixtureItemBinding3(component, view);
+          return new TeamMatchesLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for team_matches_layout is invalid. Received: " + tag);
       }

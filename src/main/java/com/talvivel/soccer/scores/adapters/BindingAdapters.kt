@@ -9,6 +9,9 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.talvivel.soccer.scores.R
+import adapters.PlayerStatsAdapter
+import adapters.TeamStatsAdapter
+import adapters.TeamStatsAdapter2
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.models.CountriesModel
@@ -95,19 +98,19 @@ fun bindCompetitionTopRedCards(recyclerView:RecyclerView, data: List<RankingsCar
 
 @BindingAdapter("teamTopScorers")
 fun bindTeamSeasonTopScorers(recyclerView: RecyclerView, data: List<TeamStatsModel>?) {
-    val adapter = recyclerView.adapter as TeamSeasonStatsScorersAdapter?
+    val adapter = recyclerView.adapter as PlayerStatsAdapter?
     adapter?.submitList(data)
 }
 
 @BindingAdapter("teamTopAssists")
 fun bindTeamSeasonTopAssists(recyclerView: RecyclerView, data: List<TeamStatsModel>?) {
-    val adapter = recyclerView.adapter as TeamSeasonStatsAssistsAdapter?
+    val adapter = recyclerView.adapter as TeamStatsAdapter?
     adapter?.submitList(data)
 }
 
 @BindingAdapter("teamTopYellowCards")
 fun bindTeamSeasonTopYellowCards(recyclerView: RecyclerView, data: List<TeamStatsModel>?) {
-    val adapter = recyclerView.adapter as TeamSeasonStatsYellowCardsAdapter?
+    val adapter = recyclerView.adapter as TeamStatsAdapter2?
     adapter?.submitList(data)
 }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavLeagueModel
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
@@ -202,7 +202,7 @@ class BrowseLeaguesListViewModel : ViewModel() {
   }
 
   fun backPressed(view: View) {
-    _backClick.call()
+    _backClick.emitNull()
   }
 
 }

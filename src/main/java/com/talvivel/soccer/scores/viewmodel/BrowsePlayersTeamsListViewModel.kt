@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import kotlinx.coroutines.CompletableJob
@@ -98,6 +98,6 @@ class BrowsePlayersTeamsListViewModel(leagueID: String) : ViewModel() {
      * Takes a View so a layout binding can call it. The view itself is never read.
      */
     fun backPressed(view: View) {
-        _backClick.call()
+        _backClick.emitNull()
     }
 }

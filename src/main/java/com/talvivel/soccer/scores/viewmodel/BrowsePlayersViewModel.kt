@@ -13,7 +13,7 @@ import com.talvivel.soccer.scores.models.CountriesModel
 import com.talvivel.soccer.scores.models.PlayersModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import com.talvivel.soccer.scores.utils.toast
@@ -179,6 +179,6 @@ class BrowsePlayersViewModel(application: Application) : AndroidViewModel(applic
     }
 
     fun backPressed(view: View) {
-        _backClick.call()
+        _backClick.emitNull()
     }
 }

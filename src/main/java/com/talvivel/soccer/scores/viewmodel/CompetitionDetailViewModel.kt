@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavLeagueModel
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
@@ -165,7 +165,7 @@ class CompetitionDetailViewModel : ViewModel() {
             // The whole list is serialized again and replaces the stored JSON.
             val json2 = gson.toJson(listOfFav)
             UserFavLeagueModel.listOfLeagues = json2
-            favRemoved.call()
+            favRemoved.emitNull()
         } else {
 
             listOfFav.add(leagueDetail.value!!)
@@ -173,12 +173,12 @@ class CompetitionDetailViewModel : ViewModel() {
 
             val json2 = gson.toJson(listOfFav)
             UserFavLeagueModel.listOfLeagues = json2
-            favAdded.call()
+            favAdded.emitNull()
 
         }
     }
 
     fun backPressed(view: View) {
-        _backClick.call()
+        _backClick.emitNull()
     }
 }

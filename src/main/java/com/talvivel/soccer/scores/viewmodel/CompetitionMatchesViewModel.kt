@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.talvivel.soccer.scores.models.FixturesModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import kotlinx.coroutines.CoroutineScope
@@ -171,7 +171,7 @@ class CompetitionMatchesViewModel : ViewModel() {
                 filtered?.forEach {
                     Log.i(TAG, "${it.homeTeam_team_name} vs ${it.awayTeam_team_name}")
                 }
-                setDefaultVal.call()
+                setDefaultVal.emitNull()
                 _selectedRoundFixtures.value = filtered
 
             } else {

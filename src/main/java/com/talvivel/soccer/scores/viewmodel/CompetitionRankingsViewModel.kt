@@ -13,7 +13,7 @@ import com.talvivel.soccer.scores.models.RankingsGoalsModel
 import com.talvivel.soccer.scores.models.TeamStatsModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import kotlinx.coroutines.CoroutineScope
@@ -226,23 +226,23 @@ class CompetitionRankingsViewModel : ViewModel() {
      * The View parameter matches the data-binding click handler signature and is not used.
      */
     fun seeMoreTopScorersClicked(view: View){
-        _seeMoreTopScorers.call()
+        _seeMoreTopScorers.emitNull()
     }
 
     fun seeMoreTopAssistsClicked(view: View){
-        _seeMoreTopAssists.call()
+        _seeMoreTopAssists.emitNull()
     }
 
     fun seeMoreYellowCardsClicked(view: View){
-        _seeMoreYellowCards.call()
+        _seeMoreYellowCards.emitNull()
     }
 
     fun seeMoreRedCardsClicked(view: View){
-        _seeMoreRedCards.call()
+        _seeMoreRedCards.emitNull()
     }
 
     fun backPressed(view: View){
-        _backClick.call()
+        _backClick.emitNull()
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.talvivel.soccer.scores.models.AllLeaguesModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import com.talvivel.soccer.scores.utils.toast
@@ -134,7 +134,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
     }
 
     fun noLeagueSelectedClick(v: View) {
-        _noLeagueSelected.call()
+        _noLeagueSelected.emitNull()
     }
 
     fun isListEmpty(value: Boolean) {
@@ -145,7 +145,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
         // The league is stored before the event fires, so observers of shouldProceed read the new
         // selection.
         _selectedLeague.value = selectedLeagueModel
-        _shouldProceed.call()
+        _shouldProceed.emitNull()
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import com.talvivel.soccer.scores.utils.toast
@@ -130,7 +130,7 @@ class FavTeamSelectionViewModel(application: Application) : AndroidViewModel(app
     }
 
     fun noTeamSelectedClick(view: View) {
-        _noTeamSelected.call()
+        _noTeamSelected.emitNull()
     }
 
     fun isListEmpty(bool : Boolean){
@@ -143,7 +143,7 @@ class FavTeamSelectionViewModel(application: Application) : AndroidViewModel(app
      */
     fun setSelectedTeam(selectedTeam: AllTeamsModel) {
         _selectedTeam.value = selectedTeam
-        _shouldProceed.call()
+        _shouldProceed.emitNull()
     }
 
 }

@@ -16,7 +16,7 @@ import com.talvivel.soccer.scores.models.MatchEventsModel
 import com.talvivel.soccer.scores.models.StatisticsModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.formatDate
 import com.talvivel.soccer.scores.utils.port
 import com.talvivel.soccer.scores.utils.s_token
@@ -266,7 +266,7 @@ class FixturesViewModel : ViewModel() {
         if (live.value!!) filterLiveData()
         if (favCheck.value!!) filterFavTeamsMatches()
 
-        _dataSetChanged.call()
+        _dataSetChanged.emitNull()
 
     }
 
@@ -324,7 +324,7 @@ class FixturesViewModel : ViewModel() {
                 }
             }
             _fixturesList.value = list1.distinct()
-            _dataSetChanged.call()
+            _dataSetChanged.emitNull()
         }
 
     }
@@ -468,7 +468,7 @@ class FixturesViewModel : ViewModel() {
     }
 
     fun selectDate() {
-        _openCalender.call()
+        _openCalender.emitNull()
     }
 
     /**

@@ -11,7 +11,7 @@ import com.talvivel.soccer.scores.models.StartingXIModel
 import com.talvivel.soccer.scores.models.SubstituteModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import kotlinx.coroutines.CoroutineScope
@@ -96,7 +96,7 @@ class MatchDetailLineupViewModel : ViewModel() {
      * offline.
      */
     fun getLineUps(matchID: String) {
-        _setMatchTrigger.call()
+        _setMatchTrigger.emitNull()
         lineupSet = true
 
         if (InternetUtil.isInternetOn()) {

@@ -9,7 +9,7 @@ import com.talvivel.soccer.scores.models.FixturesModel
 import com.talvivel.soccer.scores.models.StatisticsModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import kotlinx.coroutines.CoroutineScope
@@ -458,7 +458,7 @@ class MatchDetailStatsViewModel : ViewModel() {
 
         // Fired after every label and bar has been set, so a listener reacting to it sees the
         // complete update.
-        _updateStats.call()
+        _updateStats.emitNull()
     }
 
     /**

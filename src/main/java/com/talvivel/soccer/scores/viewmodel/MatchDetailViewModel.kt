@@ -10,7 +10,7 @@ import com.talvivel.soccer.scores.models.FixturesModel
 import com.talvivel.soccer.scores.models.LiveFixturesModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.formatTime
 import com.talvivel.soccer.scores.utils.s_token
 import com.talvivel.soccer.scores.utils.toDate
@@ -121,7 +121,7 @@ class MatchDetailViewModel(matchID: String) : ViewModel() {
                 _matchDetail.value = result.responseModel.fixturesModel
                 // The trigger fires after matchDetail is set but before the derived header fields
                 // are filled in.
-                _matchDetailTrigger.call()
+                _matchDetailTrigger.emitNull()
                 // setMatchDetail reads element 0, so an empty list throws here. The catch below
                 // turns that into onFailure, and onSuccess is skipped.
                 setMatchDetail()
@@ -283,7 +283,7 @@ class MatchDetailViewModel(matchID: String) : ViewModel() {
      */
     fun backPressed(view: View) {
         // Button triggered
-        _backClick.call()
+        _backClick.emitNull()
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.talvivel.soccer.scores.viewmodel
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 
 /**
  * Each menu entry is a one-shot event. Only read-only LiveData is exposed, so just this class can
@@ -42,35 +42,35 @@ class MoreViewModel : ViewModel() {
      * The View argument matches a click-handler signature; the handler only fires its event.
      */
     fun privacyPolicyClicked(view: View) {
-        _privacyPolicy.call()
+        _privacyPolicy.emitNull()
     }
 
     fun termsOfUseClicked(view: View) {
-        _termsOfUse.call()
+        _termsOfUse.emitNull()
     }
 
     fun feedbackClicked(view: View) {
-        _feedback.call()
+        _feedback.emitNull()
     }
 
     fun browseLeaguesClicked(view: View) {
-        _browseLeagues.call()
+        _browseLeagues.emitNull()
     }
 
     fun browseTeamsClicked(view: View) {
-        _browseTeams.call()
+        _browseTeams.emitNull()
     }
 
     fun browsePlayersClicked(view: View) {
-        _browsePlayers.call()
+        _browsePlayers.emitNull()
     }
 
     fun notificationSettingsClicked(view: View) {
-        _notificationSettings.call()
+        _notificationSettings.emitNull()
     }
 
     fun shareAppClicked(view: View) {
-        _shareApp.call()
+        _shareApp.emitNull()
     }
 
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.kotprefmodels.NotificationsModel
 
 /**
@@ -154,7 +154,7 @@ class NotificationViewModel : ViewModel() {
     }
 
     fun backPressed(view: View) {
-        _backClick.call()
+        _backClick.emitNull()
     }
 
 

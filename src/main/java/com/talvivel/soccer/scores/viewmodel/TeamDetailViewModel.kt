@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.s_token
 import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavTeamModel
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
@@ -145,7 +145,7 @@ class TeamDetailViewModel : ViewModel() {
                 var jsonString = gson.toJson(favTeamsList)
                 UserFavTeamModel.listOfTeams = jsonString
 
-                favRemoved.call()
+                favRemoved.emitNull()
             } else {
                 teamDetail.value?.let {
                     favTeamsList.add(it)
@@ -153,7 +153,7 @@ class TeamDetailViewModel : ViewModel() {
                     var jsonString = gson.toJson(favTeamsList)
                     UserFavTeamModel.listOfTeams = jsonString
 
-                    favAdded.call()
+                    favAdded.emitNull()
                 }
             }
         } else {
@@ -163,13 +163,13 @@ class TeamDetailViewModel : ViewModel() {
                 var jsonString = gson.toJson(favTeamsList)
                 UserFavTeamModel.listOfTeams = jsonString
 
-                favAdded.call()
+                favAdded.emitNull()
             }
         }
 
     }
 
     fun backPressed() {
-        backClick.call()
+        backClick.emitNull()
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.talvivel.soccer.scores.models.TeamStatsModel
 import com.talvivel.soccer.scores.network.ResponseApi
 import com.talvivel.soccer.scores.utils.InternetUtil
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import kotlinx.coroutines.CompletableJob
@@ -183,15 +183,15 @@ class TeamSeasonStatsViewModel : ViewModel() {
     }
 
     fun seeMoreTopScorersClicked(view: View){
-        _seeMoreTopScorers.call()
+        _seeMoreTopScorers.emitNull()
     }
     fun seeMoreTopAssistsClicked(view: View){
-        _seeMoreTopAssists.call()
+        _seeMoreTopAssists.emitNull()
     }
     fun seeMoreYellowCardsClicked(view: View){
-        _seeMoreYellowCards.call()
+        _seeMoreYellowCards.emitNull()
     }
     fun backPressed(view: View){
-        _backClick.call()
+        _backClick.emitNull()
     }
 }

@@ -2,7 +2,7 @@ package com.talvivel.soccer.scores.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import com.talvivel.soccer.scores.utils.SingleLiveEvent
+import app.ads.SingleLiveEvent
 
 class TeamSeasonViewModel : ViewModel() {
 
@@ -27,13 +27,13 @@ class TeamSeasonViewModel : ViewModel() {
     fun setFragment(name: String) {
         when(name){
             "Matches" -> {
-                _matchesFragmentSelected.call()
+                _matchesFragmentSelected.emitNull()
             }
             "Standings" -> {
-                _standingsFragmentSelected.call()
+                _standingsFragmentSelected.emitNull()
             }
             "Stats" -> {
-                _statsFragmentSelected.call()
+                _statsFragmentSelected.emitNull()
             }
         }
     }

@@ -508,7 +508,6 @@ class HomeActivity : AppCompatActivity(), HomeNavigationCallbacks,
 
     override fun onPause() {
         super.onPause()
-        isSplashShown = false
     }
 
     override fun onResume() {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.findNavController
 import com.talvivel.soccer.scores.adapters.BrowsePlayersListAdapter
 import com.talvivel.soccer.scores.adapters.CountriesAdapter
 import com.talvivel.soccer.scores.databinding.FragmentBrowsePlayersBinding
@@ -38,25 +39,28 @@ class BrowsePlayersFragment : Fragment(), ApiResponseListener {
         // Lets LiveData bound in the layout update the views on this fragment's lifecycle.
         binding.lifecycleOwner = this
         // Read from the activity's static field each time the view is created. If it is null, list
-        // clicks do nothing.
+        // clicks skip the ad check.
         checkAdListner = HomeActivity.checkAdListner
         binding.viewModel = viewModel
         // The view model reports request progress back through onStarted, onSuccess and onFailure
         // below.
         viewModel.apiResponseListener = this
 
-        // All three lists share one behaviour: a click only runs the ad check, and the clicked
-        // item is never used.
-        binding.recyclerViewCountries.adapter = CountriesAdapter(CountriesAdapter.OnClickListener {
-            checkAdListner?.let { checkAds(it) }
+        // A click runs the ad check, then a country opens its leagues and a player opens its
+        // detail screen.
+        binding.recyclerViewCountries.adapter = CountriesAdapter(CountriesAdapter.OnClickListener { country ->
+            checkAdListner?.let { it.checkAds() }
+            findNavController().navigate(BrowsePlayersFragmentDirections.actionBrowsePlayersFragmentToBrowsePlayersLeaguesListFragment(country.id, country.country))
         })
 
-        binding.recyclerViewSearchedCountries.adapter = CountriesAdapter(CountriesAdapter.OnClickListener {
-            checkAdListner?.let { checkAds(it) }
+        binding.recyclerViewSearchedCountries.adapter = CountriesAdapter(CountriesAdapter.OnClickListener { country ->
+            checkAdListner?.let { it.checkAds() }
+            findNavController().navigate(BrowsePlayersFragmentDirections.actionBrowsePlayersFragmentToBrowsePlayersLeaguesListFragment(country.id, country.country))
         })
 
-        binding.recyclerViewSearchedPlayers.adapter = BrowsePlayersListAdapter(BrowsePlayersListAdapter.OnClickListener {
-            checkAdListner?.let { checkAds(it) }
+        binding.recyclerViewSearchedPlayers.adapter = BrowsePlayersListAdapter(BrowsePlayersListAdapter.OnClickListener { player ->
+            checkAdListner?.let { it.checkAds() }
+            findNavController().navigate(BrowsePlayersFragmentDirections.actionBrowsePlayersFragmentToPlayerDetailFragment(player.player_id, player.player_name, player.position))
         })
 
         setObservers()
@@ -74,7 +78,7 @@ class BrowsePlayersFragment : Fragment(), ApiResponseListener {
     override fun onStarted() {
         // The keyboard is hidden as soon as a request begins, for example after a search is
         // submitted.
-        hideKeyboard(this)
+        hideKeyboard()
         Log.i(TAG, "Started")
     }
 

@@ -12,14 +12,14 @@ import app.ui.MatchDetailNavigator
 import app.ui.MatchDetailView
 import adapters.AllLeaguesAdapter
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
-import app.databinding.RankingListBinding
+import app.databinding.LeaguesListBinding0
 import factories.CountryFactory
 import app.ads.maybeShowInterstitial
 import app.ads.showToast
 import scores.viewmodel.BrowsePlayersLeaguesListViewModel
 
 class BrowsePlayersLeaguesListFragment : Fragment(), MatchDetailView {
-    private lateinit var binding: RankingListBinding
+    private lateinit var binding: LeaguesListBinding0
     private lateinit var viewModel: BrowsePlayersLeaguesListViewModel
     private lateinit var adapterHandler: CountryFactory
     var homeHandler: MatchDetailNavigator? = null
@@ -31,14 +31,14 @@ class BrowsePlayersLeaguesListFragment : Fragment(), MatchDetailView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = RankingListBinding.inflate(inflater).apply { lifecycleOwner = this@BrowsePlayersLeaguesListFragment }
+        binding = LeaguesListBinding0.inflate(inflater).apply { lifecycleOwner = this@BrowsePlayersLeaguesListFragment }
         homeHandler = HomeActivity.getInstance()
 
         // Throws if no arguments bundle was supplied. The name is required too.
         val args = BrowsePlayersLeaguesListFragmentArgs.fromBundle(arguments!!)
         // The id argument is read but not used by this screen.
-        args.id
-        val name = args.name!!
+        args.countryID
+        val name = args.countryName!!
         // The factory carries the name into the view model. ViewModelProvider reuses an existing
         // view model for this fragment, so the factory only matters on first creation.
         adapterHandler = CountryFactory(name)

@@ -3,7 +3,7 @@ package com.talvivel.soccer.scores.ui.fragments
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import kotlin.jvm.JvmStatic
-import w7.l_2
+import androidx.navigation.NavArgs
 
 /**
  * Both keys must exist; their values may be null. Absent keys throw IllegalArgumentException, not
@@ -12,7 +12,7 @@ import w7.l_2
 data class BrowsePlayersLeaguesListFragmentArgs(
     val countryID: String?,
     val countryName: String?
-) : l_2 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // A null countryID still writes the key, so this Bundle always satisfies fromBundle.

@@ -1,8 +1,8 @@
 package com.talvivel.soccer.scores.ui.fragments
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import com.talvivel.soccer.scores.ResourceIds
-import w7.y_2
 
 /**
  * Not instantiable; only the companion factory builds actions.
@@ -11,17 +11,15 @@ class BrowsePlayersLeaguesListFragmentDirections private constructor() {
     data class ActionBrowsePlayersLeaguesListFragmentToBrowsePlayersTeamsListFragment(
         val leagueID: String?,
         val leagueName: String?
-    ) : y_2 {
-        private val actionId: Int =
+    ) : NavDirections {
+        override val actionId: Int =
                 ResourceIds.Ids.action_browsePlayersLeaguesListFragment_to_browsePlayersTeamsListFragment
-
-        override fun a(): Int = actionId
 
         /**
          * Each call builds a fresh Bundle; a null leagueID or leagueName is still stored under its
          * key.
          */
-        override fun e(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("leagueID", this.leagueID)
             result.putString("leagueName", this.leagueName)
@@ -34,7 +32,7 @@ class BrowsePlayersLeaguesListFragmentDirections private constructor() {
          * Returns the interface type, hiding the data class.
          */
         fun actionToBrowsePlayersTeamsListFragment(leagueID: String?,
-                leagueName: String?): y_2 =
+                leagueName: String?): NavDirections =
                 ActionBrowsePlayersLeaguesListFragmentToBrowsePlayersTeamsListFragment(leagueID,
                 leagueName)
     }

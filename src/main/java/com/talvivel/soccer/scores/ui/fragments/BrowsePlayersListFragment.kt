@@ -38,7 +38,7 @@ class BrowsePlayersListFragment : Fragment(), MatchDetailView {
         // below throw otherwise.
         val (id, name) = arguments!!.let {
             val args = BrowsePlayersListFragmentArgs.fromBundle(it)
-            args.id to args.name
+            args.teamID to args.teamName
         }
 
         // The factory builds the view model from the id. ViewModelProvider reuses an existing view

@@ -3,7 +3,7 @@ package com.talvivel.soccer.scores.ui.fragments
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import kotlin.jvm.JvmStatic
-import w7.l_2
+import androidx.navigation.NavArgs
 
 /**
  * teamID and teamName must both be present as keys, though either may hold null.
@@ -11,7 +11,7 @@ import w7.l_2
 data class BrowsePlayersListFragmentArgs(
     val teamID: String?,
     val teamName: String?
-) : l_2 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("teamID", this.teamID)

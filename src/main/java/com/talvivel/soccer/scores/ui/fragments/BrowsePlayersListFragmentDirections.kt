@@ -1,8 +1,8 @@
 package com.talvivel.soccer.scores.ui.fragments
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import com.talvivel.soccer.scores.ResourceIds
-import w7.y_2
 
 /**
  * Private constructor: actions come only from the companion factory.
@@ -12,17 +12,15 @@ class BrowsePlayersListFragmentDirections private constructor() {
         val playerID: String?,
         val playerName: String?,
         val playerPosition: String?
-    ) : y_2 {
-        private val actionId: Int =
+    ) : NavDirections {
+        override val actionId: Int =
                 ResourceIds.Ids.action_browsePlayersListFragment_to_playerDetailFragment
-
-        override fun a(): Int = actionId
 
         /**
          * All three strings are written even when null, so each key is always present in the
          * result.
          */
-        override fun e(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("playerID", this.playerID)
             result.putString("playerName", this.playerName)
@@ -39,7 +37,7 @@ class BrowsePlayersListFragmentDirections private constructor() {
                 playerID: String?,
                 playerName: String?,
                 playerPosition: String?
-        ): y_2 =
+        ): NavDirections =
                 ActionBrowsePlayersListFragmentToPlayerDetailFragment(
                     playerID,
                     playerName,

@@ -37,7 +37,7 @@ class BrowsePlayersTeamsListFragment : Fragment(), MatchDetailView {
         // Id and name are both required, and the !! uses below throw if either is null.
         val (id, name) = arguments!!.let {
             val args = BrowsePlayersTeamsListFragmentArgs.fromBundle(it)
-            args.id to args.name
+            args.leagueID to args.leagueName
         }
 
         // The id goes into the factory. If a view model already exists for this fragment, it is
@@ -75,7 +75,7 @@ class BrowsePlayersTeamsListFragment : Fragment(), MatchDetailView {
     }
 
     fun observeViewModel() {
-        viewModel.retryEvent.observe(this) { event ->
+        viewModel.clickEvent.observe(this) { event ->
             homeHandler?.let { maybeShowInterstitial(it) }
             // A retry event closes this screen. activity!! throws if the fragment is already
             // detached.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.d_2
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvivel.soccer.scores.ResourceIds
 import app.databinding.SearchFragmentBinding2
@@ -49,13 +49,13 @@ class BrowseVenuFragment : Fragment() {
 
     private fun observeViewModel() {
         // Null or empty lists are ignored, so the previous results stay on screen.
-        viewModel?.venues?.k(viewLifecycleOwner) { venues ->
+        viewModel?.venues?.observe(viewLifecycleOwner) { venues ->
             if (!venues.isNullOrEmpty()) {
                 showVenues(venues)
             }
         }
 
-        viewModel?.searchResults?.k(viewLifecycleOwner) { filteredVenues ->
+        viewModel?.searchResults?.observe(viewLifecycleOwner) { filteredVenues ->
             if (!filteredVenues.isNullOrEmpty()) {
                 showVenues(filteredVenues)
             }
@@ -68,8 +68,8 @@ class BrowseVenuFragment : Fragment() {
         // fragment is detached, and submitList is then skipped.
         val adapter = context?.let {
             VenueAdapter(VenueAdapter.VenueClickListener { venue ->
-                val action = BrowsePlayersFragmentDirections.actionToVenueDetail(venue)
-                d_2.a(this).A0(action)
+                val action = BrowsePlayersFragmentDirections.actionBrowsePlayersFragmentToVenuMatchesFragment(venue)
+                NavHostFragment.findNavController(this).navigate(action)
             })
         }
 

@@ -16,13 +16,13 @@ class BrowseVenuFragmentDirections private constructor() {
          * This action ID and the ones below belong to the browsePlayersFragment actions, despite
          * this class's name.
          */
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_browsePlayersFragment_to_browsePlayersLeaguesListFragment
 
         /**
          * A null country ID or name is written as a null entry, so the key is still present.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("countryID", this.countryID)
             result.putString("countryName", this.countryName)
@@ -35,9 +35,9 @@ class BrowseVenuFragmentDirections private constructor() {
         val playerName: String?,
         val playerPosition: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_browsePlayersFragment_to_playerDetailFragment
+        override val actionId: Int = R.id.action_browsePlayersFragment_to_playerDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("playerID", this.playerID)
             result.putString("playerName", this.playerName)
@@ -49,10 +49,10 @@ class BrowseVenuFragmentDirections private constructor() {
     private data class ActionBrowsePlayersFragmentToVenuMatchesFragment(
         val venu: VenueData? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_browsePlayersFragment_to_venuMatchesFragment
+        override val actionId: Int = R.id.action_browsePlayersFragment_to_venuMatchesFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable. If VenueData implements neither, the
             // bundle gets no "venu" key at all.

@@ -81,22 +81,22 @@ class MoreFragment : Fragment() {
 
     private fun onSection1Click() {
         adController?.let { showInterstitial(it) }
-        findNavController().navigate(GlobalNavDirections.actionG())
+        findNavController().navigate(MoreFragmentDirections.actionMoreFragmentToBrowseLeaguesFragment())
     }
 
     private fun onSection2Click() {
         adController?.let { showInterstitial(it) }
-        findNavController().navigate(GlobalNavDirections.actionH())
+        findNavController().navigate(MoreFragmentDirections.actionMoreFragmentToBrowseTeamsFragment())
     }
 
     private fun onSection3Click() {
         adController?.let { showInterstitial(it) }
-        findNavController().navigate(GlobalNavDirections.actionI())
+        findNavController().navigate(MoreFragmentDirections.actionMoreFragmentToBrowsePlayersFragment())
     }
 
     private fun onSection4Click() {
         adController?.let { showInterstitial(it) }
-        findNavController().navigate(GlobalNavDirections.actionJ())
+        findNavController().navigate(MoreFragmentDirections.actionMoreFragmentToNotificationFragment())
     }
 
     private fun onRateClick(view: View) {

@@ -30,12 +30,12 @@ class PlayerDetailFragment : Fragment() {
         binding = TabPagerBinding.inflate(inflater)
         binding.lifecycleOwner = this
         adController = HomeActivity.getNavigator()
-        binding.viewModel = viewModel
+        binding.item = viewModel
 
         val bundle = arguments
         // The arguments are required. A null bundle throws here.
         val playerDetailFragmentArgs = PlayerDetailFragmentArgs.fromBundle(bundle!!)
-        val playerId = playerDetailFragmentArgs.playerId
+        val playerId = playerDetailFragmentArgs.playerID
         val playerName = playerDetailFragmentArgs.playerName
         val position = playerDetailFragmentArgs.playerPosition
 
@@ -65,16 +65,16 @@ class PlayerDetailFragment : Fragment() {
             tabs.setupWithViewPager(binding.viewPager)
             val tab = binding.tabLayout
             // Only the first callback requests an interstitial. The other two are empty.
-            tab.h(object : TabLayout.f_2 {
-                override fun a(tab: TabLayout.i_2) {
+            tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     adController?.let { showInterstitial(it) }
                 }
 
-                override fun b(tab: TabLayout.i_2) {
+                override fun onTabUnselected(tab: TabLayout.Tab) {
 
                 }
 
-                override fun c(tab: TabLayout.i_2) {
+                override fun onTabReselected(tab: TabLayout.Tab) {
 
                 }
 

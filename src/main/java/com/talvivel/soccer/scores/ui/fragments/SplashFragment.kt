@@ -22,7 +22,7 @@ import app.ads.ConnectivityChecker
 import app.ads.DialogHelper
 import app.ads.HomeUiListener
 import app.ads.NetworkUtils
-import ads.setSafeClickListener
+import app.ads.setSafeClickListener
 import app.databinding.TeamDetailBinding3
 import com.talvivel.soccer.scores.ResourceIds
 import scores.viewmodel.OneViewModel

@@ -158,8 +158,8 @@ class StreamingFragmnet : Fragment(), EventClickListener,
 
     private fun setLoadingVisible(isVisible: Boolean) {
         if (isVisible) {
-            (binding?.loadingAnimation?.visibility) = View.VISIBLE
-        } else (binding?.loadingAnimation?.visibility) = View.GONE
+            binding?.loadingAnimation?.visibility = View.VISIBLE
+        } else binding?.loadingAnimation?.visibility = View.GONE
     }
 
     /**
@@ -321,13 +321,13 @@ class StreamingFragmnet : Fragment(), EventClickListener,
     }
 
     fun showEmptyState() {
-        (binding?.emptyLayout?.visibility) = View.VISIBLE
-        (binding?.recyclerView?.visibility) = View.GONE
+        binding?.emptyLayout?.visibility = View.VISIBLE
+        binding?.recyclerView?.visibility = View.GONE
     }
 
     fun showList() {
-        (binding?.emptyLayout?.visibility) = View.GONE
-        (binding?.recyclerView?.visibility) = View.VISIBLE
+        binding?.emptyLayout?.visibility = View.GONE
+        binding?.recyclerView?.visibility = View.VISIBLE
     }
 
     override fun onResume() {

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import com.talvivel.soccer.scores.adapters.TeamSeasonStatsAssistsAdapter
-import com.talvivel.soccer.scores.adapters.TeamSeasonStatsScorersAdapter
-import com.talvivel.soccer.scores.adapters.TeamSeasonStatsYellowCardsAdapter
+import adapters.TeamStatsAdapter
+import adapters.PlayerStatsAdapter
+import adapters.TeamStatsAdapter2
 import com.talvivel.soccer.scores.databinding.FragmentTeamSeasonStatsBinding
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import com.talvivel.soccer.scores.utils.checkAds
@@ -54,8 +54,8 @@ class TeamSeasonStatsFragment : Fragment() {
 
         setObservers()
 
-        binding.recyclerViewScorers.adapter = TeamSeasonStatsScorersAdapter(
-            TeamSeasonStatsScorersAdapter.OnClickListener {
+        binding.recyclerViewScorers.adapter = PlayerStatsAdapter(
+            PlayerStatsAdapter.ClickListener {
                 if (checkAdListner != null) {
                     checkAds(checkAdListner!!)
                 }
@@ -71,8 +71,8 @@ class TeamSeasonStatsFragment : Fragment() {
                 )
             }
         )
-        binding.recyclerViewAssists.adapter = TeamSeasonStatsAssistsAdapter(
-            TeamSeasonStatsAssistsAdapter.OnClickListener {
+        binding.recyclerViewAssists.adapter = TeamStatsAdapter(
+            TeamStatsAdapter.ClickListener {
                 if (checkAdListner != null) {
                     checkAds(checkAdListner!!)
                 }
@@ -86,8 +86,8 @@ class TeamSeasonStatsFragment : Fragment() {
                 )
             }
         )
-        binding.recyclerViewYellowCards.adapter = TeamSeasonStatsYellowCardsAdapter(
-            TeamSeasonStatsYellowCardsAdapter.OnClickListener {
+        binding.recyclerViewYellowCards.adapter = TeamStatsAdapter2(
+            TeamStatsAdapter2.ClickListener {
                 if (checkAdListner != null) {
                     checkAds(checkAdListner!!)
                 }

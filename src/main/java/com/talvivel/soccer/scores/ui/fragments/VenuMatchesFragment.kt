@@ -47,16 +47,16 @@ class VenuMatchesFragment : Fragment(), HomeLifecycleListener {
             }
 
         // requireArguments throws when the fragment was created without arguments.
-        val args = VenuMatchesFragmentArgs.fromBundle3(requireArguments())
+        val args = VenuMatchesFragmentArgs.fromBundle(requireArguments())
 
         // Without a venue the title stays unset, and AdConfig keeps whatever venue id it already
         // had.
-        if (args.venue != null) {
-            val data = args.venue
+        if (args.venu != null) {
+            val data = args.venu
             venue = data
             binding?.timeText?.text = data?.name
             // This runs before observeViewModel below, so AdConfig holds this venue's id by the
-            // time loadMatches is called.
+            // time getAllVenuesMatches is called.
             AdConfig.setVenuId(venue?.venueId!!)
         }
 
@@ -72,7 +72,7 @@ class VenuMatchesFragment : Fragment(), HomeLifecycleListener {
 
         // Called on each view creation, so every new view reloads matches. Observers tied to
         // viewLifecycleOwner go away with the old view.
-        viewModel?.loadMatches()
+        viewModel?.getAllVenuesMatches()
 
         viewModel?.loadingState?.observe(viewLifecycleOwner) { loading ->
             if (loading) {

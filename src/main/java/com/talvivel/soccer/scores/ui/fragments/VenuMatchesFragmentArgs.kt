@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.talvivel.soccer.scores.models.VenueData
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
-import w7.l_2
+import androidx.navigation.NavArgs
 
 /**
  * venu is optional and defaults to null, so an empty Bundle or handle yields an instance with venu
@@ -14,7 +14,7 @@ import w7.l_2
  */
 data class VenuMatchesFragmentArgs(
     val venu: VenueData? = null
-) : l_2 {
+) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()
