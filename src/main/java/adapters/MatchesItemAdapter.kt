@@ -238,7 +238,7 @@ class MatchesItemAdapter(
                 // A native ad already cached in AdConfig is shown again instead of loading a new
                 // one.
                 if (AdConfig.currentNativeAdFacebook!=null){
-                    val adLayout=binding?.facebookNativeLayout
+                    val adLayout=binding?.facebookAdLayout
                     if (adLayout!=null){
                         adRenderer?.populateFacebookNative(AdConfig.currentNativeAdFacebook!!,adLayout)
                     }
@@ -250,11 +250,11 @@ class MatchesItemAdapter(
                  facebookAd = NativeAd(
                         context, AdConfig.nativeFacebook
                     )
-                    val container=binding?.facebookContainer
+                    val container=binding?.secondaryContainer
                     container?.visibility = View.VISIBLE
-                    val adLayout=binding?.facebookNativeLayout
+                    val adLayout=binding?.facebookAdLayout
                     if (adLayout!=null){
-                        adRenderer?.loadFacebookNativeView(facebookAd!!,adLayout,binding!!.facebookContainer)
+                        adRenderer?.loadFacebookNativeView(facebookAd!!,adLayout,binding!!.secondaryContainer)
                     }
 
                 }
@@ -265,17 +265,17 @@ class MatchesItemAdapter(
                 // A cached AdMob native ad is reused when one exists. Otherwise a new one is
                 // loaded into the holder.
                 if (AdConfig.currentNativeAd!=null){
-                    val container=binding?.admobNativeView
+                    val container=binding?.adMobNativeView
                     if (container!=null){
                         adRenderer?.addAdmobNativeView(AdConfig.currentNativeAd!!,container)
                     }
                 }else{
-                    val container=binding?.admobContainer
+                    val container=binding?.tertiaryContainer
                     container?.visibility = View.VISIBLE
-                    val adLayout=binding?.admobNativeView
+                    val adLayout=binding?.adMobNativeView
                     if (adLayout!=null){
                         adRenderer?.loadAdmobNative(
-                            (holder as AdViewHolder),adLayout,binding!!.admobContainer)
+                            (holder as AdViewHolder),adLayout,binding!!.tertiaryContainer)
                     }
 
                 }
@@ -283,10 +283,10 @@ class MatchesItemAdapter(
             }
             else if (adType.equals("casAi",ignoreCase = true)){
                 // CAS.AI ads have no cache here and load on every bind.
-                val container=binding?.casAiNativeView
+                val container=binding?.nativeView
                 container?.visibility = View.VISIBLE
                 if (container!=null){
-                    adRenderer?.loadNativeAdCasAi(binding!!.casAiContainer,container)
+                    adRenderer?.loadNativeAdCasAi(binding!!.primaryContainer,container)
                 }
             }
 

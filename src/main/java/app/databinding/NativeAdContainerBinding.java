@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velvovik.sdk.nativead.CASChoicesView;
-import com.velvovik.sdk.nativead.CASMediaView;
-import com.velvovik.sdk.nativead.CASNativeView;
-import com.velvovik.sdk.nativead.CASStarRatingView;
+import com.cleversolutions.ads.nativead.CASChoicesView;
+import com.cleversolutions.ads.nativead.CASMediaView;
+import com.cleversolutions.ads.nativead.CASNativeView;
+import com.cleversolutions.ads.nativead.CASStarRatingView;
 import com.facebook.ads.NativeAdLayout;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.google.android.gms.ads.nativead.NativeAdView;

@@ -421,7 +421,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
             if ((dirtyFlags & 0xc02L) != 0L) {
                 LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getGoalEnabled();
+                    liveData = viewModel.getGoalsEnabled();
                 } else {
                     liveData = null;
                 }
@@ -433,7 +433,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
             if ((dirtyFlags & 0xc04L) != 0L) {
                 LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getHalftimeEnabled();
+                    liveData = viewModel.getHalfTimeEnabled();
                 } else {
                     liveData = null;
                 }
@@ -457,7 +457,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
             if ((dirtyFlags & 0xc10L) != 0L) {
                 LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getForTeamEnabled();
+                    liveData = viewModel.getSubstitutionsEnabled();
                 } else {
                     liveData = null;
                 }
@@ -469,7 +469,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
             if ((dirtyFlags & 0xc20L) != 0L) {
                 LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getKickoffEnabled();
+                    liveData = viewModel.getKickOffEnabled();
                 } else {
                     liveData = null;
                 }
@@ -510,7 +510,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
             if ((dirtyFlags & 0xd00L) != 0L) {
                 LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getEndEnabled();
+                    liveData = viewModel.getFullTimeEnabled();
                 } else {
                     liveData = null;
                 }
@@ -606,7 +606,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
                 // localize variables for thread safety
                 NotificationSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.setHalftimeEnabled(isChecked);
+                    viewModel.setHalfTimeEnabled(isChecked);
                 }
                 break;
             }
@@ -614,7 +614,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
                 // localize variables for thread safety
                 NotificationSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.setEndEnabled(isChecked);
+                    viewModel.setFullTimeEnabled(isChecked);
                 }
                 break;
             }
@@ -630,7 +630,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
                 // localize variables for thread safety
                 NotificationSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.setGoalEnabled(isChecked);
+                    viewModel.setGoalsEnabled(isChecked);
                 }
                 break;
             }
@@ -654,7 +654,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
                 // localize variables for thread safety
                 NotificationSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.setForTeamEnabled(isChecked);
+                    viewModel.setSubstitutionsEnabled(isChecked);
                 }
                 break;
             }
@@ -670,7 +670,7 @@ public class NotificationSettingsBinding extends SettingsBinding implements OnCh
                 // localize variables for thread safety
                 NotificationSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.setKickoffEnabled(isChecked);
+                    viewModel.setKickOffEnabled(isChecked);
                 }
                 break;
             }

@@ -1,0 +1,60 @@
+package com.talvivel.soccer.scores
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Build
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.util.ReflectionHelpers
+import stubs.server.ScoresServer
+import java.io.File
+import java.time.Duration
+
+/** One stand-in server for the test JVM, with the app's base URLs pointed at it. */
+object TestServer {
+    val server: ScoresServer by lazy {
+        ScoresServer.start(0).also {
+            System.setProperty("scores.api.url", it.phpBaseUrl())
+            System.setProperty("scores.football.url", it.jsonApiBaseUrl())
+            System.setProperty("scores.channels.url", it.channelsBaseUrl())
+            System.setProperty("scores.demo.url", it.demoBaseUrl())
+            System.setProperty("scores.ip.url", it.ipUrl())
+            System.setProperty("scores.socket.url", it.webSocketUrl())
+        }
+    }
+
+    /** Build values of a real phone, so that the splash screen's emulator check lets the run go on. */
+    fun asRealDevice() {
+        ShadowBuild.setFingerprint("google/raven/raven:14/UQ1A.240205.004/11269751:user/release-keys")
+        ShadowBuild.setManufacturer("Google")
+        ShadowBuild.setBrand("google")
+        ShadowBuild.setModel("Pixel 6 Pro")
+        ShadowBuild.setDevice("raven")
+        ShadowBuild.setProduct("raven")
+        ShadowBuild.setBoard("slider")
+        ReflectionHelpers.setStaticField(Build::class.java, "HOST", "abfarm-release")
+    }
+
+    /** Runs the main looper (and lets the network threads work) until [done] holds. */
+    fun waitUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Saves what the activity shows as target/screens/NAME.png. */
+    fun saveScreen(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File("target/screens").apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
