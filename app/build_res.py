@@ -24,10 +24,9 @@ def api_of(folder):
     return int(m.group(1)) if m else 0
 
 
-def fix_values(text, macros):
+def fix_values(text):
     text = re.sub(r"<macro\b[^>]*>.*?</macro>", "", text, flags=re.S)
     text = re.sub(r"<id\s+name=", '<item type="id" name=', text)
-    text = re.sub(r'(<item type="id" name="[^"]*")\s*/>', r"\1/>", text)
     text = re.sub(r'(<attr name="android:[^"]*")\s+format="[^"]*"', r"\1", text)
     text = re.sub(r'<attr format="[^"]*" (name="android:[^"]*")', r"<attr \1", text)
     text = re.sub(r'<dimen name="([^"]*)">([^<]*%)</dimen>', r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
@@ -66,7 +65,7 @@ for name in sorted(os.listdir(aar_res)):
                 continue
             text = inline_macros(open(src, encoding="utf-8").read(), macros)
             if folder.startswith("values"):
-                text = fix_values(text, macros)
+                text = fix_values(text)
             else:
                 text = re.sub(r'="@id/', '="@+id/', text)
             text = text.replace('"android:lStar"', '"android_lStar"').replace("android:lStar=", "app:android_lStar=")
