@@ -183,7 +183,7 @@ public class HomeCardBinding extends ResultsListBinding {
                     modelTitle = null;
                 if (model != null) {
                     // read model.title
-                    modelTitle = model.getTitle();
+                    modelTitle = model.getLeagueName();
                 }
                 // Registering on every model change keeps slot 0 tied to the current model's
                 // title, so its changes reach onFieldChange case 0.
@@ -200,7 +200,7 @@ public class HomeCardBinding extends ResultsListBinding {
                     modelFlagObservable = null;
                 if (model != null) {
                     // read model.flagObservable
-                    modelFlagObservable = model.getLoading();
+                    modelFlagObservable = model.getLoadingFlag();
                 }
                 updateRegistration(1, modelFlagObservable);
 

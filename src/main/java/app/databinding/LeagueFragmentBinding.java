@@ -16,15 +16,15 @@ import com.talvivel.soccer.scores.R;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
-import scores.viewmodel.BrowseLeaguesViewModel;
+import com.talvivel.soccer.scores.viewmodel.BrowseTeamsLeaguesListViewModel;
 
 /**
- * Abstract base for league_fragment. It holds five views and a BrowseLeaguesViewModel, plus
+ * Abstract base for league_fragment. It holds five views and a BrowseTeamsLeaguesListViewModel, plus
  * factories that cast their result to this type.
  */
 public abstract class LeagueFragmentBinding extends ViewDataBinding {
     // variables
-    @Bindable public BrowseLeaguesViewModel mModel;
+    @Bindable public BrowseTeamsLeaguesListViewModel mModel;
     // views
     @NonNull
     public final ImageView imageView;
@@ -55,9 +55,9 @@ public abstract class LeagueFragmentBinding extends ViewDataBinding {
     /**
      * Left to subclasses. getModel() returns mModel, so it only sees what a subclass stores there.
      */
-    public abstract void setModel(@Nullable BrowseLeaguesViewModel model);
+    public abstract void setModel(@Nullable BrowseTeamsLeaguesListViewModel model);
     @Nullable
-    public BrowseLeaguesViewModel getModel() {
+    public BrowseTeamsLeaguesListViewModel getModel() {
         return mModel;
     }
 

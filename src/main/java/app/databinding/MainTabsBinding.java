@@ -189,7 +189,7 @@ public class MainTabsBinding extends TabsBinding implements OnClickListener.List
       if ((dirtyFlags & 0x19L) != 0) {
         if (viewModel != null) {
           // read viewModelSubtitleLiveData
-          viewModelSubtitleLiveData = viewModel.getNameLive();
+          viewModelSubtitleLiveData = viewModel.getLeagueName();
         }
         // Reached with null when the model is null, which leaves the subtitle value null.
         updateLiveDataRegistration(0, viewModelSubtitleLiveData);
@@ -204,7 +204,7 @@ public class MainTabsBinding extends TabsBinding implements OnClickListener.List
       if ((dirtyFlags & 0x1aL) != 0) {
         if (viewModel != null) {
           // read viewModelTitleLiveData
-          viewModelTitleLiveData = viewModel.getUrlLive();
+          viewModelTitleLiveData = viewModel.getLeagueUrl();
         }
         updateLiveDataRegistration(1, viewModelTitleLiveData);
 
@@ -219,7 +219,7 @@ public class MainTabsBinding extends TabsBinding implements OnClickListener.List
       if ((dirtyFlags & 0x1cL) != 0) {
         if (viewModel != null) {
           // read viewModelGetFavorite
-          viewModelGetFavorite = viewModel.getFavorite();
+          viewModelGetFavorite = viewModel.isFavorite();
         }
         updateRegistration(2, viewModelGetFavorite);
 

@@ -52,7 +52,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements com.talvive
         this.motionLayout.setTag(null);
         this.label.setTag(null);
         setRootTag(root);
-        // Callback index 1 routes to onFavoriteClick and index 2 to onLogoClick in
+        // Callback index 1 routes to toggleFavorite and index 2 to refresh (the back event) in
         // _internalCallbackOnClick. Both final fields are assigned before invalidateAll, so they exist for the first
         // pass that attaches them.
         firstClickListener = new com.talvivel.soccer.scores.generated.callback.OnClickListener(this, 1);
@@ -175,7 +175,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements com.talvive
 
                     if (model != null) {
                         // read model.stadium
-                        viewModelStadium = model.getStadium();
+                        viewModelStadium = model.getTeamStadium();
                     }
                 updateLiveDataRegistration(0, viewModelStadium);
 
@@ -189,7 +189,7 @@ public class MatchTabsBinding extends TabbedMotionBinding implements com.talvive
 
                     if (model != null) {
                         // read model.city
-                        viewModelCity = model.getCity();
+                        viewModelCity = model.getTeamCity();
                     }
                 updateLiveDataRegistration(1, viewModelCity);
 
@@ -247,14 +247,14 @@ public class MatchTabsBinding extends TabbedMotionBinding implements com.talvive
                 scores.viewmodel.TeamDetailViewModel model = mModel;
 
                     if (model != null) {
-                        model.onFavoriteClick();
+                        model.toggleFavorite();
                     }
                 break;
             }
             case 2: {
                 scores.viewmodel.TeamDetailViewModel model = mModel;
                 if ((model) != null) {
-                    model.onLogoClick();
+                    model.refresh();
                 }
                 break;
             }

@@ -136,7 +136,7 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
 
                 if (item != null) {
                     // read item.rankings
-                    rankings = item.getRankings();
+                    rankings = item.getNonZeroAssists();
                 }
             updateLiveDataRegistration(0, rankings);
 
@@ -177,7 +177,7 @@ public class RankingsAssistsBinding2 extends SectionListBinding {
         public void onClick(android.view.View arg0) {
             // value is non-null whenever this listener is attached, because setValue returns null
             // otherwise.
-            this.value.onIconClick(arg0);
+            this.value.onRetryClick(arg0);
         }
     }
     // dirty flag

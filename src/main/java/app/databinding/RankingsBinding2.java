@@ -113,7 +113,7 @@ public class RankingsBinding2 extends LeagueScoresBinding {
 
 
                 if (viewModel != null) {
-                    viewModelRankings = viewModel.getRankings();
+                    viewModelRankings = viewModel.getNonZeroRedCards();
                 }
                 updateLiveDataRegistration(0, viewModelRankings);
 

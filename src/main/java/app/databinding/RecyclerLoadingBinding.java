@@ -141,7 +141,7 @@ public class RecyclerLoadingBinding extends ProfileHeaderBinding {
 
             if (model != null) {
                 // read model.visibility
-                visibility = model.getVisibility();
+                visibility = model.getLoading();
             }
             updateRegistration(0, visibility);
 

@@ -17,7 +17,7 @@ import com.talvivel.soccer.scores.ResourceIds;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import scores.viewmodel.BrowseTeamsViewModel;
+import com.talvivel.soccer.scores.viewmodel.BrowseTeamsListViewModel;
 
 /**
  * Binding for the recycler_panel layout. A subclass supplies setItem. Each view field is final and
@@ -45,7 +45,7 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
    * whatever the subclass's setItem does.
    */
   @Bindable
-  public BrowseTeamsViewModel item;
+  public BrowseTeamsListViewModel item;
 
   public RecyclerPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView titleText, RelativeLayout container, ProgressBar progressBar,
@@ -63,10 +63,10 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
   /**
    * Implemented by the subclass. Null is accepted.
    */
-  public abstract void setItem(@Nullable BrowseTeamsViewModel item);
+  public abstract void setItem(@Nullable BrowseTeamsListViewModel item);
 
   @Nullable
-  public BrowseTeamsViewModel getItem() {
+  public BrowseTeamsListViewModel getItem() {
     return item;
   }
 

@@ -19,13 +19,13 @@ import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.AllLeaguesModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import scores.viewmodel.BrowseLeaguesViewModel;
+import com.talvivel.soccer.scores.viewmodel.BrowseTeamsLeaguesListViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
 /**
- * Binds a BrowseLeaguesViewModel to the header views. The dirty bits are 0x1 for the title
+ * Binds a BrowseTeamsLeaguesListViewModel to the header views. The dirty bits are 0x1 for the title
  * LiveData, 0x2 for the loading flag, 0x4 for the leagues LiveData, 0x8 for a replaced model and
  * 0x10 for a full invalidate. Each view updates when its own bit, 0x8 or 0x10 is set, so 0x19
  * drives the title, 0x1a the progress bar and 0x1c the list.
@@ -107,7 +107,7 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
     }
 
     @Override
-    public void setModel(@Nullable BrowseLeaguesViewModel Model) {
+    public void setModel(@Nullable BrowseTeamsLeaguesListViewModel Model) {
         this.mModel = Model;
         synchronized (this) {
             dirtyFlags |= 8L;
@@ -155,7 +155,7 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (13 == variableId) {
-            setModel((BrowseLeaguesViewModel) variable);
+            setModel((BrowseTeamsLeaguesListViewModel) variable);
             return true;
         }
         return false;
@@ -170,7 +170,7 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BrowseLeaguesViewModel Model = mModel;
+        BrowseTeamsLeaguesListViewModel Model = mModel;
 
         String titleViewModelGetLeagueNameLiveDataValue = null;
         int progressBarVisibility = 0;
@@ -188,7 +188,7 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
                 // gets no click listener and the list receives null.
                 if (Model != null) {
                     // read model.getLeagueNameLiveData()
-                    modelLeagueNameLiveData = Model.getLeagueNameLiveData();
+                    modelLeagueNameLiveData = Model.getLeagueName();
                 }
                 // Registering again on each pass moves the observer off the previous model's
                 // LiveData. Passing null only drops the old observer.
@@ -207,7 +207,7 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
                 ObservableBoolean modelLoadingFlag = null;
                 if (Model != null) {
                     // read model.getLoadingState()
-                    modelLoadingFlag = Model.getLoadingState();
+                    modelLoadingFlag = Model.getLoading();
                 }
                 updateRegistration(1, modelLoadingFlag);
 
@@ -241,7 +241,7 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
                 LiveData<List<AllLeaguesModel>> modelLeaguesLiveData = null;
                 if (Model != null) {
                     // read model.getLeaguesLiveData()
-                    modelLeaguesLiveData = Model.getLeaguesLiveData();
+                    modelLeaguesLiveData = Model.getLeagues();
                 }
                 updateLiveDataRegistration(2, modelLeaguesLiveData);
 
@@ -281,9 +281,9 @@ public class ScoreHeaderBinding extends LeagueFragmentBinding {
      * updateViewModel.
      */
     public static class ScoreHeaderClickListener implements View.OnClickListener {
-        public BrowseLeaguesViewModel viewModel;
+        public BrowseTeamsLeaguesListViewModel viewModel;
 
-        public ScoreHeaderBinding.ScoreHeaderClickListener updateViewModel(BrowseLeaguesViewModel viewModel) {
+        public ScoreHeaderBinding.ScoreHeaderClickListener updateViewModel(BrowseTeamsLeaguesListViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }

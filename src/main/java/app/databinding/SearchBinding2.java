@@ -170,12 +170,12 @@ public class SearchBinding2 extends SearchFragmentBinding3 {
                 }
                 viewModelSearchTextWatcher = watcher.setValue(viewModel);
                 // read viewModel.onKeyboardUp
-                viewModelOnKeyboardUp = viewModel.getOnKeyboardUp();
+                viewModelOnKeyboardUp = viewModel.getEditorActionListener();
             }
 
                 if (viewModel != null) {
                     // read viewModel.enabled
-                    viewModelEnabled1 = viewModel.getEnabled();
+                    viewModelEnabled1 = viewModel.isLoading();
                 }
 
             // Moves slot 0 to the current model's enabled field, or drops it when null. This stops

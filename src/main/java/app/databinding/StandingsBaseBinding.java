@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talvivel.soccer.scores.R;
-import scores.viewmodel.StandingsViewModel;
+import scores.viewmodel.CompetitionStandingsViewModel;
 
 /**
  * Binding for the fragment_competition_standings layout: the column headers and the standings
- * list, bound to a StandingsViewModel. StandingsBinding implements it.
+ * list, bound to a CompetitionStandingsViewModel. StandingsBinding implements it.
  */
 public abstract class StandingsBaseBinding extends ViewDataBinding {
   @NonNull
@@ -53,7 +53,7 @@ public abstract class StandingsBaseBinding extends ViewDataBinding {
   public final RecyclerView standingsList;
 
   @Bindable
-  protected StandingsViewModel mViewModel;
+  protected CompetitionStandingsViewModel mViewModel;
 
   protected StandingsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView lossesText, TextView pointsText, TextView teamText, TextView goalsText, TextView playedText, TextView positionText, TextView winsText, TextView formText, TextView drawsText, LinearLayout standingsHeader, RecyclerView standingsList) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -70,10 +70,10 @@ public abstract class StandingsBaseBinding extends ViewDataBinding {
     this.standingsList = standingsList;
   }
 
-  public abstract void setViewModel(@Nullable StandingsViewModel viewModel);
+  public abstract void setViewModel(@Nullable CompetitionStandingsViewModel viewModel);
 
   @Nullable
-  public StandingsViewModel getViewModel() {
+  public CompetitionStandingsViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.talvivel.soccer.scores.R;
 
-import scores.viewmodel.StandingsViewModel;
+import scores.viewmodel.CompetitionStandingsViewModel;
 
 /**
- * Binds the standings list of StandingsViewModel. The header and column views are looked up only
+ * Binds the standings list of CompetitionStandingsViewModel. The header and column views are looked up only
  * by id.
  */
 public class StandingsBinding extends StandingsBaseBinding  {
@@ -68,7 +68,7 @@ public class StandingsBinding extends StandingsBaseBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable StandingsViewModel viewModel) {
+    public void setViewModel(@Nullable CompetitionStandingsViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // Flag bits are 0x1 standings data, 0x2 view model, 0x4 all. Each of them refreshes
@@ -96,7 +96,7 @@ public class StandingsBinding extends StandingsBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (13 == variableId) {
-            setViewModel((StandingsViewModel) variable);
+            setViewModel((CompetitionStandingsViewModel) variable);
             return true;
         }
         return false;
@@ -131,7 +131,7 @@ public class StandingsBinding extends StandingsBaseBinding  {
         }
         java.util.List<com.talvivel.soccer.scores.models.StandingsModel> standingsModelList = null;
         androidx.lifecycle.LiveData<java.util.List<com.talvivel.soccer.scores.models.StandingsModel>> standings = null;
-        scores.viewmodel.StandingsViewModel viewModel = mViewModel;
+        scores.viewmodel.CompetitionStandingsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {

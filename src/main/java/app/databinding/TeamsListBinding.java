@@ -124,7 +124,7 @@ public class TeamsListBinding extends ListBinding {
 
 
             if (viewModel != null) {
-                viewModelTeamsLiveData = viewModel.getTeamsLiveData();
+                viewModelTeamsLiveData = viewModel.getTeamLiveData();
             }
             // This runs even with a null source, so the observer on a previous view model's data
             // is released.

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BindingAdaptersKt;
 import com.talvivel.soccer.scores.ResourceIds;
 import com.talvivel.soccer.scores.models.AllTeamsModel;
-import scores.viewmodel.BrowseTeamsViewModel;
+import com.talvivel.soccer.scores.viewmodel.BrowseTeamsListViewModel;
 
 import java.util.List;
 
 /**
- * Binds a BrowseTeamsViewModel to the header image, title, progress bar and team list. Each
+ * Binds a BrowseTeamsListViewModel to the header image, title, progress bar and team list. Each
  * observed source owns one bit in mDirtyFlags, and executeBindings() only updates the views whose mask has a set
  * bit.
  */
@@ -109,7 +109,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
     }
 
     @Override
-    public void setItem(@Nullable BrowseTeamsViewModel Item) {
+    public void setItem(@Nullable BrowseTeamsListViewModel Item) {
         // The item is stored before its bit is set. Bit 3 (0x8) is part of every mask in executeBindings(), so a
         // new item rebinds all four views.
         this.item = Item;
@@ -160,7 +160,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
         // Only variable id 13 is accepted, and a value of another type throws ClassCastException.
         // Any other id returns false and changes nothing.
         if (13 == variableId) {
-            setItem((BrowseTeamsViewModel) variable);
+            setItem((BrowseTeamsListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -177,7 +177,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BrowseTeamsViewModel item = this.item;
+        BrowseTeamsListViewModel item = this.item;
         int flagViewVISIBLEViewINVISIBLE = 0;
         TeamsListBinding2.ClickListener itemOnRetryClickedAndroidViewViewAndroidViewView = null;
         List<AllTeamsModel> javaUtilListAllTeamsModelTeams = null;
@@ -204,7 +204,7 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
                 androidx.lifecycle.LiveData<String> liveDataStringTitle = null;
                 if (item != null) {
                     // read item.title
-                    liveDataStringTitle = item.getTitle();
+                    liveDataStringTitle = item.getTeamName();
                 }
                 updateLiveDataRegistration(1, liveDataStringTitle);
                 if (liveDataStringTitle != null) {
@@ -262,8 +262,8 @@ public class TeamsListBinding2  extends RecyclerPanelBinding {
     }
 
     public static class ClickListener implements View.OnClickListener{
-        public BrowseTeamsViewModel viewModel;
-        public ClickListener withViewModel(BrowseTeamsViewModel viewModel) {
+        public BrowseTeamsListViewModel viewModel;
+        public ClickListener withViewModel(BrowseTeamsListViewModel viewModel) {
             this.viewModel = viewModel;
             // Returns null for a null view model, so setOnClickListener clears the listener
             // instead of attaching one with nothing to call.

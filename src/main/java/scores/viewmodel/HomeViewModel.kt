@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
     var callback: MatchDetailView? = null
-    val application: Application = application
+    private val application: Application = application
     private var job = Job()
     /**
      * scope is built on job, so every lookup started in fetchIp belongs to job.

@@ -23,7 +23,7 @@ class TeamSeasonStatsViewModel(application: Application) : AndroidViewModel(appl
     var callback: MatchDetailView? = null
     val resultKey = "ApiResult"
 
-    val application: Application = application
+    private val application: Application = application
     private var job = Job()
     private val scope = CoroutineScope(this.job + Dispatchers.Main)
 

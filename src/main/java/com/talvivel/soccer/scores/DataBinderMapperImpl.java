@@ -104,7 +104,7 @@ import app.databinding.StandingsItemBinding;
 import app.databinding.StatisticsItemBinding;
 import app.databinding.SubstitutesBinding;
 import app.databinding.TabbedPagerBinding;
-import app.databinding.TeamDetailBinding;
+import com.talvivel.soccer.scores.databinding.FragmentMatchDetailOverviewBindingImpl;
 import app.databinding.TeamItemBinding2;
 import app.databinding.TeamItemBinding4;
 import app.databinding.TeamPanelBinding;
@@ -826,7 +826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENT_MATCH_DETAIL_OVERVIEW: {
         if ("layout/fragment_match_detail_overview_0".equals(tag)) {
-          return new TeamDetailBinding(component, view);
+          return new FragmentMatchDetailOverviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_match_detail_overview is invalid. Received: " + tag);
       }

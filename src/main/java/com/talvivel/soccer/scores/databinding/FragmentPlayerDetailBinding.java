@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talvivel.soccer.scores.R;
-import com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel;
+import scores.viewmodel.PlayerDetailViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 /**

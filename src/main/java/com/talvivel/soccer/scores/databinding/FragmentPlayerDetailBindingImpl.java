@@ -80,7 +80,7 @@ public class FragmentPlayerDetailBindingImpl extends FragmentPlayerDetailBinding
         boolean variableSet = true;
         // 13 is the id of the viewModel variable
         if (13 == variableId) {
-            setViewModel((com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel) variable);
+            setViewModel((scores.viewmodel.PlayerDetailViewModel) variable);
         }
         else {
             // Any other id leaves the binding unchanged and reports false.
@@ -89,7 +89,7 @@ public class FragmentPlayerDetailBindingImpl extends FragmentPlayerDetailBinding
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable scores.viewmodel.PlayerDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is contained in the masks 0xd, 0xe and 0xc, so a new model rereads the name, the
@@ -148,7 +148,7 @@ public class FragmentPlayerDetailBindingImpl extends FragmentPlayerDetailBinding
         androidx.lifecycle.LiveData<java.lang.String> viewModelPlayerName = null;
         java.lang.String viewModelPlayerImageGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelPlayerImage = null;
-        com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel viewModel = mViewModel;
+        scores.viewmodel.PlayerDetailViewModel viewModel = mViewModel;
         android.view.View.OnClickListener viewModelBackPressedAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -218,12 +218,12 @@ public class FragmentPlayerDetailBindingImpl extends FragmentPlayerDetailBinding
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel value;
+        private scores.viewmodel.PlayerDetailViewModel value;
         /**
          * Returns null for a null model, so callers get no listener rather than one that would
          * fail on click.
          */
-        public OnClickListenerImpl setValue(com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel value) {
+        public OnClickListenerImpl setValue(scores.viewmodel.PlayerDetailViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -231,7 +231,7 @@ public class FragmentPlayerDetailBindingImpl extends FragmentPlayerDetailBinding
         public void onClick(android.view.View view) {
             // Assumes value is non-null. executeBindings only installs an instance after setValue
             // with a non-null model.
-            this.value.backPressed(view); 
+            this.value.onClick(view); 
         }
     }
     // dirty flag

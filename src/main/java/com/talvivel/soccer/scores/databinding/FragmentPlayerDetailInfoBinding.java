@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvivel.soccer.scores.R;
-import com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel;
+import scores.viewmodel.PlayerDetailViewModel;
 
 /**
  * Typed references to every id'd view in fragment_player_detail_info plus the bindable view model.

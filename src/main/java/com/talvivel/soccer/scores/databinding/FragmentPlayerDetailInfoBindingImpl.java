@@ -119,7 +119,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
         boolean variableSet = true;
         // 13 is the id of the viewModel variable
         if (13 == variableId) {
-            setViewModel((com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel) variable);
+            setViewModel((scores.viewmodel.PlayerDetailViewModel) variable);
         }
         else {
             // Any other id leaves the binding unchanged and reports false.
@@ -128,7 +128,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable scores.viewmodel.PlayerDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is contained in every per-field mask; for example, 0xc1 = 0x80 | 0x40 | 0x1. A
@@ -234,7 +234,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
         java.lang.String viewModelPlayerNationalTeamGetValue = null;
         java.lang.String viewModelPlayerAgeGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelPlayerAge = null;
-        com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel viewModel = mViewModel;
+        scores.viewmodel.PlayerDetailViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelPlayerPosition = null;
         java.lang.String viewModelPlayerClubGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelPlayerCity = null;
@@ -249,7 +249,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
 
                     if (viewModel != null) {
                         // read viewModel.getPlayerHeight()
-                        viewModelPlayerHeight = viewModel.getPlayerHeight();
+                        viewModelPlayerHeight = viewModel.getHeightWeight();
                     }
                     // Runs even with a null LiveData. This drops the observer on any previous
                     // instance at index 0.
@@ -265,7 +265,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
 
                     if (viewModel != null) {
                         // read viewModel.getPlayerClub()
-                        viewModelPlayerClub = viewModel.getPlayerClub();
+                        viewModelPlayerClub = viewModel.getClub();
                     }
                     updateLiveDataRegistration(1, viewModelPlayerClub);
 
@@ -279,7 +279,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
 
                     if (viewModel != null) {
                         // read viewModel.getPlayerCity()
-                        viewModelPlayerCity = viewModel.getPlayerCity();
+                        viewModelPlayerCity = viewModel.getBirthPlace();
                     }
                     updateLiveDataRegistration(2, viewModelPlayerCity);
 
@@ -293,7 +293,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
 
                     if (viewModel != null) {
                         // read viewModel.getPlayerAge()
-                        viewModelPlayerAge = viewModel.getPlayerAge();
+                        viewModelPlayerAge = viewModel.getAgeAndBirth();
                     }
                     updateLiveDataRegistration(3, viewModelPlayerAge);
 
@@ -308,7 +308,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
 
                     if (viewModel != null) {
                         // read viewModel.getPlayerNationalTeam()
-                        viewModelPlayerNationalTeam = viewModel.getPlayerNationalTeam();
+                        viewModelPlayerNationalTeam = viewModel.getNationality();
                     }
                     updateLiveDataRegistration(4, viewModelPlayerNationalTeam);
 
@@ -323,7 +323,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
 
                     if (viewModel != null) {
                         // read viewModel.getPlayerPosition()
-                        viewModelPlayerPosition = viewModel.getPlayerPosition();
+                        viewModelPlayerPosition = viewModel.getPosition();
                     }
                     updateLiveDataRegistration(5, viewModelPlayerPosition);
 

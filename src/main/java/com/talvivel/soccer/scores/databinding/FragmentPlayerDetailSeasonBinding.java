@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvivel.soccer.scores.R;
-import com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel;
+import scores.viewmodel.PlayerDetailViewModel;
 
 /**
  * Holds one final reference for each view with an id in fragment_player_detail_season, plus the

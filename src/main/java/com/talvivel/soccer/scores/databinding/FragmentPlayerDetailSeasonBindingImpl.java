@@ -292,7 +292,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
         // Only id 13 is accepted, and it is cast to PlayerDetailViewModel. A value of another type
         // throws ClassCastException. Any other id returns false and leaves the binding unchanged.
         if (13 == variableId) {
-            setViewModel((com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel) variable);
+            setViewModel((scores.viewmodel.PlayerDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -304,7 +304,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
      * Stores the view model and schedules a full property reread.
      */
     @Override
-    public void setViewModel(@Nullable com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable scores.viewmodel.PlayerDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x400 is in every update mask, so a new view model causes every property to be
@@ -454,7 +454,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
             mDirtyFlags = 0;
         }
         java.lang.String viewModelLabelListGetValueW = null;
-        com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel viewModel = mViewModel;
+        scores.viewmodel.PlayerDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelDistributionList2 = null;
         java.lang.String viewModelOffenceList0 = null;
         java.lang.String viewModelOffenceList4 = null;
@@ -517,7 +517,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xc01L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.distributionList
-                            viewModelDistributionList = viewModel.getDistributionList();
+                            viewModelDistributionList = viewModel.getPassingStats();
                         }
                         // This runs even when viewModel is null. Passing null drops any observer
                         // still attached to the previous view model's LiveData in slot 0.
@@ -547,7 +547,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xc02L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.goalKeeperVisibility
-                            viewModelGoalKeeperVisibility = viewModel.getGoalKeeperVisibility();
+                            viewModelGoalKeeperVisibility = viewModel.isGoalkeeper();
                         }
                         updateRegistration(1, viewModelGoalKeeperVisibility);
 
@@ -574,7 +574,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xc04L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.labelList
-                            viewModelLabelList = viewModel.getLabelList();
+                            viewModelLabelList = viewModel.getStatLabels();
                         }
                         updateLiveDataRegistration(2, viewModelLabelList);
 
@@ -602,7 +602,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xc08L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.outfieldVisibility
-                            viewModelOutfieldVisibility = viewModel.getOutfieldVisibility();
+                            viewModelOutfieldVisibility = viewModel.isOutfield();
                         }
                         updateRegistration(3, viewModelOutfieldVisibility);
 
@@ -630,7 +630,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xc10L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.distributionListKeeper
-                            viewModelDistributionListKeeper = viewModel.getDistributionListKeeper();
+                            viewModelDistributionListKeeper = viewModel.getDefenceStats();
                         }
                         updateLiveDataRegistration(4, viewModelDistributionListKeeper);
 
@@ -653,7 +653,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xc20L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.teamLeagues
-                            viewModelTeamLeagues = viewModel.getTeamLeagues();
+                            viewModelTeamLeagues = viewModel.getLeagues();
                         }
                         updateLiveDataRegistration(5, viewModelTeamLeagues);
 
@@ -668,7 +668,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xc40L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.mainBoxList
-                            viewModelMainBoxList = viewModel.getMainBoxList();
+                            viewModelMainBoxList = viewModel.getSummaryStats();
                         }
                         updateLiveDataRegistration(6, viewModelMainBoxList);
 
@@ -697,7 +697,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xc80L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.disciplineList
-                            viewModelDisciplineList = viewModel.getDisciplineList();
+                            viewModelDisciplineList = viewModel.getDisciplineStats();
                         }
                         updateLiveDataRegistration(7, viewModelDisciplineList);
 
@@ -724,7 +724,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xd00L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.offenceList
-                            viewModelOffenceList = viewModel.getOffenceList();
+                            viewModelOffenceList = viewModel.getAttackStats();
                         }
                         updateLiveDataRegistration(8, viewModelOffenceList);
 
@@ -753,7 +753,7 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
                 if ((dirtyFlags & 0xe00L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.defenceList
-                            viewModelDefenceList = viewModel.getDefenceList();
+                            viewModelDefenceList = viewModel.getTacklingStats();
                         }
                         updateLiveDataRegistration(9, viewModelDefenceList);
 
@@ -861,12 +861,12 @@ public class FragmentPlayerDetailSeasonBindingImpl extends FragmentPlayerDetailS
     // callback impls
     @Override
     public final void _internalCallbackOnItemSelected(int sourceId , java.lang.Object value) {
-        com.talvivel.soccer.scores.viewmodel.PlayerDetailViewModel viewModel = mViewModel;
+        scores.viewmodel.PlayerDetailViewModel viewModel = mViewModel;
         // The view model is read once into a local. A selection made while no view model is set is
         // dropped, and sourceId is not consulted because only one callback exists.
         if (viewModel != null) {
 
-            viewModel.leagueSelected(value);
+            viewModel.filterByLeague(value);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talvivel.soccer.scores.R;
-import com.talvivel.soccer.scores.viewmodel.OneViewModel;
+import scores.viewmodel.OneViewModel;
 
 /**
  * Abstract binding for R.layout.fragment_splash. Each final field holds one view with an id in

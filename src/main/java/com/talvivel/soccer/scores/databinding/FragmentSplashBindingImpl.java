@@ -110,7 +110,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
         boolean variableSet = true;
         // 6 is the variable id for modelMain. Any other id returns false and changes nothing.
         if (6 == variableId) {
-            setModelMain((com.talvivel.soccer.scores.viewmodel.OneViewModel) variable);
+            setModelMain((scores.viewmodel.OneViewModel) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
     }
 
     @Override
-    public void setModelMain(@Nullable com.talvivel.soccer.scores.viewmodel.OneViewModel ModelMain) {
+    public void setModelMain(@Nullable scores.viewmodel.OneViewModel ModelMain) {
         // No dirty flag or rebind is needed here, because executeBindings reads nothing from
         // modelMain.
         this.mModelMain = ModelMain;

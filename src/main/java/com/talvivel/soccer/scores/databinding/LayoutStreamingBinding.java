@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.startapp.sdk.ads.banner.Banner;
 import com.talvivel.soccer.scores.R;
-import com.talvivel.soccer.scores.viewmodel.OneViewModel;
+import scores.viewmodel.OneViewModel;
 
 /**
  * Binding for the layout_streaming layout: the live-event list, the splash panel and the banner

@@ -103,7 +103,7 @@ public class LayoutStreamingBindingImpl extends LayoutStreamingBinding implement
         // 5 is the model variable's id. Any other id returns false, so callers learn this layout
         // has no such variable.
         if (5 == variableId) {
-            setModel((com.talvivel.soccer.scores.viewmodel.OneViewModel) variable);
+            setModel((scores.viewmodel.OneViewModel) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class LayoutStreamingBindingImpl extends LayoutStreamingBinding implement
     }
 
     @Override
-    public void setModel(@Nullable com.talvivel.soccer.scores.viewmodel.OneViewModel Model) {
+    public void setModel(@Nullable scores.viewmodel.OneViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             // Marks the model dirty, then reports property 5 to observers before scheduling a
@@ -127,11 +127,11 @@ public class LayoutStreamingBindingImpl extends LayoutStreamingBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLoading, int fieldId) {
+    private boolean onChangeModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsLoading, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, dirties flag 0x1. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -152,16 +152,16 @@ public class LayoutStreamingBindingImpl extends LayoutStreamingBinding implement
             mDirtyFlags = 0;
         }
         java.lang.Boolean modelIsLoadingGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> modelIsLoading = null;
         boolean modelIsLoadingUnboxModelIsLoading = false;
-        com.talvivel.soccer.scores.viewmodel.OneViewModel model = mModel;
+        scores.viewmodel.OneViewModel model = mModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
             if (model != null) {
                 // read model.isLoading()
-                modelIsLoading = model.isLoading();
+                modelIsLoading = model.getLoadingState();
             }
             // Runs even when modelIsLoading is null, so slot 0 stops observing any LiveData from a
             // previous model.
@@ -193,7 +193,7 @@ public class LayoutStreamingBindingImpl extends LayoutStreamingBinding implement
     public final void _internalCallbackOnRefresh(int sourceId) {
         // localize variables for thread safety
         // model
-        com.talvivel.soccer.scores.viewmodel.OneViewModel model = mModel;
+        scores.viewmodel.OneViewModel model = mModel;
         // model != null
         boolean modelJavaLangObjectNull = false;
 
@@ -206,7 +206,7 @@ public class LayoutStreamingBindingImpl extends LayoutStreamingBinding implement
 
 
 
-            model.onRefreshFixtures();
+            model.refresh();
         }
     }
     // dirty flag

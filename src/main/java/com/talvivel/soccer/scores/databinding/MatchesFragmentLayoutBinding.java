@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.horizontalcalendar.HorizontalCalendarView;
-import com.talvivel.soccer.scores.viewmodel.MatchesViewModel;
+import scores.viewmodel.MatchesViewModel;
 
 /**
  * Base for matches_fragment_layout. It exposes the views that have ids and the viewModel variable;

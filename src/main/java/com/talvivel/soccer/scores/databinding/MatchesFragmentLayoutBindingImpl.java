@@ -82,7 +82,7 @@ public class MatchesFragmentLayoutBindingImpl extends MatchesFragmentLayoutBindi
         boolean variableSet = true;
         // 13 is the viewModel variable's id. Other ids return false.
         if (13 == variableId) {
-            setViewModel((com.talvivel.soccer.scores.viewmodel.MatchesViewModel) variable);
+            setViewModel((scores.viewmodel.MatchesViewModel) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class MatchesFragmentLayoutBindingImpl extends MatchesFragmentLayoutBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.talvivel.soccer.scores.viewmodel.MatchesViewModel ViewModel) {
+    public void setViewModel(@Nullable scores.viewmodel.MatchesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class MatchesFragmentLayoutBindingImpl extends MatchesFragmentLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvivel.soccer.scores.viewmodel.MatchesViewModel viewModel = mViewModel;
+        scores.viewmodel.MatchesViewModel viewModel = mViewModel;
         // The click listener is set once. A new viewModel needs no rebind because the callback
         // reads mViewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -126,7 +126,7 @@ public class MatchesFragmentLayoutBindingImpl extends MatchesFragmentLayoutBindi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.talvivel.soccer.scores.viewmodel.MatchesViewModel viewModel = mViewModel;
+        scores.viewmodel.MatchesViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
