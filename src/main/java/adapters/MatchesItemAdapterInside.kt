@@ -47,9 +47,9 @@ class MatchesItemAdapterInside(private val onClickListener: MatchClickListener, 
                 kickOffNew=kickOff
             }
 
-            // The when below writes tvScore again on its paths, so this may be overwritten.
+            // The when below writes scoreText again on its paths, so this may be overwritten.
             if ((fixture?.status?.longName).equals("Not Started", true)) {
-                binding.tvScore.text = "0-0"
+                binding.scoreText.text = "0-0"
             }
 
             // Live states (first half, second half, half-time) show the running score, matched
@@ -62,17 +62,17 @@ class MatchesItemAdapterInside(private val onClickListener: MatchClickListener, 
             when {
                 (fixture?.status?.short.equals("NS", true)) -> {
                     // Checked first, so an NS status always shows "NS" whatever the goals hold.
-                    binding.tvScore.text = "NS"
+                    binding.scoreText.text = "NS"
                 }
 
                 (kickOffNew.contains("null")) -> {
-                    binding.tvScore.text = "0-0"
+                    binding.scoreText.text = "0-0"
                 }
 
                 else -> {
 
                     if (kickOffNew!=null){
-                        binding.tvScore.text = kickOffNew
+                        binding.scoreText.text = kickOffNew
                     }
 
                 }
@@ -83,7 +83,7 @@ class MatchesItemAdapterInside(private val onClickListener: MatchClickListener, 
         }
 
         /**
-         * Any parse or format failure is caught, leaving tvTime with its previous text.
+         * Any parse or format failure is caught, leaving statusText with its previous text.
          */
         private fun bindKickoff(date: String?,matches: FootballMatches,showAds: Boolean) {
             try {
@@ -133,12 +133,12 @@ class MatchesItemAdapterInside(private val onClickListener: MatchClickListener, 
                 val res= "val$dayName,$day $month $year $displayTime:$minutes $amPm"
 
                 // NS shows the kickoff clock, any other status shows its short code, and a null
-                // status leaves tvTime unchanged.
+                // status leaves statusText unchanged.
                 if (matches.status != null) {
                     if (matches.status!!.short.equals("NS", true)) {
-                        binding.tvTime.text = "$displayTime:$minutes $amPm"
+                        binding.statusText.text = "$displayTime:$minutes $amPm"
                     } else {
-                        binding.tvTime.text = "${matches.status!!.short}"
+                        binding.statusText.text = "${matches.status!!.short}"
                     }
                 }
                 if (!showAds)

@@ -385,7 +385,7 @@ class HomeActivity : AppCompatActivity(), HomeNavigationCallbacks,
      */
     fun h2(value: String, flag: Boolean?) {
         val binding = DataBindingUtil.inflate<ButtonBarBinding>(
-            layoutInflater, R.layout.app_update_layout, null, false
+            layoutInflater, R.layout.button_bar, null, false
         )
         val dialog = Dialog(this)
         dialog.setContentView(binding.root)
@@ -471,7 +471,7 @@ class HomeActivity : AppCompatActivity(), HomeNavigationCallbacks,
         )
         Z1(applicationContext)
 
-        adapter = DataBindingUtil.setContentView(this, R.layout.activity_home)
+        adapter = DataBindingUtil.setContentView(this, R.layout.main)
         adapter?.lifecycleOwner = this
         adapter?.logo?.setOnClickListener(HomeViewClickListener(this))
         C1()

@@ -20,7 +20,7 @@ class SplashNavActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_nav)
+        binding = DataBindingUtil.setContentView(this, R.layout.match_card)
         binding?.lifecycleOwner = this
         binding?.match = ViewModelProvider(this).get(OneViewModel::class.java)
 

@@ -21,12 +21,12 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (README): the launcher's splash screen loads the config from the stand-in server and hands on
- * to HomeActivity and its tabs, saving a PNG of each screen under target/screens. Not part of the test suite yet.
+ * to HomeActivity and its tabs, saving a PNG of each screen under target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
-class StartApp {
+class StartAppTest {
 
     @Test
     fun launcherReachesHomeAndEachTab() {
