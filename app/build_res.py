@@ -5,16 +5,15 @@ aapt v1 can't read some of the libraries' resources as shipped; each library's r
 target/lib-res with these rewrites: <macro> inlined, <id name> as <item type="id">, no `format`
 on android: attrs in styleables, forward @id/ as @+id/ in layouts and colours, fraction <dimen> as
 <item type="dimen" format="fraction">, folders for APIs past the framework-res (29) left out, and the
-android:lStar attr declared as android_lStar (field names stay). Then writes test_config.properties
+android:lStar attr declared as android_lStar (field names stay); exoplayer2's UI keeps only
+what media3's UI doesn't declare too (its enum and flag attrs, its layouts of the same name). Then writes test_config.properties
 so that Robolectric loads the APK in its binary resource mode.
 usage: build_res.py <project root> <libs aar-res dir> <target dir> <java out dir> <test resources out dir>
 """
-import os, re, shutil, subprocess, sys
+import glob, os, re, shutil, subprocess, sys
 
 root, aar_res, target, gen, test_out = sys.argv[1:6]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-# exoplayer2's UI declares the same attrs as media3's with other formats; only a left-out copy uses it.
-SKIP = ("exoplayer-ui-",)
 lib_res = os.path.join(target, "lib-res")
 shutil.rmtree(lib_res, ignore_errors=True)
 
@@ -42,7 +41,7 @@ dirs = []
 for name in sorted(os.listdir(aar_res)):
     res = os.path.join(aar_res, name, "res")
     manifest = os.path.join(aar_res, name, "AndroidManifest.xml")
-    if not os.path.isdir(res) or not os.path.isfile(manifest) or name.startswith(SKIP):
+    if not os.path.isdir(res) or not os.path.isfile(manifest):
         continue
     pkg = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read())
     if pkg:
@@ -60,12 +59,17 @@ for name in sorted(os.listdir(aar_res)):
         os.makedirs(os.path.join(out, folder), exist_ok=True)
         for f in os.listdir(os.path.join(res, folder)):
             src, dst = os.path.join(res, folder, f), os.path.join(out, folder, f)
+            if name.startswith("exoplayer-ui-") and folder.startswith("layout") and glob.glob(os.path.join(aar_res, "media3-ui-*", "res", folder, f)):
+                continue  # media3-ui's layout of the same name stays, for its PlayerView
             if not f.endswith(".xml"):
                 shutil.copy(src, dst)
                 continue
             text = inline_macros(open(src, encoding="utf-8").read(), macros)
             if folder.startswith("values"):
                 text = fix_values(text)
+                if name.startswith("exoplayer-ui-"):
+                    # media3-ui declares the same enum and flag attrs, which aapt v1 won't take twice
+                    text = re.sub(r'<attr (?:format="[^"]*" )?name="[^"]+">.*?</attr>', "", text, flags=re.S)
             else:
                 text = re.sub(r'="@id/', '="@+id/', text)
             text = text.replace('"android:lStar"', '"android_lStar"').replace("android:lStar=", "app:android_lStar=")

@@ -31,7 +31,8 @@ import java.util.Date
 
 /**
  * Turns incoming FCM messages into local notifications on the "fcm_default_channel" channel. Match
- * status and event messages are shown only when the matching user setting is on.
+ * status and event messages are shown only when the matching user setting is on; status messages
+ * only for a match of a followed team.
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -219,7 +220,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         val homeTeamId = statusNotifModel?.homeTeam?.team_id.toString()
         val awayTeamId = statusNotifModel?.awayTeam?.team_id.toString()
-        isFavTeamNotif(homeTeamId, awayTeamId)
+        val favTeamNotif = isFavTeamNotif(homeTeamId, awayTeamId)
         NotificationsModel.allNotifs
         var showNotif: Boolean
 
@@ -252,7 +253,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
 
-        if(showNotif){
+        if(showNotif && favTeamNotif){
             val intent = Intent(this, SplashNavActivity::class.java)
             intent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -1,0 +1,85 @@
+package com.talvivel.soccer.scores
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding.HomeCardBinding
+import app.databinding.ResultsListBinding
+import com.talvivel.soccer.scores.databinding.ItemFavTeamSelectionBinding
+import com.talvivel.soccer.scores.models.AllTeamsModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import scores.viewmodel.BrowseLeaguesListViewModel
+import java.lang.reflect.Modifier
+
+/** The layouts of the data-binding mapper inflate to their binding classes, and bound values show. */
+@RunWith(RobolectricTestRunner::class)
+class DataBindingLayoutsTest {
+
+    private val context = Robolectric.buildActivity(AppCompatActivity::class.java)
+        .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+    private val inflater = context.layoutInflater
+
+    @Test
+    fun everyMappedLayoutInflatesToItsBindingWithAllItsViews() {
+        val failures = mutableListOf<String>()
+        for ((tag, id) in DataBinderMapperImpl.InnerLayoutIdLookup.sKeys) {
+            try {
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(context), false)
+                if (binding == null) {
+                    failures += "$tag: no binding"
+                    continue
+                }
+                generateSequence<Class<*>>(binding.javaClass) { it.superclass }
+                    .takeWhile { it != ViewDataBinding::class.java }
+                    .flatMap { it.declaredFields.asSequence() }
+                    .filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) }
+                    .filter { View::class.java.isAssignableFrom(it.type) }
+                    .filter { it.get(binding) == null }
+                    .forEach { failures += "$tag: ${binding.javaClass.simpleName}.${it.name} not found" }
+            } catch (e: Exception) {
+                failures += "$tag: $e"
+            }
+        }
+        assertEquals(111, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size)
+        assertEquals(emptyList<String>(), failures)
+    }
+
+    @Test
+    fun aListItemAndAScreenShowTheirViewModelsValues() {
+        val item = ItemFavTeamSelectionBinding.inflate(inflater)
+        item.team = AllTeamsModel(null, null, null, "Northbridge FC", null, null, null, null, null, null, null, null, null, null)
+        item.executePendingBindings()
+        assertTrue(texts(item.root).contains("Northbridge FC"))
+
+        val screen = ResultsListBinding.inflate(inflater) as HomeCardBinding
+        val viewModel = BrowseLeaguesListViewModel(RuntimeEnvironment.getApplication())
+        screen.lifecycleOwner = TestLifecycle()
+        screen.model = viewModel
+        viewModel.setLeagueName("England")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        screen.executePendingBindings()
+        assertTrue(texts(screen.root).contains("England"))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private class TestLifecycle : androidx.lifecycle.LifecycleOwner {
+        override val lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply {
+            currentState = androidx.lifecycle.Lifecycle.State.RESUMED
+        }
+    }
+}
