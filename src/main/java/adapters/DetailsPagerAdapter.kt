@@ -3,8 +3,8 @@ package adapters
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.navigation.StatsHostFragment
-import app.navigation.ParentViewModelFragment
+import com.talvivel.soccer.scores.ui.fragments.PlayerDetailInfoFragment
+import com.talvivel.soccer.scores.ui.fragments.PlayerDetailSeasonFragment
 
 /**
  * Two fixed tabs: position 0 is Info, every other position is Season.
@@ -12,8 +12,8 @@ import app.navigation.ParentViewModelFragment
 class DetailsPagerAdapter (fm:FragmentManager) : FragmentPagerAdapter(fm) {
     override fun getItem(position: Int): Fragment {
         return if(position == 0){
-            StatsHostFragment()
-        }else ParentViewModelFragment()
+            PlayerDetailInfoFragment()
+        }else PlayerDetailSeasonFragment()
     }
 
     override fun getCount(): Int {

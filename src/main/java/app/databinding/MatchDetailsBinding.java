@@ -554,7 +554,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
                     if (viewModel != null) {
                         // read viewModel.titleList
-                        viewModelTitleList_1 = viewModel.getTitleList();
+                        viewModelTitleList_1 = viewModel.getPassingStats();
                     }
                     // Runs even when the value is null, always with slot 0, the slot onFieldChange routes to
                     // the 0x1 handler.
@@ -580,7 +580,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
                     if (viewModel != null) {
                         // read viewModel.isGoalkeeper
-                        viewModelIsGoalkeeper = viewModel.getIsGoalkeeper();
+                        viewModelIsGoalkeeper = viewModel.isGoalkeeper();
                     }
                     // Slot 1 here matches the handler that sets 0x2, so a change to isGoalkeeper
                     // re-enters only this block and the visibility update below.
@@ -633,7 +633,7 @@ public class MatchDetailsBinding extends ScoreboardBinding  implements app.ads.C
 
                     if (viewModel != null) {
                         // read viewModel.isOutfield
-                        viewModelIsOutfield = viewModel.getIsOutfield();
+                        viewModelIsOutfield = viewModel.isOutfield();
                     }
                     // Slot 3 matches the handler that sets 0x8, which gates the second group's
                     // visibility.

@@ -257,7 +257,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.players
-                        listsModelList = viewModel.getPlayers();
+                        listsModelList = viewModel.getSearchedPlayers();
                     }
                     // This is called even when the view model is null, with null as the value.
                     updateLiveDataRegistration(0, listsModelList);
@@ -271,7 +271,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.countryFlags
-                        viewModelCountryFlags = viewModel.getCountryFlags();
+                        viewModelCountryFlags = viewModel.getSearchedCountries();
                     }
                     updateLiveDataRegistration(1, viewModelCountryFlags);
 
@@ -284,7 +284,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.isDataEmpty
-                        viewModelIsDataEmpty = viewModel.getIsDataEmpty();
+                        viewModelIsDataEmpty = viewModel.getSearchLoading();
                     }
                     updateRegistration(2, viewModelIsDataEmpty);
 
@@ -333,7 +333,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.isDataLoading
-                        viewModelIsDataLoading = viewModel.getIsDataLoading();
+                        viewModelIsDataLoading = viewModel.getListLoading();
                     }
                     updateRegistration(3, viewModelIsDataLoading);
 
@@ -370,7 +370,7 @@ public class SquadSearchBinding extends MatchesBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.isProgressVisible
-                        viewModelIsProgressVisible = viewModel.getIsProgressVisible();
+                        viewModelIsProgressVisible = viewModel.getLoading();
                     }
                     updateRegistration(5, viewModelIsProgressVisible);
 

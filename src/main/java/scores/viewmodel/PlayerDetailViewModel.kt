@@ -378,13 +378,15 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                 }
 
                 "Goalkeeper" -> {
-                    // The goalkeeper summary holds pass accuracy, rating and appearances only.
+                    // The goalkeeper summary holds goals conceded, conceded per game, pass accuracy, rating and appearances.
                     val list = java.util.ArrayList<String>()
                     val distributionListTemp = java.util.ArrayList<String>()
                     val disciplineListTemp = java.util.ArrayList<String>()
                     // The goalkeeper lists are filled on Dispatchers.Default, and the values are
                     // still set back on Main.
                     withContext(Dispatchers.Default) {
+                        list.add(filteredPlayers.value?.get(0)?.goals_conceded!!)
+                        list.add((round(filteredPlayers.value?.get(0)?.goals_conceded!!.toFloat() / filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100) / 100).toString())
                         list.add(filteredPlayers.value?.get(0)?.passes_accuracy!! + "%")
                         if (filteredPlayers.value?.get(0)?.rating!! != "") {
                             list.add((round(filteredPlayers.value?.get(0)?.rating!!.toFloat() * 100) / 100).toString())

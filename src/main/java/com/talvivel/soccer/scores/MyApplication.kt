@@ -17,6 +17,7 @@ class MyApplication : Application() {
         super.onCreate()
         Kotpref.init(this)
         InternetUtil.init(this)
+        core.AppContextHolder.init(this)
         appOpenAdManager = AppOpenAdManager(this)
     }
 }

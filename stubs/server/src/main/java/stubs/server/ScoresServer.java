@@ -137,6 +137,13 @@ public final class ScoresServer {
 
     public int openSockets() { return sockets.size(); }
 
+    /** Turns every entry of the config's app_ads on or off (their "enable" flag). */
+    public void setAdsEnabled(boolean enabled) {
+        for (JsonElement e : data.root.getAsJsonObject("streaming").getAsJsonArray("app_ads")) {
+            e.getAsJsonObject().addProperty("enable", enabled);
+        }
+    }
+
     public List<String> liveFixtureIds() {
         synchronized (data) {
             return data.fixtures(ScoresData.Fixture::isLive).stream().map(f -> String.valueOf(f.id)).collect(Collectors.toList());

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.talvivel.soccer.scores.databinding.ItemPlayersListBinding
+import app.databinding.PlayerItemBinding
 import com.talvivel.soccer.scores.models.PlayersModel
 
 class BrowsePlayersListAdapter(private val onClickListener: OnClickListener): ListAdapter<PlayersModel, BrowsePlayersListAdapter.ViewHolder>(DiffCallback) {
@@ -20,7 +20,7 @@ class BrowsePlayersListAdapter(private val onClickListener: OnClickListener): Li
         }
     }
 
-    class ViewHolder(private var binding: ItemPlayersListBinding): RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder(private var binding: PlayerItemBinding): RecyclerView.ViewHolder(binding.root) {
 
         fun bind(player: PlayersModel) {
             binding.player = player
@@ -38,7 +38,7 @@ class BrowsePlayersListAdapter(private val onClickListener: OnClickListener): Li
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BrowsePlayersListAdapter.ViewHolder {
-        return ViewHolder(ItemPlayersListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return ViewHolder(PlayerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: BrowsePlayersListAdapter.ViewHolder, position: Int) {

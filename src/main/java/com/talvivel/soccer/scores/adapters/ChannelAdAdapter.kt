@@ -18,16 +18,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.talvivel.soccer.scores.R
-import com.talvivel.soccer.scores.databinding.ItemChannelsLayoutBinding
-import com.talvivel.soccer.scores.databinding.LayoutFbNativeAdBinding
-import com.talvivel.soccer.scores.databinding.NativeAdLayoutBinding
+import app.databinding.ChannelItemBinding
+import app.databinding.NativeAdBinding3
+import app.databinding.NativeAdContainerBinding
 import com.talvivel.soccer.scores.date.ProcessingFile
 import com.talvivel.soccer.scores.models.Channel
 import com.talvivel.soccer.scores.ui.fragments.ChannelFragmentDirections
 import com.talvivel.soccer.scores.utils.Constants
 import com.talvivel.soccer.scores.utils.Common
 import com.talvivel.soccer.scores.utils.PassData
-import com.talvivel.soccer.scores.utils.ads.AdManager
+import ads.AdManager
 import com.talvivel.soccer.scores.utils.setSafeOnClickListener
 
 class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, passData: PassData, private val adManager: AdManager, private val localVal: String) :
@@ -40,7 +40,7 @@ class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, 
     lateinit var passData: PassData
     private var Simple_Menu_Layout = 0
 
-    private var facebookbinding: LayoutFbNativeAdBinding? = null
+    private var facebookbinding: NativeAdBinding3? = null
     private var nativeAdLayout: com.facebook.ads.NativeAdLayout? = null
 
     var mPref: SharedPreferences? = null
@@ -61,8 +61,8 @@ class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, 
         }
     }
 
-    var binding: ItemChannelsLayoutBinding? = null
-    var binding2: NativeAdLayoutBinding? = null
+    var binding: ChannelItemBinding? = null
+    var binding2: NativeAdContainerBinding? = null
     class ChannelAdapterViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         val textView: TextView
@@ -105,8 +105,8 @@ class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, 
             // visible. An ad_type other than facebook or admob leaves the slot empty.
             if (ad_type.equals("facebook", true)) {
                 if (Constants.currentNativeAdFacebook != null) {
-                    binding2?.fbNativeAdContainer?.let {
-                        adManager.inflateFbNativeAd(Constants.currentNativeAdFacebook!!,
+                    binding2?.facebookAdLayout?.let {
+                        adManager.populateFacebookNative(Constants.currentNativeAdFacebook!!,
                             it
                         )
                     }
@@ -115,19 +115,19 @@ class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, 
                     // While there is no cached ad, every bind of an ad row creates and loads a new
                     // NativeAd.
                     fbNativeAd = com.facebook.ads.NativeAd(context, Constants.nativeFacebook)
-                    binding2?.adLoadLay2?.visibility = View.VISIBLE
-                    binding2?.fbNativeAdContainer?.let {
-                        adManager.loadFacebookNativeAd(fbNativeAd!!, it,  binding2?.adLoadLay2)
+                    binding2?.secondaryContainer?.visibility = View.VISIBLE
+                    binding2?.facebookAdLayout?.let {
+                        adManager.loadFacebookNativeView(fbNativeAd!!, it,  binding2?.secondaryContainer)
                     }
 
                 }
             } else if (ad_type.equals("admob", true)) {
                 if (Constants.currentNativeAd != null) {
-                    binding2?.nativeAdView?.let { adManager.populateNativeAdView(Constants.currentNativeAd!!, it)
+                    binding2?.adMobNativeView?.let { adManager.addAdmobNativeView(Constants.currentNativeAd!!, it)
                     }
                 } else {
-                    binding2?.adLoadLay?.visibility = View.VISIBLE
-                    binding2?.nativeAdView?.let { adManager.loadAdmobNativeAd(holder1, it, binding2?.adLoadLay) }
+                    binding2?.tertiaryContainer?.visibility = View.VISIBLE
+                    binding2?.adMobNativeView?.let { adManager.loadAdmobNative(holder1, it, binding2?.tertiaryContainer) }
                 }
             }
         } else {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.talvivel.soccer.scores.databinding.ItemVenuBinding
+import app.databinding.VenueBinding
 import com.talvivel.soccer.scores.models.VenueData
 
 class VenuAdapter(private val onClickListener: OnClickListener): ListAdapter<VenueData, VenuAdapter.ViewHolder>(DiffCallback) {
@@ -19,16 +19,16 @@ class VenuAdapter(private val onClickListener: OnClickListener): ListAdapter<Ven
         }
     }
 
-    class ViewHolder(private var binding: ItemVenuBinding): RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder(private var binding: VenueBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(team: VenueData){
-            binding.venu = team
+            binding.venue = team
             binding.executePendingBindings()
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-                ItemVenuBinding.inflate(
+                VenueBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false))
     }
 

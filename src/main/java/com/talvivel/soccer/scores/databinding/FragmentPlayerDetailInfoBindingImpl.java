@@ -265,7 +265,7 @@ public class FragmentPlayerDetailInfoBindingImpl extends FragmentPlayerDetailInf
 
                     if (viewModel != null) {
                         // read viewModel.getPlayerClub()
-                        viewModelPlayerClub = viewModel.getClub();
+                        viewModelPlayerClub = viewModel.getTeamName();
                     }
                     updateLiveDataRegistration(1, viewModelPlayerClub);
 

@@ -27,6 +27,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
+import app.ads.AdConfig
 import app.ads.AppSession
 import app.ads.DialogHelper
 import app.ads.HomeUiListener
@@ -431,6 +432,10 @@ class HomeActivity : AppCompatActivity(), HomeNavigationCallbacks,
     fun n2(channels: List<*>, channel: ChannelModel) {
         val ads = channels.filterIsInstance<AppAd>()
         selectedTag = bannerHelper?.selectProviderForLocation(ads, "interstitial") ?: "none"
+        // The providers the screens read for their own locations
+        AdConfig.middleAdProvider = bannerHelper?.selectProviderForLocation(ads, "Middle") ?: "none"
+        AdConfig.locationBeforeProvider = bannerHelper?.selectProviderForLocation(ads, "BeforeVideo") ?: "none"
+        AdConfig.nativeAdProviderName = bannerHelper?.selectProviderForLocation(ads, "native") ?: "none"
         onboardingState.loadAdFor(this, selectedTag)
     }
 

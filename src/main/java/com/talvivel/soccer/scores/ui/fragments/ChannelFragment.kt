@@ -22,7 +22,6 @@ import app.databinding.ListPanelBinding
 import app.navigation.ChannelFragmentArgs
 import com.talvivel.soccer.scores.adapters.ChannelAdAdapter as AdChannelAdapter
 import com.talvivel.soccer.scores.utils.PassData
-import com.talvivel.soccer.scores.utils.ads.AdManagerListener
 import ads.AdManager
 import ads.HomeLifecycleListener
 import scores.viewmodel.OneViewModel
@@ -165,12 +164,6 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, Pa
         onNavigate(directions)
     }
 
-    // The channel rows draw their native ads with the plain ad manager.
-    private fun rowAdManager() = com.talvivel.soccer.scores.utils.ads.AdManager(requireContext(), requireActivity(), object : AdManagerListener {
-        override fun onAdLoad(provider: String) {}
-        override fun onAdFinish() {}
-    })
-
     private fun onEventModel(args: Lazy<ChannelFragmentArgs>, channelModel: ChannelModel) {
 
         val receivedExtra = channelModel.extra_3
@@ -242,12 +235,12 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, Pa
                 ArrayList(filteredList),
                 adapterMode,
                 this,
-                rowAdManager(),
+                adManager!!,
                 extra
             ) else null
         } else {
             val updatedList = insertAdSlots(filteredList)
-            if (context != null && adManager!=null)  AdChannelAdapter(context, ArrayList(updatedList), adapterMode, this,rowAdManager(),extra) else null
+            if (context != null && adManager!=null)  AdChannelAdapter(context, ArrayList(updatedList), adapterMode, this,adManager!!,extra) else null
         }
 
         binding?.matchesList?.layoutManager = LinearLayoutManager(context)

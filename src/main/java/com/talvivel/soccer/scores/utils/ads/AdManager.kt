@@ -41,7 +41,7 @@ import com.facebook.ads.NativeAdBase
 import com.facebook.ads.NativeAdLayout
 import com.facebook.ads.NativeAdListener
 import com.talvivel.soccer.scores.R
-import com.talvivel.soccer.scores.databinding.LayoutFbNativeAdBinding
+import app.databinding.NativeAdBinding3
 import com.talvivel.soccer.scores.models.AppAd
 import app.ads.AdConfig
 import app.ads.Logger
@@ -82,7 +82,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
     private var fbNativeAd: com.facebook.ads.NativeAd? = null
     private var nativeAdLayout: com.facebook.ads.NativeAdLayout? = null
     private var facebookinterstitial: com.facebook.ads.InterstitialAd? = null
-    private var facebookbinding: LayoutFbNativeAdBinding? = null
+    private var facebookbinding: NativeAdBinding3? = null
 
     //StartApp SDK
     private var startAppAd: StartAppAd? = null
@@ -868,20 +868,20 @@ class AdManager(private val context: Context, private val activity: Activity, va
         // Inflated without attaching so the view can be added explicitly and then bound.
         val adView = inflater.inflate(R.layout.layout_fb_native_ad, nativeAdLayout, false) as LinearLayout?
         nativeAdLayout?.addView(adView)
-        facebookbinding = adView?.let { DataBindingUtil.bind<LayoutFbNativeAdBinding>(it) }
+        facebookbinding = adView?.let { DataBindingUtil.bind<NativeAdBinding3>(it) }
         val AD_CHOICES_POSITION = 0
         val adOptionsView = AdOptionsView(context, fbNativeAd, nativeAdLayout)
-        facebookbinding?.adChoicesContainer?.removeAllViews()
+        facebookbinding?.headerLayout?.removeAllViews()
         // Index 0 puts the AdChoices view first in its container.
-        facebookbinding?.adChoicesContainer?.addView(adOptionsView, AD_CHOICES_POSITION)
-        val nativeAdTitle: TextView? = facebookbinding?.nativeAdTitle
+        facebookbinding?.headerLayout?.addView(adOptionsView, AD_CHOICES_POSITION)
+        val nativeAdTitle: TextView? = facebookbinding?.ctaText
         // The title slot shows the advertiser name, not a headline.
         nativeAdTitle?.text = fbNativeAd.advertiserName
-        val nativeAdBody: TextView? = facebookbinding?.nativeAdBody
+        val nativeAdBody: TextView? = facebookbinding?.descriptionText
         nativeAdBody?.text = fbNativeAd.adBodyText
-        val nativeAdSocialContext: TextView? = facebookbinding?.nativeAdSocialContext
+        val nativeAdSocialContext: TextView? = facebookbinding?.headlineText
         nativeAdSocialContext?.text = fbNativeAd.adSocialContext
-        val nativeAdCallToAction: Button? = facebookbinding?.nativeAdCallToAction
+        val nativeAdCallToAction: Button? = facebookbinding?.actionButton
         if (fbNativeAd.hasCallToAction()) {
             nativeAdCallToAction?.visibility = View.VISIBLE
         } else {
@@ -889,14 +889,14 @@ class AdManager(private val context: Context, private val activity: Activity, va
             nativeAdCallToAction?.visibility = View.INVISIBLE
         }
         nativeAdCallToAction?.text = fbNativeAd.adCallToAction
-        val sponsoredLabel: TextView? = facebookbinding?.nativeAdSponsoredLabel
+        val sponsoredLabel: TextView? = facebookbinding?.sponsoredText
         sponsoredLabel?.text = fbNativeAd.sponsoredTranslation
         val clickableViews: MutableList<View> = mutableListOf()
         nativeAdTitle?.let { clickableViews.add(it) }
         nativeAdCallToAction?.let { clickableViews.add(it) }
         fbNativeAd.registerViewForInteraction(
             adView,
-            facebookbinding?.nativeAdMedia, facebookbinding?.nativeAdIcon, clickableViews
+            facebookbinding?.coverMedia, facebookbinding?.adMedia, clickableViews
         )
     }
 

@@ -43,7 +43,7 @@ class AdsController(private val listener: AdsFinishedListener) {
       // Admob interstitials are not loaded
     } else if (!provider.isNullOrEmpty() && provider.equals("Facebook", true)) {
       // Each load replaces the previous Facebook interstitial instance.
-      fbInterstitialAd = InterstitialAd(mContext, Common.FacebookInterstitialId)
+      fbInterstitialAd = InterstitialAd(mContext, Common.facebookInterstitialId)
       fbInterstitialAd!!.loadAd()
       Log.i("FBAd","load Method Called!" )
     }
