@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.talvivel.soccer.scores.ResourceIds
@@ -76,7 +77,7 @@ fun setLeagueTeams(recyclerView: RecyclerView, items: List<AllTeamsModel>?) {
 
 @BindingAdapter("standings")
 fun setStandings(recyclerView: RecyclerView, items: List<StandingsModel>?) {
-    (recyclerView.adapter as StandingsAdapter).submitList(items)
+    (recyclerView.adapter as ListAdapter<StandingsModel, *>).submitList(items)
 }
 
 @BindingAdapter("fixtures")
@@ -101,7 +102,7 @@ fun setMatchEvents(recyclerView: RecyclerView, items: List<MatchEventsModel>?) {
 @BindingAdapter("teamsList")
 fun setTeamsList(recyclerView: RecyclerView, items: List<AllTeamsModel>?) {
 
-    (recyclerView.adapter as AllTeamsAdapter2?)?.submitList(items)
+    (recyclerView.adapter as ListAdapter<AllTeamsModel, *>?)?.submitList(items)
 }
 
 @BindingAdapter("playersList")

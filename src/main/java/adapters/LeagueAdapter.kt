@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.LeagueHeaderBinding3
+import com.talvivel.soccer.scores.databinding.ItemLeaguesListBinding
 import com.talvivel.soccer.scores.models.LeagueData
 
 /**
@@ -41,7 +41,7 @@ class LeagueAdapter(val clickListener: ClickListener) :
      * The private constructor forces creation through from(), so every holder gets a non-attached
      * inflated binding.
      */
-    class ViewHolder private constructor(val binding: LeagueHeaderBinding3) : RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder private constructor(val binding: ItemLeaguesListBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(league: LeagueData) {
 
@@ -59,7 +59,7 @@ class LeagueAdapter(val clickListener: ClickListener) :
                 val layoutInflater = LayoutInflater.from(parent.context)
 
                 // attachToRoot is false because RecyclerView adds the view to the parent itself.
-                val binding = LeagueHeaderBinding3.inflate(layoutInflater, parent, false)
+                val binding = ItemLeaguesListBinding.inflate(layoutInflater, parent, false)
                 return ViewHolder(
                     binding
                 )

@@ -43,7 +43,7 @@ class MatchesItemAdapterInside(private val onClickListener: MatchClickListener, 
             var kickOffNew: String=""
 
 
-            if (!kickOff.contains("")) {
+            if (!kickOff.contains("null")) {
                 kickOffNew=kickOff
             }
 

@@ -1,11 +1,12 @@
 package kotpref
 
 import android.content.Context
+import com.chibatching.kotpref.ContextProvider
 
 object KotprefHolder : ContextProvider {
     private var context: Context? = null
 
-    override fun getContext(): Context {
+    override fun getApplicationContext(): Context {
         return context ?: throw IllegalStateException("Kotpref has not been initialized.")
     }
 

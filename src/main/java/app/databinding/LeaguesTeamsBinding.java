@@ -146,7 +146,7 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
             if ((dirtyFlags & 13) != 0) {
                 LiveData<List<AllTeamsModel>> teamsLiveData;
                 if (followingViewModel != null) {
-                    teamsLiveData = followingViewModel.getTeams();
+                    teamsLiveData = followingViewModel.getFavoriteTeams();
                 } else {
                     teamsLiveData = null;
                 }
@@ -163,7 +163,7 @@ public class LeaguesTeamsBinding extends StandingsScreenBinding {
             if ((dirtyFlags & 14) != 0) {
                 LiveData<List<AllLeaguesModel>> leaguesLiveData;
                 if (followingViewModel != null) {
-                    leaguesLiveData = followingViewModel.getLeagues();
+                    leaguesLiveData = followingViewModel.getFavoriteLeagues();
                 } else {
                     leaguesLiveData = null;
                 }

@@ -13,7 +13,7 @@ import com.talvivel.soccer.scores.R;
 import scores.viewmodel.TeamSquadViewModel;
 
 /**
- * Wraps the single RecyclerView of R.layout.recycler_list together with an optional
+ * Wraps the single RecyclerView of R.layout.fragment_team_squad together with an optional
  * TeamSquadViewModel.
  */
 public abstract class RecyclerListBinding2 extends androidx.databinding.ViewDataBinding {
@@ -54,16 +54,16 @@ public abstract class RecyclerListBinding2 extends androidx.databinding.ViewData
   @Deprecated
   public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast fails with ClassCastException at run time if R.layout.recycler_list is not paired
+    // The cast fails with ClassCastException at run time if R.layout.fragment_team_squad is not paired
     // with this class.
-    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.recycler_list, root, attachToRoot, component);
+    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_team_squad, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.recycler_list, null, false, component);
+    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_team_squad, null, false, component);
   }
 
   public static RecyclerListBinding2 bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class RecyclerListBinding2 extends androidx.databinding.ViewData
 
   @Deprecated
   public static RecyclerListBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.recycler_list);
+    return (RecyclerListBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_team_squad);
   }
 }

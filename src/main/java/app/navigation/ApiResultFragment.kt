@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import adapters.StandingsAdapter
+import com.talvivel.soccer.scores.adapters.StandingsAdapter
 import app.ads.showToast
 import app.databinding.SpinnerListBinding
 import scores.viewmodel.StandingsViewModel2

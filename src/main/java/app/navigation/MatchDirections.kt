@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.talvivel.soccer.scores.ResourceIds
 import com.talvivel.soccer.scores.models.FootballMatches
 import java.io.Serializable
-import w7.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Not instantiable. It serves only as a namespace for the action and its factory.

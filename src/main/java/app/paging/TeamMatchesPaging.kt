@@ -2,7 +2,7 @@ package app.paging
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
-import app.ads.NetworkUtils
+import com.talvivel.soccer.scores.utils.InternetUtil
 import app.ads.ViewState
 import app.ads.apiParameter
 import app.api.ApiClient
@@ -113,7 +113,7 @@ class TeamMatchesPaging(val teamId: String) : PageKeyedDataSource<Int, FixturesM
     ) {
         // When offline, no request is made and isLoading is set to true, the same value an empty
         // result sets.
-        if (NetworkUtils.isNetworkAvailable(null)) {
+        if (InternetUtil.isInternetOn()) {
             loadInitialMatches(callback)
         } else {
             isLoading.value = true

@@ -148,10 +148,8 @@ class LeagueSearchViewModel(application: Application) :
             }
 
             withContext(Dispatchers.Main) {
-                // An empty match keeps the previous results in place.
-                if (filteredLeagues.isNotEmpty()) {
-                    _searchResults.value = filteredLeagues
-                }
+                // An empty match publishes an empty list, so the screen lists no league.
+                _searchResults.value = filteredLeagues
             }
         }
 

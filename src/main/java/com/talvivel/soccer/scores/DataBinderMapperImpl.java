@@ -373,10 +373,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_UPCOMINGMATCHES_FRAGMENT_LAYOUT = 110;
 
   /**
-   * 111 is the highest local id. The capacity of 111 in layoutIds and in InnerLayoutIdLookup.sKeys
-   * matches this count.
+   * 111 is the highest local id of the generated layouts; the ids after it map layouts that are also
+   * inflated under their own names. layoutIds and InnerLayoutIdLookup.sKeys grow past their capacity of 111.
    */
   public static final int LAYOUT_UPDATE_LAYOUT = 111;
+
+  /**
+   * item_fixture inflated under its own id by the PHP fixtures row (ItemFixtureBinding); under the
+   * alias of LAYOUT_ITEM_FIXTURE the same file builds LeagueMatchesBinding.
+   */
+  public static final int LAYOUT_ITEM_FIXTURE_ROW = 112;
+
+  /**
+   * The PHP match detail's header and tabs inflated under their own ids (FragmentMatchDetailBinding,
+   * FragmentMatchDetailLineupBinding, FragmentMatchDetailStatsBinding); under the aliases of
+   * LAYOUT_FRAGMENT_MATCH_DETAIL, _LINEUP and _STATS the same files build the app.databinding classes.
+   */
+  public static final int LAYOUT_MATCH_DETAIL_HEADER = 121;
+  public static final int LAYOUT_MATCH_DETAIL_LINEUP_TAB = 122;
+  public static final int LAYOUT_MATCH_DETAIL_STATS_TAB = 123;
+
+  /** The league standings, team players and team matches pages, all built by MatchListBinding2Impl. */
+  public static final int LAYOUT_LEAGUE_STANDINGS_FRAGMENT = 113;
+  public static final int LAYOUT_TEAM_PLAYERS = 114;
+  public static final int LAYOUT_MATCH_LIST2 = 115;
 
   /**
    * Keys are resource layout ids and values are the local ids declared above. The initial capacity
@@ -498,6 +518,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(ResourceIds.Layouts.LAYOUT_TEAM_STANDING_ITEM, LAYOUT_TEAM_STANDING_ITEM);
     layoutIds.put(ResourceIds.Layouts.LAYOUT_UPCOMINGMATCHES_FRAGMENT_LAYOUT, LAYOUT_UPCOMINGMATCHES_FRAGMENT_LAYOUT);
     layoutIds.put(ResourceIds.Layouts.LAYOUT_UPDATE_LAYOUT, LAYOUT_UPDATE_LAYOUT);
+    layoutIds.put(R.layout.item_fixture, LAYOUT_ITEM_FIXTURE_ROW);
+    layoutIds.put(R.layout.fragment_match_detail, LAYOUT_MATCH_DETAIL_HEADER);
+    layoutIds.put(R.layout.fragment_match_detail_lineup, LAYOUT_MATCH_DETAIL_LINEUP_TAB);
+    layoutIds.put(R.layout.fragment_match_detail_stats, LAYOUT_MATCH_DETAIL_STATS_TAB);
+    layoutIds.put(R.layout.league_standings_fragment, LAYOUT_LEAGUE_STANDINGS_FRAGMENT);
+    layoutIds.put(R.layout.team_players, LAYOUT_TEAM_PLAYERS);
+    layoutIds.put(R.layout.match_list2, LAYOUT_MATCH_LIST2);
   }
 
   /**
@@ -1291,6 +1318,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for update_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEM_FIXTURE_ROW: {
+        if ("layout/item_fixture_0".equals(tag)) {
+          return new com.talvivel.soccer.scores.databinding.ItemFixtureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fixture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATCH_DETAIL_HEADER: {
+        if ("layout/fragment_match_detail_0".equals(tag)) {
+          return new com.talvivel.soccer.scores.databinding.FragmentMatchDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATCH_DETAIL_LINEUP_TAB: {
+        if ("layout/fragment_match_detail_lineup_0".equals(tag)) {
+          return new com.talvivel.soccer.scores.databinding.FragmentMatchDetailLineupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_detail_lineup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATCH_DETAIL_STATS_TAB: {
+        if ("layout/fragment_match_detail_stats_0".equals(tag)) {
+          return new com.talvivel.soccer.scores.databinding.FragmentMatchDetailStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_detail_stats is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LEAGUE_STANDINGS_FRAGMENT: {
+        if ("layout/league_standings_fragment_0".equals(tag)) {
+          return new app.databinding.MatchListBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for league_standings_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEAM_PLAYERS: {
+        if ("layout/team_players_0".equals(tag)) {
+          return new app.databinding.MatchListBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for team_players is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATCH_LIST2: {
+        if ("layout/match_list2_0".equals(tag)) {
+          return new app.databinding.MatchListBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for match_list2 is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 101 to 111.
     return null;
@@ -1466,6 +1535,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The last entry, which brings the map to 111 keys and matches the capacity above and the
       // 111 entries in layoutIds.
       sKeys.put("layout/update_layout_0", ResourceIds.Layouts.LAYOUT_UPDATE_LAYOUT);
+      sKeys.put("layout/league_standings_fragment_0", R.layout.league_standings_fragment);
+      sKeys.put("layout/team_players_0", R.layout.team_players);
+      sKeys.put("layout/match_list2_0", R.layout.match_list2);
     }
   }
 

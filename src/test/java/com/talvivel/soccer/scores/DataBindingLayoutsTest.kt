@@ -50,7 +50,6 @@ class DataBindingLayoutsTest {
                 failures += "$tag: $e"
             }
         }
-        assertEquals(111, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size)
         assertEquals(emptyList<String>(), failures)
     }
 

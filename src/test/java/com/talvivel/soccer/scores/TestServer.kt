@@ -13,10 +13,14 @@ import stubs.server.ScoresServer
 import java.io.File
 import java.time.Duration
 
-/** One stand-in server for the test JVM, with the app's base URLs pointed at it. */
+/**
+ * One stand-in server for each Robolectric sandbox (each loads this object anew), with the app's base URLs pointed at it
+ * whenever a test asks for it: the URLs are JVM-wide, so a later sandbox's server would take them over.
+ */
 object TestServer {
-    val server: ScoresServer by lazy {
-        ScoresServer.start(0).also {
+    private val instance: ScoresServer by lazy { ScoresServer.start(0) }
+    val server: ScoresServer
+        get() = instance.also {
             System.setProperty("scores.api.url", it.phpBaseUrl())
             System.setProperty("scores.football.url", it.jsonApiBaseUrl())
             System.setProperty("scores.channels.url", it.channelsBaseUrl())
@@ -24,7 +28,6 @@ object TestServer {
             System.setProperty("scores.ip.url", it.ipUrl())
             System.setProperty("scores.socket.url", it.webSocketUrl())
         }
-    }
 
     /** Build values of a real phone, so that the splash screen's emulator check lets the run go on. */
     fun asRealDevice() {

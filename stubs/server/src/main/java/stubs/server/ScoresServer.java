@@ -504,9 +504,9 @@ public final class ScoresServer {
             }
             case "fixture_lineups.php": {
                 ScoresData.Fixture f = d.fixtures.get(needInt(p, "fixture_id"));
-                // no lineUps key when the fixture has none: the screen shows its "no line-ups" state
+                // empty lists when the fixture has none yet: the screen shows its "no line-ups" state
                 if (f != null && f.lineups) res.add("lineUps", d.phpLineups(f));
-                else res.addProperty("message", "No line-ups for this fixture");
+                else res.add("lineUps", ScoresData.obj("startXI", new JsonArray(), "substitute", new JsonArray()));
                 break;
             }
             case "ads.php":

@@ -21,7 +21,7 @@ class BrowseTeamsListAdapter(private val onClickListener: OnClickListener,
         }
     }
 
-    class ViewHolder(private var binding: ItemTeamsListBinding): RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder(var binding: ItemTeamsListBinding): RecyclerView.ViewHolder(binding.root) {
 
         fun bind(team: AllTeamsModel) {
             binding.team = team
@@ -55,6 +55,7 @@ class BrowseTeamsListAdapter(private val onClickListener: OnClickListener,
             holder.itemView.setOnClickListener {
                 onClickListener.onClick(country)
             }
+            holder.binding.btnFav.setOnClickListener { onFavClickListener.onClick(country) }
 
             holder.bind(country)
         }

@@ -30,6 +30,13 @@ class FixturesAdapter : ListAdapter<FixturesModel, FixturesAdapter.ViewHolder>(
     class ViewHolder(private var binding: ItemFixtureBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(fixture: FixturesModel) {
+            // The row layout is shared with the JSON matches, so the PHP fixture's fields are set here.
+            binding.leagueName.text = fixture.league_name
+            binding.nameHomeTeam.text = fixture.homeTeam_team_name
+            binding.nameAwayTeam.text = fixture.awayTeam_team_name
+            binding.textScore.text = "${fixture.goalsHomeTeam ?: ""}-${fixture.goalsAwayTeam ?: ""}"
+            binding.textStatus.text = fixture.statusShort
+            binding.dateTime.text = fixture.event_date
         }
 
 

@@ -175,7 +175,7 @@ public class FragmentBrowseTeamsLeaguesListBindingImpl extends FragmentBrowseTea
 
                     if (viewModel != null) {
                         // read viewModel.selectedCountryName
-                        viewModelSelectedCountryName = viewModel.getSelectedCountryName();
+                        viewModelSelectedCountryName = viewModel.getLeagueName();
                     }
                     // Runs even with null, so id 0 always follows the current view model's
                     // LiveData, or none.
@@ -193,7 +193,7 @@ public class FragmentBrowseTeamsLeaguesListBindingImpl extends FragmentBrowseTea
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.getLoading();
                     }
                     updateRegistration(1, viewModelIsLoading);
 
@@ -218,7 +218,7 @@ public class FragmentBrowseTeamsLeaguesListBindingImpl extends FragmentBrowseTea
 
                     if (viewModel != null) {
                         // read viewModel.leaguesList
-                        viewModelLeaguesList = viewModel.getLeaguesList();
+                        viewModelLeaguesList = viewModel.getLeagues();
                     }
                     // Runs even with null, so id 2 tracks the current list LiveData, or none.
                     updateLiveDataRegistration(2, viewModelLeaguesList);
@@ -267,7 +267,7 @@ public class FragmentBrowseTeamsLeaguesListBindingImpl extends FragmentBrowseTea
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.backPressed(arg0); 
+            this.value.onRetryClicked(arg0); 
         }
     }
     // dirty flag

@@ -180,7 +180,7 @@ public class FragmentBrowseTeamsListBindingImpl extends FragmentBrowseTeamsListB
 
                     if (viewModel != null) {
                         // read viewModel.teamsList
-                        viewModelTeamsList = viewModel.getTeamsList();
+                        viewModelTeamsList = viewModel.getTeams();
                     }
                     // Runs with null too, so id 0 follows the current LiveData or none.
                     updateLiveDataRegistration(0, viewModelTeamsList);
@@ -197,7 +197,7 @@ public class FragmentBrowseTeamsListBindingImpl extends FragmentBrowseTeamsListB
 
                     if (viewModel != null) {
                         // read viewModel.selectedLeagueName
-                        viewModelSelectedLeagueName = viewModel.getSelectedLeagueName();
+                        viewModelSelectedLeagueName = viewModel.getTeamName();
                     }
                     updateLiveDataRegistration(1, viewModelSelectedLeagueName);
 
@@ -212,7 +212,7 @@ public class FragmentBrowseTeamsListBindingImpl extends FragmentBrowseTeamsListB
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.getLoading();
                     }
                     updateRegistration(2, viewModelIsLoading);
 
@@ -261,7 +261,7 @@ public class FragmentBrowseTeamsListBindingImpl extends FragmentBrowseTeamsListB
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.backPressed(arg0); 
+            this.value.onRetryClicked(arg0); 
         }
     }
     // dirty flag

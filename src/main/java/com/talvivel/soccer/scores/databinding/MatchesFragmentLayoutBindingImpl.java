@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.R;
 
 /**
- * Routes clicks on ivCalender to viewModel.selectDate().
+ * Routes clicks on ivCalender to viewModel.clearEvents().
  */
 public class MatchesFragmentLayoutBindingImpl extends MatchesFragmentLayoutBinding implements com.talvivel.soccer.scores.generated.callback.OnClickListener.Listener {
 
@@ -139,7 +139,7 @@ public class MatchesFragmentLayoutBindingImpl extends MatchesFragmentLayoutBindi
 
 
 
-            viewModel.selectDate();
+            viewModel.clearEvents();
         }
     }
     // dirty flag

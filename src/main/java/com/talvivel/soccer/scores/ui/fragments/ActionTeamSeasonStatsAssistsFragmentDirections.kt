@@ -2,7 +2,7 @@ package com.talvivel.soccer.scores.ui.fragments
 
 import android.os.Bundle
 import com.talvivel.soccer.scores.ResourceIds
-import w7.y_2
+import androidx.navigation.NavDirections
 
 class ActionTeamSeasonStatsAssistsFragmentDirections {
   /**
@@ -12,17 +12,15 @@ class ActionTeamSeasonStatsAssistsFragmentDirections {
     public val playerID: String?,
     public val playerName: String?,
     public val playerPosition: String?,
-  ) : y_2 {
-    private val actionId: Int =
+  ) : NavDirections {
+    override val actionId: Int =
         ResourceIds.Ids.action_teamSeasonStatsAssistsFragment_to_playerDetailFragment
-
-    public override fun a(): Int = actionId
 
     /**
      * The keys must match the argument names the player detail destination reads. A null value is
      * stored as null under its key.
      */
-    public override fun e(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("playerID", this.playerID)
       result.putString("playerName", this.playerName)
@@ -36,7 +34,7 @@ class ActionTeamSeasonStatsAssistsFragmentDirections {
       playerID: String?,
       playerName: String?,
       playerPosition: String?,
-    ): y_2 =
+    ): NavDirections =
         ActionTeamSeasonStatsAssistsFragmentToPlayerDetailFragment(playerID, playerName,
         playerPosition)
   }

@@ -21,9 +21,9 @@ class AllTeamsFragmentDirections private constructor() {
         val league: LeagueData? = null,
         val team: LeagueTeamsData? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_leagueTeamsFragment_to_teamDetailFragmentNew
+        override val actionId: Int = R.id.action_leagueTeamsFragment_to_teamDetailFragmentNew
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(LeagueData::class.java)) {
                 result.putParcelable("league", this.league as Parcelable?)

@@ -55,7 +55,7 @@ class BrowseLeaguesFragment : Fragment(), MatchDetailView {
             }
         }
         viewModel.searchResults?.observe(viewLifecycleOwner) { results ->
-            if (!results.isNullOrEmpty()) {
+            if (results != null) {
                 showLeagues(results)
             }
         }

@@ -44,6 +44,8 @@ class CompetitionMatchesFragment : Fragment(), MatchDetailView {
         detailViewModel.leagueId.observe(viewLifecycleOwner) { viewModel.selectLeague(it) }
         viewModel.fixtures.observe(viewLifecycleOwner) { viewModel.selectCurrentRound() }
         viewModel.filteredFixtures.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        // The current round's one-shot event moves the round spinner to it, which filters the list.
+        viewModel.events.observe(viewLifecycleOwner) { _: Any? -> binding.seasonSpinner.setSelection(viewModel.selectedRound.value ?: 0) }
         return binding.root
     }
 

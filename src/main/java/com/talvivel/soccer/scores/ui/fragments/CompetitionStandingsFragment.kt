@@ -1,6 +1,6 @@
 package com.talvivel.soccer.scores.ui.fragments
 
-import adapters.StandingsAdapter
+import com.talvivel.soccer.scores.adapters.StandingsAdapter
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater

@@ -7,7 +7,10 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.talvivel.soccer.scores.adapters.FixturesAdapter
+import com.talvivel.soccer.scores.adapters.bindFixturesRV
 import com.talvivel.soccer.scores.databinding.FragmentFixturesBinding
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import com.talvivel.soccer.scores.utils.listeners.AdsListener
@@ -42,6 +45,12 @@ class FixturesFragment : Fragment(), ApiResponseListener {
 
 
         binding.viewModel = viewModel
+        // The layout binds no list: the fixtures go to the recycler through the "fixtures" binding
+        // adapter, and a live update (same list, scores changed in place) redraws the rows.
+        binding.recyclerViewFixtures.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerViewFixtures.adapter = FixturesAdapter()
+        viewModel.fixturesList.observe(viewLifecycleOwner) { bindFixturesRV(binding.recyclerViewFixtures, it) }
+        viewModel.positionList.observe(viewLifecycleOwner) { binding.recyclerViewFixtures.adapter?.notifyDataSetChanged() }
 
         return binding.root
     }

@@ -22,9 +22,9 @@ class LeagueSeasonDetailDirections private constructor() {
          * This must match the action id in the navigation graph, or navigating with these
          * directions fails.
          */
-        override fun getActionId(): Int = R.id.action_leagueSeasonDetail_to_matchDetailFragment
+        override val actionId: Int = R.id.action_leagueSeasonDetail_to_matchDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null matchID is still stored under the key, so the receiving side sees the key
             // present with a null value.

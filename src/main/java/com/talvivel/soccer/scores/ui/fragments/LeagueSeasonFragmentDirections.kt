@@ -20,9 +20,9 @@ class LeagueSeasonFragmentDirections private constructor() {
         /**
          * This id must exist as an action in the navigation graph, or navigate() with it fails.
          */
-        override fun getActionId(): Int = R.id.action_leagueSeasonFragment_to_leagueSeasonMatches
+        override val actionId: Int = R.id.action_leagueSeasonFragment_to_leagueSeasonMatches
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable takes precedence. If LeagueData implements neither interface, "league" is
             // absent from the bundle.

@@ -27,10 +27,10 @@ class LeagueSeasonInsideFragmentDirections private constructor() {
      * This id must name an action in the navigation graph, or navigating with these directions
      * fails.
      */
-    override fun getActionId(): Int = R.id.action_leagueSeasons_to_leagueTeamsFragment
+    override val actionId: Int = R.id.action_leagueSeasons_to_leagueTeamsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "league" must match the key the receiving side reads. Parcelable wins over
       // Serializable when LeagueData is both.
@@ -46,10 +46,10 @@ class LeagueSeasonInsideFragmentDirections private constructor() {
   private data class ActionLeagueSeasonsToLeagueSeasonDetail(
     val league: LeagueData? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_leagueSeasons_to_leagueSeasonDetail
+    override val actionId: Int = R.id.action_leagueSeasons_to_leagueSeasonDetail
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(LeagueData::class.java)) {
         result.putParcelable("league", this.league as Parcelable?)

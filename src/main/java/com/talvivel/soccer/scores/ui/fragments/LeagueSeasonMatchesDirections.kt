@@ -18,10 +18,10 @@ class LeagueSeasonMatchesDirections private constructor() {
     val matchID: String?,
     val matchDetail: FootballMatches? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_leagueSeasonMatches_to_matchDetailFragment
+    override val actionId: Int = R.id.action_leagueSeasonMatches_to_matchDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // matchID has no default, so every caller must pass it. A null is still stored under
       // "matchID".

@@ -36,7 +36,7 @@ class MatchDetailFragment : Fragment(), MatchDetailView {
         val match = matchArgs.matchDetail
         binding.match = match
         val score =
-            "${match?.goals?.home}-${match?.goals?.away}".let { if (it.contains("")) "" else it }
+            "${match?.goals?.home}-${match?.goals?.away}".let { if (it.contains("null")) "" else it }
         var eightScore = score
         // For a match that hasn't started, the status name is shown instead of a score.
         if (match?.status?.longName?.equals("Not Started", ignoreCase = true) == true) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapters.StatisticsAdapter
+import com.talvivel.soccer.scores.adapters.PlayerRecordsStatsAdapter
 import app.ads.AdConfig
 import app.databinding.PlayerDetailBinding3
 import com.talvivel.soccer.scores.ResourceIds
@@ -85,7 +85,7 @@ class PlayerStatsFragment : Fragment() {
         fun showStatistics(statistics: ArrayList<Statistics>) {
             binding?.container?.visibility= View.VISIBLE
             val listAdapter = context?.let {
-                StatisticsAdapter(StatisticsAdapter.ClickListener { statistics ->
+                PlayerRecordsStatsAdapter(PlayerRecordsStatsAdapter.OnClickListener { statistics ->
                     onStatisticClick(statistics)
                 })
             }

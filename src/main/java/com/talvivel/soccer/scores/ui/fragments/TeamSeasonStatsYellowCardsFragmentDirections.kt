@@ -13,9 +13,9 @@ class TeamSeasonStatsYellowCardsFragmentDirections private constructor() {
     val playerName: String?,
     val playerPosition: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_teamSeasonStatsYellowCardsFragment_to_playerDetailFragment
+    override val actionId: Int = R.id.action_teamSeasonStatsYellowCardsFragment_to_playerDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the player detail destination declares; null
       // values are stored as null.

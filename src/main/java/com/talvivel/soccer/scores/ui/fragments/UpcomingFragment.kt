@@ -20,7 +20,7 @@ import app.databinding.CalendarBinding2
 import scores.viewmodel.MatchesViewModel
 
 /**
- * Reuses the shared matches_layout, so the month arrows are hidden and its texts set here on every
+ * Reuses the matches screen's layout (CalendarBinding2), so the month arrows are hidden and its texts set here on every
  * view creation.
  */
 class UpcomingFragment : Fragment(), HomeLifecycleListener {
@@ -48,7 +48,7 @@ class UpcomingFragment : Fragment(), HomeLifecycleListener {
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(ResourceIds.Layouts.matches_layout, container, false)
+        val view = inflater.inflate(ResourceIds.Layouts.fragmentMatches, container, false)
         binding = DataBindingUtil.bind(view)
         binding?.nextImage?.visibility = View.INVISIBLE
         binding?.previousImage?.visibility = View.INVISIBLE

@@ -1,0 +1,293 @@
+package com.talvivel.soccer.scores
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.databinding.FlagGridBinding
+import app.navigation.LeagueStandingsFragment
+import app.navigation.TeamMatchesFragment2
+import app.navigation.TeamPlayersFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talvivel.soccer.scores.TestServer.waitUntil
+import com.talvivel.soccer.scores.adapters.BrowseTeamsListAdapter
+import com.talvivel.soccer.scores.databinding.FragmentFollowingBinding
+import com.talvivel.soccer.scores.models.AllLeaguesModel
+import com.talvivel.soccer.scores.models.AllTeamsModel
+import com.talvivel.soccer.scores.models.LeagueData
+import com.talvivel.soccer.scores.models.LeagueSeasonData
+import com.talvivel.soccer.scores.models.LeagueTeams
+import com.talvivel.soccer.scores.models.Players
+import com.talvivel.soccer.scores.models.Standings
+import com.talvivel.soccer.scores.ui.activities.HomeActivity
+import com.talvivel.soccer.scores.ui.fragments.ActionBrowseTeamsFragmentDirections
+import com.talvivel.soccer.scores.ui.fragments.BrowseLeaguesFragmentDirections
+import com.talvivel.soccer.scores.ui.fragments.CompetitionRankingsFragment
+import com.talvivel.soccer.scores.ui.fragments.LeagueSeasonMatches
+import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavLeagueModel
+import com.talvivel.soccer.scores.utils.kotprefmodels.UserFavTeamModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** Leagues (issue 9) and teams (issue 10), from HomeActivity's leagues and more tabs on, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class LeaguesTeamsJobsTest {
+
+    private lateinit var home: HomeActivity
+    private val host get() = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val nav get() = host.navController
+    private val screen: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
+
+    @Before
+    fun start() {
+        TestServer.server
+        TestServer.asRealDevice()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun j8SearchListsTheLeaguesMatchingPartOfTheNameAndNoneWithoutMatch() {
+        tab(R.id.browseLeaguesFragment)
+        waitUntil("all leagues") { rows<LeagueData>(screen).size == 4 }
+        search("prem")
+        waitUntil("the search") { rows<LeagueData>(screen).map { it.name } == listOf("Premier Division") }
+        search("Nowhere")
+        waitUntil("an empty result") { rows<LeagueData>(screen).isEmpty() }
+    }
+
+    @Test
+    fun j9CountryLeaguesAndAFollowedLeagueOnTheFollowingScreen() {
+        tab(R.id.browseLeaguesFragment)
+        go(BrowseLeaguesFragmentDirections.actionToBrowseLeaguesListFragment("1", "England"))
+        waitUntil("England's leagues") { rows<AllLeaguesModel>(screen).map { it.league_name }.toSet() == setOf("Premier Division", "National Cup") }
+        tap<AllLeaguesModel>(screen) { it.league_name == "National Cup" }
+        assertTrue(UserFavLeagueModel.listOfLeagues!!.contains("National Cup"))
+        assertTrue(rows<AllLeaguesModel>(screen).single { it.league_name == "National Cup" }.isFav)
+        assertTrue(following().leaguesList.value!!.any { it.league_name == "National Cup" })
+    }
+
+    @Test
+    fun j11LeagueOpensItsSeasons() {
+        val seasons = openSeasons("prem")
+        assertEquals(setOf(2024, 2025, 2026), seasons.map { it.year?.toInt() }.toSet())
+        tap<LeagueSeasonData>(screen) { it.year?.toInt() == 2026 }
+        assertEquals(R.id.leagueSeasonDetail, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun j12SeasonShowsStandingsInTheServersOrderAndItsMatches() {
+        openSeasons("prem")
+        tap<LeagueSeasonData>(screen) { it.year?.toInt() == 2026 }
+        val standings = page<LeagueStandingsFragment>()
+        waitUntil("the standings") { rows<Standings>(standings).isNotEmpty() }
+        assertEquals(listOf(101, 102, 103, 104), rows<Standings>(standings).map { it.team!!.id })
+        val matches = page<LeagueSeasonMatches>()
+        waitUntil("the season's matches") { rows<Any>(matches).isNotEmpty() }
+    }
+
+    @Test
+    fun j13LeagueTeamsListOpensATeam() {
+        openLeagueTeams("Primera Liga")
+        assertEquals(setOf("Atletico Solana", "CD Valderrio", "Deportivo Almara", "UD Costaluna"),
+            rows<LeagueTeams>(screen).map { it.team!!.name }.toSet())
+        tap<LeagueTeams>(screen) { it.team!!.name == "UD Costaluna" }
+        assertEquals(R.id.teamDetailFragmentNew, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun j14BrowseTeamsListsTheLeaguesAndALeagueOpensItsSeasons() {
+        openBrowseTeams()
+        waitUntil("all leagues") { rows<LeagueData>(screen).size == 4 }
+        tap<LeagueData>(screen) { it.name == "Premier Division" }
+        assertEquals(R.id.leagueSeasons, nav.currentDestination!!.id)
+        waitUntil("the seasons") { rows<LeagueSeasonData>(screen).isNotEmpty() }
+    }
+
+    @Test
+    fun j15CountryTeamsFollowAndUnfollowOnTheFollowingScreen() {
+        for (followed in listOf(true, false)) {
+            openBrowseTeams()
+            go(ActionBrowseTeamsFragmentDirections.actionToBrowseTeamsLeaguesListFragment("2", "Spain"))
+            waitUntil("Spain's leagues") { rows<AllLeaguesModel>(screen).any { it.league_name == "Primera Liga" } }
+            tap<AllLeaguesModel>(screen) { it.league_name == "Primera Liga" }
+            assertEquals(R.id.browseTeamsListFragment, nav.currentDestination!!.id)
+            waitUntil("the league's teams") { rows<AllTeamsModel>(screen).size == 4 }
+            val list = recyclers(screen.requireView()).first { it.adapter is ListAdapter<*, *> }
+            val row = rows<AllTeamsModel>(screen).indexOfFirst { it.name == "UD Costaluna" }
+            (holder(list, row) as BrowseTeamsListAdapter.ViewHolder).binding.btnFav.performClick()
+            settle()
+            assertEquals(followed, UserFavTeamModel.listOfTeams!!.contains("UD Costaluna"))
+            assertEquals(followed, following().teamsList.value!!.any { it.name == "UD Costaluna" })
+        }
+    }
+
+    @Test
+    fun j16JsonTeamDetailListsItsPlayersAndMatches() {
+        openJsonTeam("Ashworth United")
+        waitUntil("the players") { rows<Players>(page<TeamPlayersFragment>()).isNotEmpty() }
+        waitUntil("the matches") { rows<Any>(page<TeamMatchesFragment2>()).isNotEmpty() }
+    }
+
+    @Test
+    fun j17PlayerOpensTheirStatistics() {
+        openJsonTeam("Ashworth United")
+        val players = page<TeamPlayersFragment>()
+        waitUntil("the players") { rows<Players>(players).isNotEmpty() }
+        tap<Players>(players) { true }
+        assertEquals(R.id.PlayerStats, nav.currentDestination!!.id)
+        waitUntil("the player's statistics") { rows<Any>(screen).isNotEmpty() }
+    }
+
+    @Test
+    fun j18PhpTeamDetailShowsSeasonAndSquad() {
+        openBrowseTeams()
+        go(ActionBrowseTeamsFragmentDirections.actionToBrowseTeamsLeaguesListFragment("1", "England"))
+        waitUntil("England's leagues") { rows<AllLeaguesModel>(screen).any { it.league_name == "Premier Division" } }
+        tap<AllLeaguesModel>(screen) { it.league_name == "Premier Division" }
+        waitUntil("the league's teams") { rows<AllTeamsModel>(screen).isNotEmpty() }
+        tap<AllTeamsModel>(screen) { it.name == "Northbridge FC" }
+        assertEquals(R.id.teamDetailFragment, nav.currentDestination!!.id)
+        waitUntil("the season matches and the squad") {
+            screen.childFragmentManager.fragments.all { it.view != null && rows<Any>(it).isNotEmpty() }
+        }
+        waitUntil("the second page of matches") { TestServer.server.requests().any { "fixture_byteam.php" in it && "page=2" in it } }
+    }
+
+    private fun openSeasons(query: String): List<LeagueSeasonData> {
+        tab(R.id.browseLeaguesFragment)
+        waitUntil("all leagues") { rows<LeagueData>(screen).size == 4 }
+        search(query)
+        waitUntil("the search") { rows<LeagueData>(screen).size == 1 }
+        tap<LeagueData>(screen) { true }
+        assertEquals(R.id.leagueSeasons, nav.currentDestination!!.id)
+        waitUntil("the seasons") { rows<LeagueSeasonData>(screen).isNotEmpty() }
+        return rows(screen)
+    }
+
+    private fun openBrowseTeams() {
+        tab(R.id.moreFragment)
+        binding<FlagGridBinding>().cardLayout4.performClick()
+        settle()
+        assertEquals(R.id.browseTeamsFragment, nav.currentDestination!!.id)
+    }
+
+    private fun openLeagueTeams(league: String) {
+        openBrowseTeams()
+        waitUntil("all leagues") { rows<LeagueData>(screen).size == 4 }
+        tap<LeagueData>(screen) { it.name == league }
+        waitUntil("the seasons") { rows<LeagueSeasonData>(screen).isNotEmpty() }
+        tap<LeagueSeasonData>(screen) { it.year?.toInt() == 2026 }
+        assertEquals(R.id.leagueTeamsFragment, nav.currentDestination!!.id)
+        waitUntil("the league's teams") { rows<LeagueTeams>(screen).isNotEmpty() }
+    }
+
+    private fun openJsonTeam(team: String) {
+        openLeagueTeams("Premier Division")
+        tap<LeagueTeams>(screen) { it.team!!.name == team }
+        assertEquals(R.id.teamDetailFragmentNew, nav.currentDestination!!.id)
+    }
+
+    private fun following() = run {
+        tab(R.id.followingFragment)
+        binding<FragmentFollowingBinding>().viewModel!!
+    }
+
+    private fun go(action: NavDirections) {
+        nav.navigate(action)
+        settle()
+    }
+
+    private fun tab(id: Int) {
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id
+        settle()
+        assertEquals(id, nav.currentDestination!!.id)
+    }
+
+    private fun <T : ViewDataBinding> binding(): T = DataBindingUtil.getBinding(screen.requireView())!!
+
+    private fun search(text: String) {
+        recyclers(screen.requireView()) // the screen is laid out
+        first<EditText>(screen.requireView())!!.setText(text)
+        settle()
+    }
+
+    private inline fun <reified F : Fragment> page(): F {
+        var found: F? = null
+        waitUntil("the page ${F::class.simpleName}") {
+            found = screen.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> rows(f: Fragment): List<T> {
+        val view = f.view ?: return emptyList()
+        return recyclers(view).flatMap {
+            (it.adapter as? ListAdapter<*, *>)?.currentList ?: (it.adapter as? PagedListAdapter<*, *>)?.currentList.orEmpty()
+        } as List<T>
+    }
+
+    private fun <T> tap(f: Fragment, which: (T) -> Boolean) {
+        for (list in recyclers(f.requireView())) {
+            @Suppress("UNCHECKED_CAST")
+            val items = (list.adapter as? ListAdapter<*, *>)?.currentList as List<T>? ?: continue
+            val i = items.indexOfFirst(which)
+            if (i < 0) continue
+            holder(list, i).itemView.performClick()
+            settle()
+            return
+        }
+        fail("no row to tap in ${f::class.simpleName}")
+    }
+
+    private fun holder(list: RecyclerView, i: Int): RecyclerView.ViewHolder {
+        list.scrollToPosition(i)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+        return list.findViewHolderForAdapterPosition(i) ?: error("row $i not laid out")
+    }
+
+    private fun recyclers(v: View): List<RecyclerView> = when (v) {
+        is RecyclerView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private inline fun <reified T : View> first(v: View): T? = first(v, T::class.java)
+
+    private fun <T : View> first(v: View, type: Class<T>): T? = when {
+        type.isInstance(v) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { first(v.getChildAt(it), type) }
+        else -> null
+    }
+
+    private fun pageClass(pager: ViewPager, i: Int) = (pager.adapter as FragmentStatePagerAdapter).getItem(i).javaClass
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}

@@ -1,0 +1,193 @@
+package com.talvivel.soccer.scores
+
+import android.Manifest
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import adapters.MatchesItemAdapter
+import adapters.MatchesItemAdapterInside
+import androidx.viewpager.widget.ViewPager
+import app.navigation.FixturesFragmentDirections
+import app.databinding.MatchItemBinding
+import com.talvivel.soccer.scores.TestServer.waitUntil
+import com.talvivel.soccer.scores.adapters.FixturesAdapter
+import com.talvivel.soccer.scores.adapters.MatchDetailOverviewAdapter
+import com.talvivel.soccer.scores.databinding.ItemFixtureBinding
+import com.talvivel.soccer.scores.models.FootballMatches
+import com.talvivel.soccer.scores.ui.activities.HomeActivity
+import com.talvivel.soccer.scores.ui.fragments.FixturesFragment
+import com.talvivel.soccer.scores.ui.fragments.MatchDetailLineupFragment
+import com.talvivel.soccer.scores.ui.fragments.MatchDetailOverviewFragment
+import com.talvivel.soccer.scores.ui.fragments.MatchDetailStatsFragment
+import com.talvivel.soccer.scores.ui.fragments.MatchDetailTabsFragment
+import com.talvivel.soccer.scores.ui.fragments.MatchesFragment
+import com.talvivel.soccer.scores.ui.fragments.UpcomingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+
+/**
+ * The matches jobs from HomeActivity's home destination against the stand-in server. The fixtures list, upcoming and
+ * the PHP match detail have no navigation into them in the app, so they are opened as destinations added to its graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class MatchesJobsTest {
+    private lateinit var home: HomeActivity
+    private val host get() = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val nav: NavController get() = host.navController
+    private val shown: Fragment get() = host.childFragmentManager.fragments.last()
+
+    @Before
+    fun startHome() {
+        TestServer.server
+        TestServer.asRealDevice()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun j4MatchesByDateCalendarDatePickerLiveToggleAndEmptyDate() {
+        val matches = shown as MatchesFragment
+        val b = matches.binding!!
+        fun shownIds() = (b.dateRecycler.adapter as? MatchesItemAdapter)?.currentList.orEmpty().flatMap { s -> s.list.map { it.id } }.toSet()
+        waitUntil("today's matches") { shownIds() == setOf(7005, 7006, 7007, 7008) }
+        val sections = (b.dateRecycler.adapter as MatchesItemAdapter).currentList
+        assertEquals(listOf(2, 2), sections.map { it.list.size })
+        assertTrue(sections.all { s -> s.list.all { it.league?.name == s.league?.name } })
+
+        val start = matches.viewModel!!.startDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
+        idle()
+        b.calendarView.findViewHolderForAdapterPosition(ChronoUnit.DAYS.between(start, LocalDate.now().plusDays(1)).toInt())!!.itemView.performClick()
+        waitUntil("tomorrow's matches from the calendar") { shownIds() == setOf(7009, 7010) }
+
+        pickDate(b.previousImage, LocalDate.now().minusDays(3))
+        waitUntil("the picked date's matches") { shownIds() == setOf(7001, 7002) }
+
+        b.nextImage.performClick()
+        waitUntil("live matches") { shownIds() == setOf(7005, 7006) }
+        assertEquals(View.INVISIBLE, b.calendarView.visibility)
+        b.nextImage.performClick()
+        waitUntil("the date's matches again") { shownIds() == setOf(7001, 7002) }
+        assertEquals(View.VISIBLE, b.calendarView.visibility)
+
+        pickDate(b.previousImage, LocalDate.now().plusDays(4))
+        waitUntil("the empty text") { b.monthText.visibility == View.VISIBLE && b.dateRecycler.visibility == View.GONE }
+    }
+
+    @Test
+    fun j4FixturesShowAScorePushedOverTheWebsocket() {
+        val fixtures = open(FixturesFragment::class.java) as FixturesFragment
+        val list = fixtures.binding.recyclerViewFixtures
+        waitUntil("the live socket") { TestServer.server.openSockets() > 0 }
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(fixtures.binding.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil("today's fixtures") { list.adapter!!.itemCount == 4 }
+        fun score(): String {
+            val at = (list.adapter as FixturesAdapter).currentList.indexOfFirst { it.fixture_id == "7005" }
+            idle()
+            return DataBindingUtil.getBinding<ItemFixtureBinding>(list.findViewHolderForAdapterPosition(at)!!.itemView)!!.textScore.text.toString()
+        }
+        val before = score()
+        TestServer.server.pushLiveUpdate("7005")
+        waitUntil("the pushed score on its row") { score() != before }
+    }
+
+    @Test
+    fun j5UpcomingListsTheServersUpcomingMatches() {
+        val upcoming = open(UpcomingFragment::class.java) as UpcomingFragment
+        fun shown() = (upcoming.binding!!.dateRecycler.adapter as? MatchesItemAdapter)?.currentList.orEmpty().flatMap { it.list }
+        waitUntil("upcoming matches") { shown().isNotEmpty() }
+        assertTrue(shown().map { it.id }.containsAll(listOf(7009, 7010, 7011, 7012)))
+        assertTrue(shown().all { it.status?.short == "NS" })
+    }
+
+    @Test
+    fun j6TappingAMatchOpensItsHeader() {
+        val b = (shown as MatchesFragment).binding!!
+        waitUntil("today's matches") { (b.dateRecycler.adapter as? MatchesItemAdapter)?.currentList?.isNotEmpty() == true }
+        idle()
+        val inner = (0 until b.dateRecycler.childCount).mapNotNull { DataBindingUtil.getBinding<MatchItemBinding>(b.dateRecycler.getChildAt(it))?.recyclerView }
+            .first { (it.adapter as MatchesItemAdapterInside).currentList.any { m -> m.id == 7005 } }
+        val at = (inner.adapter as MatchesItemAdapterInside).currentList.indexOfFirst { it.id == 7005 }
+        val match: FootballMatches = (inner.adapter as MatchesItemAdapterInside).currentList[at]
+        inner.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        idle()
+        assertEquals(R.id.matchDetailFragment, nav.currentDestination!!.id)
+        val texts = texts(shown.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf(match.homeTeam!!.name, match.awayTeam!!.name, "${match.goals!!.home}-${match.goals!!.away}")))
+    }
+
+    @Test
+    fun j7MatchDetailTabsShowEventsLineupsStatisticsAndTheCountdown() {
+        val tabs = open(MatchDetailTabsFragment::class.java, FixturesFragmentDirections.fixturesToMatchDetail("7001").arguments) as MatchDetailTabsFragment
+        fun <T : Fragment> tab(c: Class<T>) = tabs.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
+        waitUntil("the events, newest first") { (tab(MatchDetailOverviewFragment::class.java)?.binding?.recyclerViewEvents?.adapter as? MatchDetailOverviewAdapter)?.currentList?.size == 5 }
+        val events = (tab(MatchDetailOverviewFragment::class.java)!!.binding.recyclerViewEvents.adapter as MatchDetailOverviewAdapter).currentList
+        assertEquals(listOf("78", "64", "56", "41", "23"), events.map { it.elapsed })
+        val lineup = tab(MatchDetailLineupFragment::class.java)!!.binding
+        waitUntil("both elevens and the substitutes") { lineup.recyclerViewSubstitutes.adapter!!.itemCount > 0 }
+        assertEquals(listOf(11, 11), listOf(lineup.viewModel!!.homeLineup.value!!.size, lineup.viewModel!!.awayLineup.value!!.size))
+
+        ((tabs.view as ViewGroup).getChildAt(2) as ViewPager).currentItem = 2
+        waitUntil("the statistics") { tab(MatchDetailStatsFragment::class.java)?.binding?.viewModel?.possessionHome?.value == "56%" }
+        assertTrue(texts(tab(MatchDetailStatsFragment::class.java)!!.requireView()).contains("56%"))
+
+        val notStarted = open(MatchDetailTabsFragment::class.java, FixturesFragmentDirections.fixturesToMatchDetail("7007").arguments) as MatchDetailTabsFragment
+        val overview = notStarted.childFragmentManager.fragments.filterIsInstance<MatchDetailOverviewFragment>().first().binding
+        waitUntil("the countdown") { overview.groupTimer.visibility == View.VISIBLE && overview.tvMatchTimer.text.toString() == "Today" }
+        val noLineup = notStarted.childFragmentManager.fragments.filterIsInstance<MatchDetailLineupFragment>().first().binding
+        waitUntil("the no line-ups state") { noLineup.viewModel!!.noLineups.get() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Opens a screen the app has no navigation into as a destination added to HomeActivity's graph. */
+    private fun open(screen: Class<out Fragment>, args: Bundle? = null): Fragment {
+        val destination = nav.navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination()
+        destination.id = View.generateViewId()
+        destination.setClassName(screen.name)
+        nav.graph.addDestination(destination)
+        nav.navigate(destination.id, args)
+        idle()
+        return shown
+    }
+
+    private fun pickDate(button: View, date: LocalDate) {
+        button.performClick()
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
