@@ -1,8 +1,8 @@
 package app.navigation
 
 import com.talvivel.soccer.scores.ResourceIds
-import w7.ActionOnlyNavDirections
-import w7.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 class ActionDirections private constructor() {
     companion object {

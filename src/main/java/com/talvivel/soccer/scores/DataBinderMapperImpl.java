@@ -398,6 +398,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_TEAM_PLAYERS = 114;
   public static final int LAYOUT_MATCH_LIST2 = 115;
 
+  /** The competition rankings rows: goals (RankingsGoalsItemBinding), assists (AssistsBinding) and cards (RankingsCardBinding). */
+  public static final int LAYOUT_RANKINGS_GOALS_ITEM = 124;
+  public static final int LAYOUT_ASSISTS = 125;
+  public static final int LAYOUT_RANKINGS_CARD = 126;
+
   /**
    * Keys are resource layout ids and values are the local ids declared above. The initial capacity
    * of 111 is one slot per constant.
@@ -525,6 +530,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.league_standings_fragment, LAYOUT_LEAGUE_STANDINGS_FRAGMENT);
     layoutIds.put(R.layout.team_players, LAYOUT_TEAM_PLAYERS);
     layoutIds.put(R.layout.match_list2, LAYOUT_MATCH_LIST2);
+    layoutIds.put(ResourceIds.Layouts.rankingsGoalsItem, LAYOUT_RANKINGS_GOALS_ITEM);
+    layoutIds.put(ResourceIds.Layouts.assists, LAYOUT_ASSISTS);
+    layoutIds.put(ResourceIds.Layouts.rankingsCard, LAYOUT_RANKINGS_CARD);
   }
 
   /**
@@ -1360,6 +1368,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for match_list2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_RANKINGS_GOALS_ITEM: {
+        if ("layout/rankings_goals_item_0".equals(tag)) {
+          return new app.databinding.RankingsGoalsItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rankings_goals_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASSISTS: {
+        if ("layout/assists_0".equals(tag)) {
+          return new app.databinding.RankingsAssistsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for assists is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RANKINGS_CARD: {
+        if ("layout/rankings_card_0".equals(tag)) {
+          return new app.databinding.RankingsCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rankings_card is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 101 to 111.
     return null;
@@ -1538,6 +1564,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/league_standings_fragment_0", R.layout.league_standings_fragment);
       sKeys.put("layout/team_players_0", R.layout.team_players);
       sKeys.put("layout/match_list2_0", R.layout.match_list2);
+      sKeys.put("layout/rankings_goals_item_0", ResourceIds.Layouts.rankingsGoalsItem);
+      sKeys.put("layout/assists_0", ResourceIds.Layouts.assists);
+      sKeys.put("layout/rankings_card_0", ResourceIds.Layouts.rankingsCard);
     }
   }
 
