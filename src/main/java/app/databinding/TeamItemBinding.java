@@ -54,7 +54,7 @@ public abstract class TeamItemBinding extends ViewDataBinding {
   @Deprecated
   public static TeamItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TeamItemBinding>inflateInternal(inflater, R.layout.item_competition_team, root, attachToRoot, component);
+    return ViewDataBinding.<TeamItemBinding>inflateInternal(inflater, R.layout.teamItemRow, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class TeamItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static TeamItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TeamItemBinding>inflateInternal(inflater, R.layout.item_competition_team, null, false, component);
+    return ViewDataBinding.<TeamItemBinding>inflateInternal(inflater, R.layout.teamItemRow, null, false, component);
   }
 
   public static TeamItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class TeamItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static TeamItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TeamItemBinding) bind(component, view, R.layout.item_competition_team);
+    return (TeamItemBinding) bind(component, view, R.layout.teamItemRow);
   }
 }

@@ -403,6 +403,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ASSISTS = 125;
   public static final int LAYOUT_RANKINGS_CARD = 126;
 
+  /** item_competition_team under the alias of TeamItemBinding (the team lists' rows); under its own id it builds ItemCompetitionTeamBindingImpl. */
+  public static final int LAYOUT_TEAM_ITEM_ROW = 127;
+
   /**
    * Keys are resource layout ids and values are the local ids declared above. The initial capacity
    * of 111 is one slot per constant.
@@ -533,6 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(ResourceIds.Layouts.rankingsGoalsItem, LAYOUT_RANKINGS_GOALS_ITEM);
     layoutIds.put(ResourceIds.Layouts.assists, LAYOUT_ASSISTS);
     layoutIds.put(ResourceIds.Layouts.rankingsCard, LAYOUT_RANKINGS_CARD);
+    layoutIds.put(R.layout.teamItemRow, LAYOUT_TEAM_ITEM_ROW);
   }
 
   /**
@@ -1031,7 +1035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEM_COMPETITION_TEAM: {
         if ("layout/item_competition_team_0".equals(tag)) {
-          return new TeamItemBinding2(component, view);
+          return new com.talvivel.soccer.scores.databinding.ItemCompetitionTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_competition_team is invalid. Received: " + tag);
       }
@@ -1385,6 +1389,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding.RankingsCardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for rankings_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEAM_ITEM_ROW: {
+        if ("layout/item_competition_team_0".equals(tag)) {
+          return new TeamItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_competition_team is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 101 to 111.

@@ -91,6 +91,27 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
+    fun j10CompetitionDetailShowsMatchesByRoundStandingsRankingsWithSeeMoreAndTeams() {
+        tab(R.id.browseLeaguesFragment)
+        for ((id, name) in listOf("39" to "Premier Division", "140" to "Primera Liga")) {
+            nav.navigate(R.id.competitionDetailFragment, bundleOf("leagueID" to id, "leagueName" to name))
+            settle()
+            val pager = first<ViewPager>(screen.requireView())!!
+            for (i in 0 until 4) {
+                pager.currentItem = i
+                waitUntil("$name: tab $i") { rows<Any>(screen.childFragmentManager.fragments.first { it.javaClass == pageClass(pager, i) }).isNotEmpty() }
+            }
+            val rankings = screen.childFragmentManager.fragments.filterIsInstance<CompetitionRankingsFragment>().single()
+            rankings.binding.statValue3.performClick()
+            settle()
+            assertEquals(R.id.competitionRankingsScorersFragment, nav.currentDestination!!.id)
+            waitUntil("$name: all scorers") { rows<Any>(screen).isNotEmpty() }
+            nav.popBackStack(R.id.browseLeaguesFragment, false)
+            settle()
+        }
+    }
+
+    @Test
     fun j11LeagueOpensItsSeasons() {
         val seasons = openSeasons("prem")
         assertEquals(setOf(2024, 2025, 2026), seasons.map { it.year?.toInt() }.toSet())
