@@ -31,7 +31,6 @@ class CompetitionRankingsAssistsFragment : Fragment() {
         binding.setItem(viewModel)
         val adapter = AssistsRankingsAdapter(AssistsRankingsAdapter.ClickListener { })
         binding.recyclerView.adapter = adapter
-        viewModel.nonZeroAssists.observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.retryClick.observe(viewLifecycleOwner) { requireActivity().onBackPressed() }
         return binding.root
     }

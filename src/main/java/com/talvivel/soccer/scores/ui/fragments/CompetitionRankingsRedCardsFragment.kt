@@ -31,7 +31,6 @@ class CompetitionRankingsRedCardsFragment : Fragment() {
         binding.setViewModel(viewModel)
         val adapter = RankingsCardsAdapter(RankingsCardsAdapter.ClickListener { })
         binding.listRecycler.adapter = adapter
-        viewModel.nonZeroRedCards.observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.retryClick.observe(viewLifecycleOwner) { requireActivity().onBackPressed() }
         return binding.root
     }

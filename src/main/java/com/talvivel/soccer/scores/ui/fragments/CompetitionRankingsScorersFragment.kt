@@ -31,7 +31,6 @@ class CompetitionRankingsScorersFragment : Fragment() {
         binding.setViewModel(viewModel)
         val adapter = RankingsGoalsAdapter(RankingsGoalsAdapter.ClickListener { })
         binding.recyclerView.adapter = adapter
-        viewModel.nonZeroGoals.observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.retryClick.observe(viewLifecycleOwner) { requireActivity().onBackPressed() }
         return binding.root
     }

@@ -31,7 +31,6 @@ class CompetitionRankingsYellowCardsFragment : Fragment() {
         binding.setLeague(viewModel)
         val adapter = RankingsAdapter(RankingsAdapter.RankingsClickListener { })
         binding.list.adapter = adapter
-        viewModel.nonZeroYellowCards.observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.retryClick.observe(viewLifecycleOwner) { requireActivity().onBackPressed() }
         return binding.root
     }
