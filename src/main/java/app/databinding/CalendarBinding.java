@@ -264,7 +264,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements OnRefres
             if (todayDirty != 0L) {
                 LiveData<Boolean> todayFlag;
                 if (model != null) {
-                    todayFlag = model.getTodayFlag();
+                    todayFlag = model.getRefreshingLiveData();
                 } else {
                     todayFlag = null;
                 }
@@ -290,7 +290,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements OnRefres
             if ((dirtyFlags & 0xc2L) != 0L) {
                 LiveData<Integer> dayIndex;
                 if (model != null) {
-                    dayIndex = model.getDayIndex();
+                    dayIndex = model.getFixtureCountLiveData();
                 } else {
                     dayIndex = null;
                 }
@@ -312,7 +312,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements OnRefres
             if ((dirtyFlags & 0xc4L) != 0L) {
                 LiveData<Boolean> emptyData;
                 if (model != null) {
-                    emptyData = model.getEmptyFlag();
+                    emptyData = model.getLiveModeLiveData();
                 } else {
                     emptyData = null;
                 }
@@ -324,7 +324,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements OnRefres
             if ((dirtyFlags & 0xc8L) != 0L) {
                 ObservableBoolean observableFlag;
                 if (model != null) {
-                    observableFlag = model.getObservableFlag();
+                    observableFlag = model.getLoading();
                 } else {
                     observableFlag = null;
                 }
@@ -340,7 +340,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements OnRefres
             if ((dirtyFlags & 0xd0L) != 0L) {
                 LiveData<Boolean> loadingData;
                 if (model != null) {
-                    loadingData = model.getLoadingFlag();
+                    loadingData = model.getFavTeamsState();
                 } else {
                     loadingData = null;
                 }
@@ -353,7 +353,7 @@ public class CalendarBinding extends CalendarFragmentBinding implements OnRefres
             if (refreshingDirty != 0L) {
                 LiveData<Boolean> refreshingData;
                 if (model != null) {
-                    refreshingData = model.getRefreshingFlag();
+                    refreshingData = model.getEmptyStateLiveData();
                 } else {
                     refreshingData = null;
                 }

@@ -21,12 +21,12 @@ import com.talvivel.soccer.scores.R;
 import com.talvivel.soccer.scores.models.AllLeaguesModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import scores.viewmodel.LeagueSelectionViewModel;
+import scores.viewmodel.FavLeagueSelectionViewModel;
 
 import java.util.List;
 
 /**
- * Binds a LeagueSelectionViewModel. The dirty bits are 0x1 for showEmpty, 0x2 for the leagues
+ * Binds a FavLeagueSelectionViewModel. The dirty bits are 0x1 for showEmpty, 0x2 for the leagues
  * LiveData, 0x4 for the loading flag, 0x8 for a replaced model and 0x10 for a full invalidate.
  * 0x19 drives the empty text, 0x1a the list, 0x1c the progress bar and 0x18 the two listeners.
  */
@@ -95,7 +95,7 @@ public class LeagueDetailBinding extends SearchFragmentBinding {
     }
 
     @Override
-    public void setModel(@Nullable LeagueSelectionViewModel Model) {
+    public void setModel(@Nullable FavLeagueSelectionViewModel Model) {
         this.mModel = Model;
         synchronized (this) {
             dirtyFlags |= 8L;
@@ -171,7 +171,7 @@ public class LeagueDetailBinding extends SearchFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (13 == variableId) {
-            setModel((LeagueSelectionViewModel) variable);
+            setModel((FavLeagueSelectionViewModel) variable);
             return true;
         }
         return false;
@@ -186,7 +186,7 @@ public class LeagueDetailBinding extends SearchFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LeagueSelectionViewModel Model = mModel;
+        FavLeagueSelectionViewModel Model = mModel;
 
         int progressBarVisibility = 0;
         EditText.OnEditorActionListener searchInputAndroidWidgetTextViewOnEditorActionListenerModelGetEditorActionListener = null;
@@ -322,9 +322,9 @@ public class LeagueDetailBinding extends SearchFragmentBinding {
      * updateViewModel. One instance is reused across models.
      */
     public static class LeagueDetailClickListener implements View.OnClickListener {
-        public LeagueSelectionViewModel viewModel;
+        public FavLeagueSelectionViewModel viewModel;
 
-        public LeagueDetailClickListener updateViewModel(LeagueSelectionViewModel viewModel) {
+        public LeagueDetailClickListener updateViewModel(FavLeagueSelectionViewModel viewModel) {
             this.viewModel = viewModel;
             return (viewModel == null) ? null : this;
         }

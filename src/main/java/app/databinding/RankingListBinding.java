@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvivel.soccer.scores.R;
-import scores.viewmodel.BrowseLeaguesListViewModel2;
+import scores.viewmodel.BrowseLeaguesListViewModel;
 
 /**
  * Subclasses implement setRankings; getRankings only returns mRankings, which the setter is
@@ -40,7 +40,7 @@ public abstract class RankingListBinding extends ViewDataBinding {
   public final RecyclerView list;
 
   @Bindable
-  public BrowseLeaguesListViewModel2 mRankings;
+  public BrowseLeaguesListViewModel mRankings;
 
   public RankingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView logo, TextView title, RelativeLayout header, ProgressBar loading,
@@ -53,10 +53,10 @@ public abstract class RankingListBinding extends ViewDataBinding {
     this.list=list;
   }
 
-  public abstract void setRankings(@Nullable BrowseLeaguesListViewModel2 rankings);
+  public abstract void setRankings(@Nullable BrowseLeaguesListViewModel rankings);
 
   @Nullable
-  public BrowseLeaguesListViewModel2 getRankings() {
+  public BrowseLeaguesListViewModel getRankings() {
     return mRankings;
   }
 

@@ -18,15 +18,15 @@ import com.talvivel.soccer.scores.R;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
-import scores.viewmodel.LeagueSelectionViewModel;
+import scores.viewmodel.FavLeagueSelectionViewModel;
 
 /**
  * Abstract base for search_fragment. It holds eight views, including two Guidelines, and a
- * LeagueSelectionViewModel.
+ * FavLeagueSelectionViewModel.
  */
 public abstract class SearchFragmentBinding extends ViewDataBinding {
     // variables
-    @Bindable public LeagueSelectionViewModel mModel;
+    @Bindable public FavLeagueSelectionViewModel mModel;
     // views
     @NonNull
     public final Button submitButton;
@@ -74,9 +74,9 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
      * Left to subclasses. getModel() returns mModel, so it reflects only what a subclass stores
      * there.
      */
-    public abstract void setModel(@Nullable LeagueSelectionViewModel model);
+    public abstract void setModel(@Nullable FavLeagueSelectionViewModel model);
     @Nullable
-    public LeagueSelectionViewModel getModel() {
+    public FavLeagueSelectionViewModel getModel() {
         return mModel;
     }
 

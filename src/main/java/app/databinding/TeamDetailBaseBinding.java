@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talvivel.soccer.scores.R;
 import scores.viewmodel.MatchDetailViewModel;
-import scores.viewmodel.MatchOverviewViewModel;
+import scores.viewmodel.MatchDetailOverviewViewModel;
 
 /**
- * Binding for the fragment_match_detail_overview layout, bound to a MatchOverviewViewModel and
+ * Binding for the fragment_match_detail_overview layout, bound to a MatchDetailOverviewViewModel and
  * the MatchDetailViewModel of the match screen. TeamDetailBinding implements it.
  */
 public abstract class TeamDetailBaseBinding extends ViewDataBinding {
@@ -39,7 +39,7 @@ public abstract class TeamDetailBaseBinding extends ViewDataBinding {
   public final TextView venueText;
 
   @Bindable
-  protected MatchOverviewViewModel mViewModel;
+  protected MatchDetailOverviewViewModel mViewModel;
 
   @Bindable
   protected MatchDetailViewModel mDetailViewModel;
@@ -54,10 +54,10 @@ public abstract class TeamDetailBaseBinding extends ViewDataBinding {
     this.venueText = venueText;
   }
 
-  public abstract void setViewModel(@Nullable MatchOverviewViewModel viewModel);
+  public abstract void setViewModel(@Nullable MatchDetailOverviewViewModel viewModel);
 
   @Nullable
-  public MatchOverviewViewModel getViewModel() {
+  public MatchDetailOverviewViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.R;
 
 import scores.viewmodel.MatchDetailViewModel;
-import scores.viewmodel.MatchOverviewViewModel;
+import scores.viewmodel.MatchDetailOverviewViewModel;
 
 /**
  * Binds two view models. The detail model feeds venue, coach and the not-started group. The
@@ -58,7 +58,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable MatchOverviewViewModel viewModel) {
+    public void setViewModel(@Nullable MatchDetailOverviewViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x40 is the overview model. It is part of only the 0xc6 group, so only
@@ -103,7 +103,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
             return true;
         }
         if (13 == variableId) {
-            setViewModel((MatchOverviewViewModel) variable);
+            setViewModel((MatchDetailOverviewViewModel) variable);
             return true;
         }
         return false;
@@ -183,7 +183,7 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
             this.dirtyFlags = 0;
         }
         scores.viewmodel.MatchDetailViewModel detailViewModel = mDetailViewModel;
-        scores.viewmodel.MatchOverviewViewModel viewModel = mViewModel;
+        scores.viewmodel.MatchDetailOverviewViewModel viewModel = mViewModel;
         int highlightsVisibility = 0;
         java.lang.String subtitleValue = null;
         java.lang.String venueValue = null;
@@ -211,8 +211,8 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
             if ((dirtyFlags & 0xa8L) != 0) {
                     androidx.lifecycle.LiveData<java.lang.String> coachData = null;
                     if (detailViewModel != null) {
-                        // read detailViewModel.coach
-                        coachData = detailViewModel.getCoach();
+                        // read detailViewModel.dateText
+                        coachData = detailViewModel.getDateText();
                     }
                     updateLiveDataRegistration(3, coachData);
 
@@ -258,8 +258,8 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
             if ((dirtyFlags & 0xc2L) != 0) {
                     androidx.lifecycle.LiveData<java.lang.Boolean> highlights = null;
                     if (viewModel != null) {
-                        // read viewModel.highlights
-                        highlights = viewModel.getHighlights();
+                        // read viewModel.hasEvents
+                        highlights = viewModel.getHasEvents();
                     }
                     updateLiveDataRegistration(1, highlights);
 
@@ -283,8 +283,8 @@ public class TeamDetailBinding extends TeamDetailBaseBinding  {
             if ((dirtyFlags & 0xc4L) != 0) {
                     androidx.lifecycle.LiveData<java.lang.String> subtitleData = null;
                     if (viewModel != null) {
-                        // read viewModel.subtitle
-                        subtitleData = viewModel.getSubtitle();
+                        // read viewModel.eventsHeading
+                        subtitleData = viewModel.getEventsHeading();
                     }
                     updateLiveDataRegistration(2, subtitleData);
 
