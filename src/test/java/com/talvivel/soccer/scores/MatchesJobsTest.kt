@@ -18,14 +18,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import adapters.MatchesItemAdapter
 import adapters.MatchesItemAdapterInside
 import androidx.viewpager.widget.ViewPager
-import app.navigation.FixturesFragmentDirections
 import app.databinding.MatchItemBinding
+import com.talvivel.soccer.scores.databinding.TeamMatchesLayoutBinding
 import com.talvivel.soccer.scores.TestServer.waitUntil
 import com.talvivel.soccer.scores.adapters.FixturesAdapter
 import com.talvivel.soccer.scores.adapters.MatchDetailOverviewAdapter
+import com.talvivel.soccer.scores.adapters.TeamMatchesPagedAdapter
 import com.talvivel.soccer.scores.databinding.ItemFixtureBinding
 import com.talvivel.soccer.scores.models.FootballMatches
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
+import com.talvivel.soccer.scores.ui.fragments.BrowseTeamsListFragmentDirections
 import com.talvivel.soccer.scores.ui.fragments.FixturesFragment
 import com.talvivel.soccer.scores.ui.fragments.MatchDetailLineupFragment
 import com.talvivel.soccer.scores.ui.fragments.MatchDetailOverviewFragment
@@ -50,8 +52,8 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
 /**
- * The matches jobs from HomeActivity's home destination against the stand-in server. The fixtures list, upcoming and
- * the PHP match detail have no navigation into them in the app, so they are opened as destinations added to its graph.
+ * The matches jobs from HomeActivity's home destination against the stand-in server. The fixtures list and upcoming
+ * have no navigation into them in the app, so they are opened as destinations added to its graph.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -142,8 +144,8 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j7MatchDetailTabsShowEventsLineupsStatisticsAndTheCountdown() {
-        val tabs = open(MatchDetailTabsFragment::class.java, FixturesFragmentDirections.fixturesToMatchDetail("7001").arguments) as MatchDetailTabsFragment
+    fun j7ATeamsFixtureOpensItsDetailWithEventsLineupsStatisticsAndTheCountdown() {
+        val tabs = openTeamFixture("101", "Northbridge FC", "39", "7001")
         fun <T : Fragment> tab(c: Class<T>) = tabs.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
         waitUntil("the events, newest first") { (tab(MatchDetailOverviewFragment::class.java)?.binding?.recyclerViewEvents?.adapter as? MatchDetailOverviewAdapter)?.currentList?.size == 5 }
         val events = (tab(MatchDetailOverviewFragment::class.java)!!.binding.recyclerViewEvents.adapter as MatchDetailOverviewAdapter).currentList
@@ -156,11 +158,36 @@ class MatchesJobsTest {
         waitUntil("the statistics") { tab(MatchDetailStatsFragment::class.java)?.binding?.viewModel?.possessionHome?.value == "56%" }
         assertTrue(texts(tab(MatchDetailStatsFragment::class.java)!!.requireView()).contains("56%"))
 
-        val notStarted = open(MatchDetailTabsFragment::class.java, FixturesFragmentDirections.fixturesToMatchDetail("7007").arguments) as MatchDetailTabsFragment
+        val notStarted = openTeamFixture("204", "UD Costaluna", "140", "7007")
         val overview = notStarted.childFragmentManager.fragments.filterIsInstance<MatchDetailOverviewFragment>().first().binding
         waitUntil("the countdown") { overview.groupTimer.visibility == View.VISIBLE && overview.tvMatchTimer.text.toString() == "Today" }
         val noLineup = notStarted.childFragmentManager.fragments.filterIsInstance<MatchDetailLineupFragment>().first().binding
         waitUntil("the no line-ups state") { noLineup.viewModel!!.noLineups.get() }
+    }
+
+    /** The PHP team detail, as its teams list opens it, and a tap on one of the team's fixtures. */
+    private fun openTeamFixture(team: String, name: String, league: String, fixture: String): MatchDetailTabsFragment {
+        nav.navigate(BrowseTeamsListFragmentDirections.actionBrowseTeamsListFragmentToTeamDetailFragment(team, null, name, league))
+        idle()
+        var list: RecyclerView? = null
+        waitUntil("$name's fixtures") {
+            list = recyclers(shown.requireView()).firstOrNull { (it.adapter as? TeamMatchesPagedAdapter)?.currentList?.any { f -> f?.fixture_id == fixture } == true }
+            list != null
+        }
+        val at = (list!!.adapter as TeamMatchesPagedAdapter).currentList!!.indexOfFirst { it?.fixture_id == fixture }
+        list!!.scrollToPosition(at)
+        list!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list!!.layout(0, 0, 1080, 2000)
+        DataBindingUtil.getBinding<TeamMatchesLayoutBinding>(list!!.findViewHolderForAdapterPosition(at)!!.itemView)!!.mainBg.performClick()
+        idle()
+        assertEquals(R.id.matchDetailTabsFragment, nav.currentDestination!!.id)
+        return shown as MatchDetailTabsFragment
+    }
+
+    private fun recyclers(v: View): List<RecyclerView> = when (v) {
+        is RecyclerView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
