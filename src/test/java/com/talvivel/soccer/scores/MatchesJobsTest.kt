@@ -145,18 +145,23 @@ class MatchesJobsTest {
 
     @Test
     fun j7ATeamsFixtureOpensItsDetailWithEventsLineupsStatisticsAndTheCountdown() {
-        val tabs = openTeamFixture("101", "Northbridge FC", "39", "7001")
-        fun <T : Fragment> tab(c: Class<T>) = tabs.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
-        waitUntil("the events, newest first") { (tab(MatchDetailOverviewFragment::class.java)?.binding?.recyclerViewEvents?.adapter as? MatchDetailOverviewAdapter)?.currentList?.size == 5 }
-        val events = (tab(MatchDetailOverviewFragment::class.java)!!.binding.recyclerViewEvents.adapter as MatchDetailOverviewAdapter).currentList
-        assertEquals(listOf("78", "64", "56", "41", "23"), events.map { it.elapsed })
-        val lineup = tab(MatchDetailLineupFragment::class.java)!!.binding
-        waitUntil("both elevens and the substitutes") { lineup.recyclerViewSubstitutes.adapter!!.itemCount > 0 }
-        assertEquals(listOf(11, 11), listOf(lineup.viewModel!!.homeLineup.value!!.size, lineup.viewModel!!.awayLineup.value!!.size))
+        for ((fixture, minutes, possession) in listOf(Triple("7001", listOf("23", "41", "56", "64", "78"), "56%"), Triple("7005", listOf("17", "35", "52"), "47%"))) {
+            val tabs = openTeamFixture("101", "Northbridge FC", "39", fixture)
+            fun <T : Fragment> tab(c: Class<T>) = tabs.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
+            // The live 7005 may have gained events pushed by another test of this class.
+            fun minutesShown() = (tab(MatchDetailOverviewFragment::class.java)?.binding?.recyclerViewEvents?.adapter as? MatchDetailOverviewAdapter)?.currentList.orEmpty().map { it.elapsed!! }
+            waitUntil("$fixture: the events") { minutesShown().containsAll(minutes) }
+            assertEquals("newest first", minutesShown().sortedByDescending { it.toInt() }, minutesShown())
+            val lineup = tab(MatchDetailLineupFragment::class.java)!!.binding
+            waitUntil("$fixture: both elevens and the substitutes") { lineup.recyclerViewSubstitutes.adapter!!.itemCount > 0 }
+            assertEquals(listOf(11, 11), listOf(lineup.viewModel!!.homeLineup.value!!.size, lineup.viewModel!!.awayLineup.value!!.size))
 
-        ((tabs.view as ViewGroup).getChildAt(2) as ViewPager).currentItem = 2
-        waitUntil("the statistics") { tab(MatchDetailStatsFragment::class.java)?.binding?.viewModel?.possessionHome?.value == "56%" }
-        assertTrue(texts(tab(MatchDetailStatsFragment::class.java)!!.requireView()).contains("56%"))
+            ((tabs.view as ViewGroup).getChildAt(2) as ViewPager).currentItem = 2
+            waitUntil("$fixture: the statistics") { tab(MatchDetailStatsFragment::class.java)?.binding?.viewModel?.possessionHome?.value == possession }
+            assertTrue(texts(tab(MatchDetailStatsFragment::class.java)!!.requireView()).contains(possession))
+            nav.popBackStack(R.id.fixturesFragment, false)
+            idle()
+        }
 
         val notStarted = openTeamFixture("204", "UD Costaluna", "140", "7007")
         val overview = notStarted.childFragmentManager.fragments.filterIsInstance<MatchDetailOverviewFragment>().first().binding
