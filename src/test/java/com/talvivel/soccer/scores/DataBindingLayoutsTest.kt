@@ -2,12 +2,12 @@ package com.talvivel.soccer.scores
 
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.databinding.HomeCardBinding
 import app.databinding.ResultsListBinding
+import com.talvivel.soccer.scores.TestServer.texts
 import com.talvivel.soccer.scores.databinding.ItemFavTeamSelectionBinding
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import org.junit.Assert.assertEquals
@@ -68,12 +68,6 @@ class DataBindingLayoutsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         screen.executePendingBindings()
         assertTrue(texts(screen.root).contains("England"))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private class TestLifecycle : androidx.lifecycle.LifecycleOwner {

@@ -14,13 +14,14 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.databinding.FlagGridBinding
 import app.navigation.LeagueStandingsFragment
 import app.navigation.TeamMatchesFragment2
 import app.navigation.TeamPlayersFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talvivel.soccer.scores.TestServer.holder
+import com.talvivel.soccer.scores.TestServer.recyclers
 import com.talvivel.soccer.scores.TestServer.waitUntil
 import com.talvivel.soccer.scores.adapters.BrowseTeamsListAdapter
 import com.talvivel.soccer.scores.databinding.FragmentFollowingBinding
@@ -284,20 +285,6 @@ class LeaguesTeamsJobsTest {
             return
         }
         fail("no row to tap in ${f::class.simpleName}")
-    }
-
-    private fun holder(list: RecyclerView, i: Int): RecyclerView.ViewHolder {
-        list.scrollToPosition(i)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
-        return list.findViewHolderForAdapterPosition(i) ?: error("row $i not laid out")
-    }
-
-    private fun recyclers(v: View): List<RecyclerView> = when (v) {
-        is RecyclerView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private inline fun <reified T : View> first(v: View): T? = first(v, T::class.java)

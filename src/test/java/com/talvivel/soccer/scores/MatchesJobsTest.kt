@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -20,6 +19,9 @@ import adapters.MatchesItemAdapterInside
 import androidx.viewpager.widget.ViewPager
 import app.databinding.MatchItemBinding
 import com.talvivel.soccer.scores.databinding.TeamMatchesLayoutBinding
+import com.talvivel.soccer.scores.TestServer.holder
+import com.talvivel.soccer.scores.TestServer.recyclers
+import com.talvivel.soccer.scores.TestServer.texts
 import com.talvivel.soccer.scores.TestServer.waitUntil
 import com.talvivel.soccer.scores.adapters.FixturesAdapter
 import com.talvivel.soccer.scores.adapters.MatchDetailOverviewAdapter
@@ -180,19 +182,10 @@ class MatchesJobsTest {
             list != null
         }
         val at = (list!!.adapter as TeamMatchesPagedAdapter).currentList!!.indexOfFirst { it?.fixture_id == fixture }
-        list!!.scrollToPosition(at)
-        list!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list!!.layout(0, 0, 1080, 2000)
-        DataBindingUtil.getBinding<TeamMatchesLayoutBinding>(list!!.findViewHolderForAdapterPosition(at)!!.itemView)!!.mainBg.performClick()
+        DataBindingUtil.getBinding<TeamMatchesLayoutBinding>(holder(list!!, at).itemView)!!.mainBg.performClick()
         idle()
         assertEquals(R.id.matchDetailTabsFragment, nav.currentDestination!!.id)
         return shown as MatchDetailTabsFragment
-    }
-
-    private fun recyclers(v: View): List<RecyclerView> = when (v) {
-        is RecyclerView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -215,11 +208,5 @@ class MatchesJobsTest {
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
