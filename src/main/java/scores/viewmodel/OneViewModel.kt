@@ -3,8 +3,10 @@ package scores.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.ads.AdConfig
 import com.talvivel.soccer.scores.models.ChannelModel
 import com.talvivel.soccer.scores.network.ResponseApi
+import com.talvivel.soccer.scores.network.RetrofitController
 import com.talvivel.soccer.scores.utils.AUTHTOEKn
 import com.talvivel.soccer.scores.utils.Common
 import com.talvivel.soccer.scores.utils.InternetUtil
@@ -12,6 +14,7 @@ import com.talvivel.soccer.scores.utils.appId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,6 +41,16 @@ class OneViewModel : ViewModel() {
     val title: LiveData<String>
         get() = _title
 
+    // The user's country, asked once of the geo lookup (a plain code): the live events and channels are those of
+    // AdConfig.currentCountryCode, so the config is handed on after it. A failed lookup leaves the code as it was.
+    private val countryLookup = coroutineScope.async {
+        try {
+            RetrofitController.apiServiceFootball.getIPAsync().execute().body()?.trim()
+                ?.takeIf { it.isNotEmpty() }?.let { AdConfig.currentCountryCode = it }
+        } catch (e: Exception) {
+        }
+    }
+
     init {
         getChannels()
     }
@@ -53,6 +66,7 @@ class OneViewModel : ViewModel() {
                 try {
                     val result = ResponseApi.retrofitService_channels
                         .getChannels(appId, AUTHTOEKn, Common.appVersion).await()
+                    countryLookup.await()
                     withContext(Dispatchers.Main) {
                         _channelModel.value = result
                         result.name?.let { _title.value = it }

@@ -45,12 +45,12 @@ class StreamAdsJobsTest {
         TestServer.server
         TestServer.asRealDevice()
         ShadowLog.clear()
-        AdConfig.currentCountryCode = TestServer.server.countryCode()
     }
 
     @After
     fun restore() {
         TestServer.server.setAdsEnabled(true)
+        TestServer.server.setCountryCode(null)
         Common.passphraseVal = ""
     }
 
@@ -94,10 +94,11 @@ class StreamAdsJobsTest {
     private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
 
     @Test
-    fun j28LiveEventsOfTheSetCountryAndNoneElsewhere() {
+    fun j28LiveEventsOfTheLookedUpCountryAndNoneElsewhere() {
         assertEquals(listOf("Ashworth United vs Northbridge FC", "CD Valderrio vs Deportivo Almara"), events(liveTab()))
+        assertEquals("GB", AdConfig.currentCountryCode)
 
-        AdConfig.currentCountryCode = "JP"
+        TestServer.server.setCountryCode("JP")
         val live = liveTab()
         assertNull(events(live))
         assertEquals(View.VISIBLE, live.binding!!.emptyLayout.visibility)

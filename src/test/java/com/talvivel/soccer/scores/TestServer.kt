@@ -30,6 +30,7 @@ object TestServer {
             System.setProperty("scores.channels.url", it.channelsBaseUrl())
             System.setProperty("scores.demo.url", it.demoBaseUrl())
             System.setProperty("scores.ip.url", it.ipUrl())
+            System.setProperty("scores.geo.url", it.geoUrl())
             System.setProperty("scores.socket.url", it.webSocketUrl())
         }
 

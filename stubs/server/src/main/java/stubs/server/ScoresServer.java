@@ -126,7 +126,12 @@ public final class ScoresServer {
     /** ws://localhost:PORT/chat */
     public String webSocketUrl() { return "ws://" + server.getHostName() + ":" + port() + "/chat"; }
 
-    public String countryCode() { return ScoresData.str(data.root.getAsJsonObject("streaming"), "country"); }
+    private volatile String country;
+
+    public String countryCode() { return country != null ? country : ScoresData.str(data.root.getAsJsonObject("streaming"), "country"); }
+
+    /** The country code the geo lookup answers from now on; null goes back to the data's. */
+    public void setCountryCode(String code) { country = code; }
 
     /** Paths (with query) of the requests answered so far, oldest first. */
     public List<String> requests() {

@@ -23,6 +23,9 @@ const val PROP_IP_URL = "scores.ip.url"
 const val PROP_DEMO_URL = "scores.demo.url"
 const val PROP_CHANNELS_URL = "scores.channels.url"
 const val PROP_FOOTBALL_URL = "scores.football.url"
+// ApiInterface.getIPAsync names its own absolute URL; this one points it elsewhere.
+const val PROP_GEO_URL = "scores.geo.url"
+private const val GEO_URL = "https://geo-lookup.example/"
 
 internal val retrofit = Retrofit.Builder()
     .addConverterFactory(MoshiConverterFactory.create(moshi))
@@ -64,6 +67,10 @@ internal val retrofitFootball by lazy {
     Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create(gson))
         .baseUrl(System.getProperty(PROP_FOOTBALL_URL, BASE_URLChannels))
-        .client(getUnsafeOkHttpClient().build())
+        .client(getUnsafeOkHttpClient().addInterceptor { chain ->
+            val request = chain.request()
+            val geo = System.getProperty(PROP_GEO_URL)
+            chain.proceed(if (geo != null && request.url.toString() == GEO_URL) request.newBuilder().url(geo).build() else request)
+        }.build())
         .build()
 }
