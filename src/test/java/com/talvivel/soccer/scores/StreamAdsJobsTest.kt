@@ -3,12 +3,16 @@ package com.talvivel.soccer.scores
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import adapters.EventsAdapter
 import app.ads.AdConfig
+import app.navigation.VideoResolutionFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talvivel.soccer.scores.TestServer.holder
+import com.talvivel.soccer.scores.TestServer.recyclers
 import com.talvivel.soccer.scores.TestServer.waitUntil
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import com.talvivel.soccer.scores.ui.activities.PlayerScreenMedia3
@@ -27,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -130,10 +133,21 @@ class StreamAdsJobsTest {
         Common.passphraseVal = "test-passphrase"
         val intent = tap(channels(), 3)!!
         val player = Robolectric.buildActivity(PlayerScreenMedia3::class.java, intent).setup().get()
-        waitUntil("the stream link") { Common.userLink == TestServer.server.hlsUrl() }
-        waitUntil("the player's answer") { ShadowToast.getTextOfLatestToast() == "Stream not available" }
+        waitUntil("the stream's tracks") { AdConfig.dataFormatsMedia3.orEmpty().size == 3 }
         assertTrue(TestServer.server.requests().any { it.endsWith("get_url") })
         assertEquals(View.VISIBLE, player.binding!!.videoPlayer.visibility)
+
+        player.binding!!.imageView1.performClick()
+        idle()
+        val sheet = player.supportFragmentManager.findFragmentByTag("VideoQualityBottomSheet")!!
+        val page = sheet.childFragmentManager.fragments.filterIsInstance<VideoResolutionFragment>().single()
+        val list = recyclers(page.requireView()).single()
+        assertEquals(listOf("Auto", "720 p", "360 p"), (0..2).map { holder(list, it).itemView.findViewById<TextView>(R.id.formatText).text.toString() })
+        holder(list, 2).itemView.findViewById<View>(R.id.formatContainer).performClick()
+
+        val exo = player.binding!!.videoPlayer.player!!
+        val chosen = exo.trackSelectionParameters.overrides.values.single()
+        assertEquals(360, chosen.mediaTrackGroup.getFormat(chosen.trackIndices.single()).height)
     }
 
     @Test
