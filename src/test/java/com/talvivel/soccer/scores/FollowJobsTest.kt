@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FlagGridBinding
 import app.databinding.SettingsBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talvivel.soccer.scores.TestServer.texts
 import com.talvivel.soccer.scores.TestServer.waitUntil
 import com.talvivel.soccer.scores.databinding.FragmentFavLeagueSelectionBinding
 import com.talvivel.soccer.scores.databinding.FragmentFavTeamSelectionBinding
@@ -109,6 +110,8 @@ class FollowJobsTest {
     fun j24SettingsShowTheSavedTogglesAndPersist() {
         var settings = openSettings()
         assertTrue(switches(settings).all { it.isChecked })
+        assertEquals(listOf("All notifications", "Sound", "Vibrate", "Match reminder", "Match start", "Half time", "Full time", "Goals", "Red cards"),
+            switches(settings).map { it.text.toString() })
         settings.switchI.performClick() // goals
         settings.switchH.performClick() // red cards
         settings = openSettings()
@@ -141,6 +144,13 @@ class FollowJobsTest {
     @Test
     fun j26EachMoreEntryOpensItsScreenOrIntent() {
         val nav = openHomeTab(R.id.moreFragment)
+        // Each entry shows the word of what it opens, at a height a finger can hit
+        val entries = with(bindingOf<FlagGridBinding>(nav)) {
+            listOf(cardLayout1, cardLayout4, cardLayout3, cardLayout7, cardLayout5, cardLayout8, cardLayout6, cardLayout10, cardLayout9!!)
+        }
+        assertEquals(listOf("Leagues", "Teams", "Players", "Notifications", "Terms of use", "Privacy policy", "Feedback", "Share", "Rate"),
+            entries.map { texts(it).single() })
+        assertTrue(entries.all { it.height >= 48 * app.resources.displayMetrics.density })
         val screens = listOf(
             { b: FlagGridBinding -> b.cardLayout1 } to R.id.browseLeaguesFragment, { b: FlagGridBinding -> b.cardLayout4 } to R.id.browseTeamsFragment,
             { b: FlagGridBinding -> b.cardLayout3 } to R.id.browsePlayersFragment, { b: FlagGridBinding -> b.cardLayout7 } to R.id.notificationFragment)

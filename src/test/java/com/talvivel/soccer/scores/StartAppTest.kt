@@ -1,7 +1,9 @@
 package com.talvivel.soccer.scores
 
 import android.Manifest
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
+import app.databinding.FlagGridBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talvivel.soccer.scores.TestServer.saveScreen
 import com.talvivel.soccer.scores.TestServer.waitUntil
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (README): the launcher's splash screen loads the config from the stand-in server and hands on
- * to HomeActivity and its tabs, saving a PNG of each screen under target/screens.
+ * to HomeActivity and its tabs (and More's notification settings), saving a PNG of each screen under target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +48,8 @@ class StartAppTest {
         assertTrue("the splash screen finishes", splash.isFinishing)
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val nav = host.navController
         assertEquals(R.id.fixturesFragment, nav.currentDestination!!.id)
         saveScreen(home, "02-home")
 
@@ -58,6 +61,11 @@ class StartAppTest {
             assertEquals(item.itemId, nav.currentDestination!!.id)
             saveScreen(home, "03-tab-$i-${app.resources.getResourceEntryName(item.itemId)}")
         }
+        // More (the last tab) opens the notification settings from its Notifications entry
+        DataBindingUtil.getBinding<FlagGridBinding>(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!.cardLayout7.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(R.id.notificationFragment, nav.currentDestination!!.id)
+        saveScreen(home, "04-notification-settings")
     }
 
     @Test
