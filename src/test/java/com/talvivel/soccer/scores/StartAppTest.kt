@@ -59,6 +59,13 @@ class StartAppTest {
             bottom.selectedItemId = item.itemId
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertEquals(item.itemId, nav.currentDestination!!.id)
+            // every tab shows its word, whichever is open
+            for (j in 0 until bottom.menu.size()) {
+                val words = ArrayList<android.view.View>()
+                bottom.findViewById<android.view.View>(bottom.menu.getItem(j).itemId)
+                    .findViewsWithText(words, bottom.menu.getItem(j).title, android.view.View.FIND_VIEWS_WITH_TEXT)
+                assertTrue(words.any { it.isShown && it.width > 0 })
+            }
             saveScreen(home, "03-tab-$i-${app.resources.getResourceEntryName(item.itemId)}")
         }
         // More (the last tab) opens the notification settings from its Notifications entry
