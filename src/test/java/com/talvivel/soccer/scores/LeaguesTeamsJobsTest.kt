@@ -1,6 +1,5 @@
 package com.talvivel.soccer.scores
 
-import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -45,9 +44,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -64,10 +61,7 @@ class LeaguesTeamsJobsTest {
 
     @Before
     fun start() {
-        TestServer.server
-        TestServer.asRealDevice()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = TestServer.startHome()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.talvivel.soccer.scores
 
-import android.Manifest
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -42,9 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -67,10 +64,7 @@ class MatchesJobsTest {
 
     @Before
     fun startHome() {
-        TestServer.server
-        TestServer.asRealDevice()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = TestServer.startHome()
     }
 
     @Test

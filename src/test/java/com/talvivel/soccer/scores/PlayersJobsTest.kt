@@ -3,7 +3,6 @@ package com.talvivel.soccer.scores
 import adapters.AllLeaguesAdapter
 import adapters.AllTeamsAdapter
 import adapters.PlayersAdapter
-import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -33,9 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scores.viewmodel.VenuViewModel
@@ -51,10 +48,7 @@ class PlayersJobsTest {
 
     @Before
     fun openBrowsePlayers() {
-        TestServer.server
-        TestServer.asRealDevice()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = TestServer.startHome()
         nav = (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.moreFragment
         idle()

@@ -1,5 +1,6 @@
 package com.talvivel.soccer.scores
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,7 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.talvivel.soccer.scores.ui.activities.HomeActivity
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.util.ReflectionHelpers
@@ -44,6 +48,14 @@ object TestServer {
         ShadowBuild.setProduct("raven")
         ShadowBuild.setBoard("slider")
         ReflectionHelpers.setStaticField(Build::class.java, "HOST", "abfarm-release")
+    }
+
+    /** The home screen, built and started on a real phone's build values with the notification permission granted. */
+    fun startHome(): HomeActivity {
+        server
+        asRealDevice()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
     /** Runs the main looper (and lets the network threads work) until [done] holds. */
