@@ -145,8 +145,8 @@ fun setMatchSubstitutesList(recyclerView: RecyclerView, items: List<SubstituteMo
 
 @BindingAdapter("playerImageUrl")
 fun setPlayerImageUrl(imgView: ImageView, url: String?){
-    // A null url leaves the ImageView untouched, so a recycled view keeps the image it showed
-    // before.
+    // A null url cancels any earlier request and shows the player placeholder, so a recycled
+    // view does not keep the image it showed before.
     if (url !=null) {
 
         val imgUri = Uri.parse(url).buildUpon().scheme("https").build()
@@ -156,6 +156,11 @@ fun setPlayerImageUrl(imgView: ImageView, url: String?){
         // the placeholder only if Glide leaves it there.
         Glide.with(imgView.context)
             .load(imgUri)
+            .placeholder(ResourceIds.Drawables.playerPlaceholder)
+            .into(imgView)
+    } else {
+        Glide.with(imgView.context)
+            .load(null as Uri?)
             .placeholder(ResourceIds.Drawables.playerPlaceholder)
             .into(imgView)
     }
