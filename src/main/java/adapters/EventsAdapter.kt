@@ -40,14 +40,13 @@ class EventsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Holders are never recycled, so each position gets a freshly created view.
         holder.setIsRecyclable(false)
-        // Binds through the shared binding field, which onCreateViewHolder sets from the most
-        // recently inflated view.
-        val eventCardBinding = binding
+        // Binds through the binding attached to this holder's own view.
+        val eventCardBinding = DataBindingUtil.getBinding<EventCardBinding>(holder.itemView)
         eventCardBinding?.setEvent(events[position])
         val currentContext = context
         // With no context the image is not loaded and the row keeps its layout default.
         if (currentContext != null) {
-            (binding?.image?.let {
+            (eventCardBinding?.image?.let {
                 Glide.with(currentContext)
                     .load(events[position].image_url)
                     .placeholder(ResourceIds.Drawables.placeholder).error(ResourceIds.Drawables
