@@ -62,10 +62,12 @@ class FormatAdapter(
             holder.icon.setVisibility(View.GONE)
         }
 
-        // getItem(position) uses the position captured at bind time. The stored selection uses
-        // absoluteAdapterPosition, which is read at click time.
+        // The selected item and its index use bindingAdapterPosition. The stored selection uses
+        // absoluteAdapterPosition. Both are read at click time.
         holder.container.setOnClickListener { view ->
-            formatSelection.onFormatSelected(getItem(position), position)
+            val clickedPosition = holder.bindingAdapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            formatSelection.onFormatSelected(getItem(clickedPosition), clickedPosition)
 
             AdConfig.positionClick2 = holder.absoluteAdapterPosition
 
