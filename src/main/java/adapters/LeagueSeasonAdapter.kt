@@ -34,12 +34,14 @@ class LeagueSeasonAdapter(val onClickListener: ClickListener) : ListAdapter<Leag
     class ViewHolder(var binding: LeagueHeaderBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(team: LeagueSeasonData) {
             val dateStart = "<b>" + "Start:" + "</b>" + " " + formatDate(team.start)
-            // Only true or false writes detailText. A null current leaves it unchanged.
+            // True or false writes a status into detailText. A null current clears it.
             if (team.current != null) {
                 if (team.current == true) {
                     binding.detailText.text = "Season is Continued"
                 } else
                     binding.detailText.text = "Season has Ended"
+            } else {
+                binding.detailText.text = ""
             }
 
             val dateEnd = "<b>" + "END:" + "</b>" + " " + formatDate(team.end)
@@ -65,9 +67,9 @@ class LeagueSeasonAdapter(val onClickListener: ClickListener) : ListAdapter<Leag
                 val df: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
                 var date: Date? = null
                 var date1: Date? = null
-                // The input is parsed as midnight UTC. It is then formatted in the device zone and
-                // parsed again into date1.
-                df.setTimeZone(TimeZone.getTimeZone("UTC"))
+                // The input is parsed as midnight in the device zone. It is then formatted in the
+                // same zone and parsed again into date1.
+                df.setTimeZone(TimeZone.getDefault())
                 if (dateStrings != null) {
                     date = df.parse(dateStrings)
                 }
