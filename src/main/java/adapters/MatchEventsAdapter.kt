@@ -16,23 +16,27 @@ import com.talvivel.soccer.scores.models.MatchEventsModel
  */
 class MatchEventsAdapter(var fixtures: FixturesModel?) : ListAdapter<MatchEventsModel, MatchEventsAdapter.ViewHolder>(DiffCallback) {
     /**
-     * Running goal tallies. This class only ever increments them.
+     * Running goal tallies, counted up to and including the row last bound.
      */
     var homeGoals: Int = 0
     var awayGoals: Int = 0
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
+        homeGoals = 0
+        awayGoals = 0
         // A "Goal" adds to the side whose team id it matches. A goal that matches neither team
         // adds nothing.
-        if (item.team_id.equals(fixtures?.homeTeam_team_id) && item.type.equals("Goal")) {
-            homeGoals++
-        } else {
-            if (item.team_id.equals(fixtures?.awayTeam_team_id) && item.type.equals("Goal")) {
-                awayGoals++
+        for (i in 0..position) {
+            val event = getItem(i)
+            if (event.team_id.equals(fixtures?.homeTeam_team_id) && event.type.equals("Goal")) {
+                homeGoals++
+            } else {
+                if (event.team_id.equals(fixtures?.awayTeam_team_id) && event.type.equals("Goal")) {
+                    awayGoals++
+                }
             }
         }
-        // The score passed in is the tally at the moment this row binds, so it depends on the
-        // order and count of binds.
+        // The score passed in is the tally of goals in rows up to and including this one.
         holder.bind(item, fixtures, homeGoals, awayGoals)
     }
 
@@ -75,6 +79,9 @@ class MatchEventsAdapter(var fixtures: FixturesModel?) : ListAdapter<MatchEvents
                 } else if (event.detail.equals("Red Card")) {
                     binding.imageIconThree.visibility = View.GONE
                     binding.imageIconOne.visibility = View.VISIBLE
+                } else {
+                    binding.imageIconThree.visibility = View.GONE
+                    binding.imageIconOne.visibility = View.GONE
                 }
 
             } else if (event.type.equals("subst")) {
