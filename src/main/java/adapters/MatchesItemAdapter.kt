@@ -51,7 +51,7 @@ class MatchesItemAdapter(
     private val adViewType=1
     /**
      * Points at the ad container created most recently in onCreateViewHolder; ad binding in
-     * onBindViewHolder reads this field, not the holder.
+     * onBindViewHolder reads the holder's own binding, not this field.
      */
     var binding:NativeAdContainerBinding?=null
     class MatchViewHolder(val binding: MatchItemBinding) : RecyclerView.ViewHolder(binding.root){
@@ -234,6 +234,7 @@ class MatchesItemAdapter(
 
         // adType matching ignores case. An unrecognised value leaves the ad slot empty.
         if (getItemViewType(position)==adViewType){
+            val binding=DataBindingUtil.getBinding<NativeAdContainerBinding>(holder.itemView)
             if (adType.equals("facebook",ignoreCase = true)){
                 // A native ad already cached in AdConfig is shown again instead of loading a new
                 // one.
@@ -329,8 +330,8 @@ class MatchesItemAdapter(
         if (viewType==adViewType){
             val layoutInflater=LayoutInflater.from(parent.context)
             val view=layoutInflater.inflate(R.layout.native_ad_container, parent, false)
-            // The ad binding goes into the adapter field so the ad branch of onBindViewHolder can
-            // reach it.
+            // The ad binding is attached to the view, where the ad branch of onBindViewHolder
+            // reads it back.
             binding = DataBindingUtil.bind(view)
             return AdViewHolder(view)
         }else{
