@@ -136,7 +136,7 @@ class MatchesItemAdapterInside(private val onClickListener: MatchClickListener, 
                 // status leaves statusText unchanged.
                 if (matches.status != null) {
                     if (matches.status!!.short.equals("NS", true)) {
-                        binding.statusText.text = "$displayTime:$minutes $amPm"
+                        binding.statusText.text = "$displayTime:${minutes.toString().padStart(2, '0')} $amPm"
                     } else {
                         binding.statusText.text = "${matches.status!!.short}"
                     }
@@ -180,15 +180,15 @@ class MatchesItemAdapterInside(private val onClickListener: MatchClickListener, 
 
     companion object MatchDiffCallback : DiffUtil.ItemCallback<FootballMatches>() {
         /**
-         * Only the same object counts as the same match.
+         * Matches with the same id count as the same match.
          */
         override fun areItemsTheSame(oldItem: FootballMatches, newItem: FootballMatches) =
-            oldItem === newItem
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(
             oldItem: FootballMatches,
             newItem: FootballMatches
-        ) = oldItem.id == newItem.id
+        ) = oldItem == newItem
     }
 
     // A null entry in the list marks an ad slot
