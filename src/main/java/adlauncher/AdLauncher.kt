@@ -1,7 +1,9 @@
 package adlauncher
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import android.util.Log
 import ads.AdManager
 import ads.HomeLifecycleListener
@@ -36,11 +38,30 @@ open class InterstitialLauncher(private val location: String) {
     fun showAd(provider: String, activity: Activity, context: Context) {
         Log.d("AdLauncher", "$location interstitial from $provider")
         if (adManager == null || adActivity !== activity || !this.provider.equals(provider, ignoreCase = true)) {
+            if (adActivity !== activity) releaseOnDestroy(activity)
             adManager = AdManager(context, activity, forwardingListener)
             adActivity = activity
         }
         this.provider = provider
         adManager?.showInterstitial(provider)
+    }
+
+    private fun releaseOnDestroy(activity: Activity) {
+        val shownListener = listener
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(destroyed: Activity) {
+                if (destroyed !== activity) return
+                destroyed.application.unregisterActivityLifecycleCallbacks(this)
+                if (adActivity === destroyed) { adActivity = null; adManager = null }
+                if (listener === shownListener) listener = null
+            }
+            override fun onActivityCreated(a: Activity, b: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+        })
     }
 }
 
