@@ -478,7 +478,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
             } else if (adProvider.equals("casAi", ignoreCase = true)) {
                 loadCasAiBannerView(adTextView)
             }
-        } else if (adLocationName.equals("native")) {
+        } else if (adLocationName.equals("native", ignoreCase = true)) {
             if (adProvider.equals("admob", ignoreCase = true)) {
             } else if (adProvider.equals("facebook", ignoreCase = true)) {
                 loadFacebookNative()
@@ -875,6 +875,10 @@ class AdManager(private val context: Context, private val activity: Activity, pr
         if (admobInterstitial != null) {
 
             admobInterstitial?.fullScreenContentCallback = object : FullScreenContentCallback() {
+                override fun onAdDismissedFullScreenContent() {
+                    admobInterstitial = null
+                    adManagerListener.onAdClosed()
+                }
             }
         }
         // With no loaded ad, closed is reported immediately and the reason is logged.
@@ -887,7 +891,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
     }
 
     fun addAdmobNativeView(nativeAd: com.google.android.gms.ads.nativead.NativeAd, adView: NativeAdView) {
-        // Any exception, such as a layout without one of these ids, is swallowed and leaves the
+        // Any exception, such as a layout without one of these ids, is logged and leaves the
         // view partly filled.
         try {
             adView.visibility = View.VISIBLE
@@ -938,6 +942,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
                 adView.advertiserView?.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
+            logger.log(logTag, "Admob Native populate " + e.message)
         }
     }
 
@@ -1309,6 +1314,7 @@ class AdManager(private val context: Context, private val activity: Activity, pr
         // params from the parent without being attached twice.
         val headerView: LinearLayout? = LayoutInflater.from(context)
             .inflate(R.layout.fb_native_ad_layout, facebookNativeAdLayout, false) as LinearLayout?
+        facebookNativeAdLayout?.removeAllViews()
         facebookNativeAdLayout?.addView(headerView)
 
         nativeAdBinding = headerView?.let { DataBindingUtil.bind<NativeAdBinding3>(it) }
