@@ -11,6 +11,7 @@ import com.talvivel.soccer.scores.MyApplication
 import com.google.android.gms.ads.AdRequest
 import java.util.Date
 import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 
 /** Shows app open ads when the app comes to the foreground.  */
@@ -63,6 +64,10 @@ class AppOpenAdManager(var application: MyApplication?) : Application.ActivityLi
                         loadTime = Date().time
                     }
 
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                        loading = false
+                    }
+
                 })
         }
 
@@ -92,6 +97,11 @@ class AppOpenAdManager(var application: MyApplication?) : Application.ActivityLi
             }
             ad!!.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
+                    override fun onAdDismissedFullScreenContent() {
+                        ad = null
+                        showing = false
+                        listener.onShowAdComplete()
+                    }
                 }
             // Set before show so a second call while the ad is on screen returns early.
             showing = true
