@@ -20,7 +20,6 @@ import androidx.annotation.OptIn
 import listeners.FormatSelectionListener2
 import androidx.databinding.DataBindingUtil
 import androidx.media3.common.TrackSelectionOverride
-import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
@@ -51,7 +50,7 @@ class AudioFormatBottomSheet(val player: ExoPlayer,index: Int) : BottomSheetDial
         ImmutableList.of(2, 1, 3, 4)
         if (viewId.token == null) {
             val tracksSelector = player.trackSelector as DefaultTrackSelector
-            tracksSelector.setParameters(TrackSelectionParameters.Builder().build())
+            tracksSelector.setParameters(player.trackSelectionParameters.buildUpon().clearOverridesOfType(1).build())
         } else {
             val parameters = player.trackSelectionParameters?.buildUpon()
             parameters?.clearOverridesOfType(1)
