@@ -58,7 +58,7 @@ public class FixtureItemBinding3 extends FixtureItemBinding2 {
     public FixtureItemBinding3(DataBindingComponent component, View root, Object[] binds) {
         // Only slots 0 to 4 get their tags cleared below; views reached through sViewsWithIds keep
         // theirs.
-        super(component, root, 0, (Guideline) binds[11], (Guideline) binds[12], (Guideline) binds[13], (LinearLayout) binds[5], (ImageView) binds[1], (ImageView) binds[6], (ConstraintLayout) binds[8], (TextView) binds[4], (TextView) binds[7], (TextView) binds[3], (TextView) binds[10], (TextView) binds[9]);
+        super(component, root, 0, (Guideline) binds[10], (Guideline) binds[12], (Guideline) binds[13], (LinearLayout) binds[5], (ImageView) binds[1], (ImageView) binds[6], (ConstraintLayout) binds[8], (TextView) binds[4], (TextView) binds[7], (TextView) binds[3], (TextView) binds[11], (TextView) binds[9]);
 
         imageA.setTag(null);
 
