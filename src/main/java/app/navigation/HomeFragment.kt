@@ -85,9 +85,9 @@ class HomeFragment : Fragment(), MatchDetailView {
      * Observes Back button event from the ViewModel.
      */
     fun observeBackPress() {
-        // The fragment itself is the lifecycle owner here, so the observer stays active until the
-        // fragment is destroyed, not just its view.
-        viewModel.clickEvent.observe(this,Observer { int -> handleBack(int) });
+        // The fragment's view is the lifecycle owner here, so the observer is removed when the
+        // view is destroyed.
+        viewModel.clickEvent.observe(viewLifecycleOwner,Observer { int -> handleBack(int) });
     }
 
     /**
