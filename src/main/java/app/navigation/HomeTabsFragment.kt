@@ -110,10 +110,10 @@ class HomeTabsFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        // These observers are tied to the fragment itself, not to its view lifecycle.
-        viewModel.matchesEvent.observe(this) { showMatchesTab(it) }
-        viewModel.standingsEvent.observe(this) { showStandingsTab(it) }
-        viewModel.statsEvent.observe(this) { showStatsTab(it) }
+        // These observers are tied to the fragment's view lifecycle.
+        viewModel.matchesEvent.observe(viewLifecycleOwner) { showMatchesTab(it) }
+        viewModel.standingsEvent.observe(viewLifecycleOwner) { showStandingsTab(it) }
+        viewModel.statsEvent.observe(viewLifecycleOwner) { showStatsTab(it) }
     }
 
     private fun createViewModel() = ViewModelProvider(activity!!)
@@ -130,6 +130,13 @@ class HomeTabsFragment : Fragment() {
         }
         // All three must be assigned before observeViewModel and the first fireTabEvent, because
         // every show method reads all three lateinit fields.
+        if (::matchesFragment.isInitialized) {
+            activity!!.supportFragmentManager.beginTransaction()
+                .remove(matchesFragment)
+                .remove(standingsFragment)
+                .remove(statsFragment)
+                .commit()
+        }
         matchesFragment = TeamMatchesFragment()
         standingsFragment = ApiResultFragment()
         statsFragment = TeamSeasonStatsFragment()
