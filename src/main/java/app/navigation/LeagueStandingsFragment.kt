@@ -43,7 +43,7 @@ class LeagueStandingsFragment : Fragment() {
     private fun updateStandings(list: List<LeagueStandings>?) {
         if (!list.isNullOrEmpty()) {
             binding?.subtitleText?.visibility = View.GONE
-            list[0].league?.standings?.let { setupStandingsList(it[0]) }
+            list[0].league?.standings?.firstOrNull()?.let { setupStandingsList(it) }
         } else {
             binding?.subtitleText?.visibility = View.VISIBLE
         }
