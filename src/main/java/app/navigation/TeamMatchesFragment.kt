@@ -97,15 +97,15 @@ class TeamMatchesFragment : Fragment(), MatchDetailView {
         // fixtures while this view exists.
         viewModel.loadTeamFixtures(parentViewModel.teamName.value.toString())
 
-        viewModel.fixtures.observe(this) { listX ->
+        viewModel.fixtures.observe(viewLifecycleOwner) { listX ->
             onFixturesChanged(listX)
         }
 
-        viewModel.filteredFixtures.observe(this) { listX ->
+        viewModel.filteredFixtures.observe(viewLifecycleOwner) { listX ->
             onTeamsChanged(listX)
         }
 
-        viewModel.pagedFixtures.observe(this) {
+        viewModel.pagedFixtures.observe(viewLifecycleOwner) {
             onMatchesLoaded(it)
         }
     }
