@@ -52,18 +52,18 @@ class TeamSeasonStatsFragment : Fragment() {
             statsViewModel.loadLeagues()
         })
 
-        statsViewModel.goalsClick.observe(this, Observer {
+        statsViewModel.goalsClick.observe(viewLifecycleOwner, Observer {
             progressDialog?.maybeShowInterstitial()
             findNavController().navigate(TeamDetailFragmentDirections.actionTeamDetailFragmentToTeamSeasonStatsScorersFragment())
         })
-        statsViewModel.assistsClick.observe(this, Observer {
+        statsViewModel.assistsClick.observe(viewLifecycleOwner, Observer {
             progressDialog?.maybeShowInterstitial()
             val barray = statsViewModel.nonZeroAssists.value?.toTypedArray()
             val message = "hey 1" + barray?.size
             // If nonZeroAssists has no value yet, the navigation argument is null.
             findNavController().navigate(TeamDetailFragmentDirections.actionTeamDetailFragmentToTeamSeasonStatsAssistsFragment(statsViewModel.nonZeroAssists.value?.toTypedArray()))
         })
-        statsViewModel.cardsClick.observe(this, Observer {
+        statsViewModel.cardsClick.observe(viewLifecycleOwner, Observer {
             progressDialog?.maybeShowInterstitial()
             findNavController().navigate(TeamDetailFragmentDirections.actionTeamDetailFragmentToTeamSeasonStatsYellowCardsFragment())
         })
