@@ -116,8 +116,8 @@ class TeamMatchesPaging(val teamId: String) : PageKeyedDataSource<Int, FixturesM
         if (InternetUtil.isInternetOn()) {
             loadInitialMatches(callback)
         } else {
-            isLoading.value = true
-            state.value = ViewState.ErrorState("Kindly check you Internet Connection!")
+            isLoading.postValue(true)
+            state.postValue(ViewState.ErrorState("Kindly check you Internet Connection!"))
         }
     }
 
