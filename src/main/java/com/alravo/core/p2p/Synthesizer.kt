@@ -81,17 +81,17 @@ internal class Synthesizer(
     override fun addStreamListener(isReverse: Boolean, streamListener: StreamListener) {
         val listeners = if (isReverse) reverseListeners else forwardListeners
 
-        val buffers = (if (isReverse) reverseBufArr else forwardBufArr).map {
-            it.duplicate()
-        }
+        synchronized(listeners) {
+            val buffers = (if (isReverse) reverseBufArr else forwardBufArr).map {
+                it.duplicate()
+            }
 
-        if (buffers.size < pieceMsg.attachments) {
-            synchronized(listeners) {
+            if (buffers.size < pieceMsg.attachments) {
                 listeners.add(streamListener)
             }
-        }
 
-        streamListener.onInitialBufferArray(buffers)
+            streamListener.onInitialBufferArray(buffers)
+        }
     }
 
     fun buildMessage(isReverse: Boolean): PieceMessage {
@@ -411,7 +411,7 @@ internal class Synthesizer(
 
             // skip the bytes already received from the reverse side
             if (endSn in 0..<warnSize) {
-                val localFrom = (warnSize - endSn - 1) * 64000 + mod
+                val localFrom = (warnSize - endSn - 1) * 64000 + (if (mod > 0) mod else 64000)
                 rangeEnd -= localFrom
                 rangePath += rangeEnd
             } else if (rangeTo != 0) {
@@ -499,8 +499,9 @@ internal class Synthesizer(
             }
             // when one side reaches the end, each side takes the other's buffers
             if (receiveOver) {
+                val forwardPart = forwardBufArr.reversed()
                 forwardBufArr.addAll(reverseBufArr.reversed())
-                reverseBufArr.addAll(forwardBufArr.reversed())
+                reverseBufArr.addAll(forwardPart)
             }
 
             target.forEach {
