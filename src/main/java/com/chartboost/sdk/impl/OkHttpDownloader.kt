@@ -25,7 +25,7 @@ class OkHttpDownloader(
         var response: Response? = null
         try {
             logger.debug("Starting OkHttp download for $url to ${file.absolutePath}")
-            response = okHttpClient.newCall(request).execute()
+            response = withContext(ioDispatcher) { okHttpClient.newCall(request).execute() }
 
             if (!response.isSuccessful) {
                 throw HttpStatusException.fromStatusCode(response.code)
