@@ -101,6 +101,7 @@ class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, 
         val viewType = getItemViewType(position)
         if (viewType == Native_Ads_Layout) {
             val holder1: ChannelAdapterAdViewHolder = holder as ChannelAdapterAdViewHolder
+            val binding2: NativeAdContainerBinding? = DataBindingUtil.getBinding(holder1.itemView)
             // A cached ad is shown if present. Otherwise a load starts with the loading layout
             // visible. An ad_type other than facebook or admob leaves the slot empty.
             if (ad_type.equals("facebook", true)) {
