@@ -15,7 +15,7 @@ class CompetitionTeamsAdapter (private val onClickListener: OnClickListener,
                                 private val onFavClickListener: OnFavClickListener) :
     ListAdapter<AllTeamsModel, CompetitionTeamsAdapter.ViewHolder>(DiffCallback) {
 
-    class ViewHolder(private var binding: ItemCompetitionTeamBinding) :
+    class ViewHolder(var binding: ItemCompetitionTeamBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         /**
@@ -54,6 +54,9 @@ class CompetitionTeamsAdapter (private val onClickListener: OnClickListener,
         // The listener is reset on every bind, so a recycled view reports the team it now shows.
         holder.itemView.setOnClickListener {
             onClickListener.onClick(current)
+        }
+        holder.binding.btnFav.setOnClickListener {
+            onFavClickListener.onClick(current)
         }
     }
 
