@@ -58,6 +58,8 @@ class EventAdapter(
         // with.
         holder.setIsRecyclable(false)
 
+        val binding = DataBindingUtil.getBinding<ItemLayoutEventsBinding>(holder.itemView)
+
         binding?.let {
             it.modeldata = list[position]
         }
