@@ -40,8 +40,10 @@ class LeagueSeasonAdapter(private val onClickListener:  OnClickListener) : ListA
         RecyclerView.ViewHolder(binding.root) {
         fun bind(team: LeagueSeasonData) {
             val getStartDate = dateAndTime(team.start)
-            // A null current leaves seasonStatus as it was.
-            if (team.current != null){
+            // A null current clears seasonStatus.
+            if (team.current == null){
+                binding.seasonStatus?.setText("")
+            } else {
                 if (team.current == true){
                     binding.seasonStatus?.setText("Season is Continued");
                 }else{
@@ -64,8 +66,8 @@ class LeagueSeasonAdapter(private val onClickListener:  OnClickListener) : ListA
         private fun dateAndTime(channelDate: String?): String {
             val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
 
-            // Parsing in UTC fixes the value at midnight UTC, whatever the device zone is.
-            inputFormat.timeZone = (TimeZone.getTimeZone("UTC"))
+            // Parsing in the device zone fixes the value at local midnight.
+            inputFormat.timeZone = (TimeZone.getDefault())
             val finalDate = channelDate?.let { inputFormat.parse(it) }
             inputFormat.timeZone = (TimeZone.getDefault())
 
@@ -76,8 +78,8 @@ class LeagueSeasonAdapter(private val onClickListener:  OnClickListener) : ListA
 
             val cal = Calendar.getInstance()
             date?.let { cal.time = it }
-            // The parts are formatted from finalDate in the device time zone. West of UTC, the
-            // weekday and day therefore show the day before the input.
+            // The parts are formatted from finalDate in the device time zone, so the
+            // weekday and day match the input.
             val day_series = DateFormat.format("EEEE", finalDate) as String
             val dates_series = DateFormat.format("dd", finalDate) as String
             val month_series = DateFormat.format("MMM", finalDate) as String
