@@ -51,6 +51,9 @@ class MatchDetailOverviewAdapter(private var matchDetail: FixturesModel?): ListA
                 } else if (event.detail.equals("Red Card")) {
                     binding.ivEventYellowCard.visibility = View.GONE
                     binding.ivEventRedCard.visibility = View.VISIBLE
+                } else {
+                    binding.ivEventYellowCard.visibility = View.GONE
+                    binding.ivEventRedCard.visibility = View.GONE
                 }
             } else if (event.type.equals("subst")) {
                 binding.groupEventGoal.visibility = View.GONE
@@ -81,8 +84,8 @@ class MatchDetailOverviewAdapter(private var matchDetail: FixturesModel?): ListA
     }
 
     /**
-     * Goal counts kept on the adapter and raised in onBindViewHolder; each row shows the totals
-     * reached when it was bound.
+     * Goal counts kept on the adapter and recomputed in onBindViewHolder; each row shows the totals
+     * up to and including its own event.
      */
     var homeGoals = 0
     var awayGoals = 0
@@ -93,11 +96,16 @@ class MatchDetailOverviewAdapter(private var matchDetail: FixturesModel?): ListA
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
-        // Running score, tallied as goal events are bound
-        if (item.team_id.equals(matchDetail?.homeTeam_team_id) && item.type.equals("Goal")) {
-            homeGoals += 1
-        } else if (item.team_id.equals(matchDetail?.awayTeam_team_id) && item.type.equals("Goal")) {
-            awayGoals += 1
+        // Running score, tallied over the goal events up to this row
+        homeGoals = 0
+        awayGoals = 0
+        for (i in 0..position) {
+            val e = getItem(i)
+            if (e.team_id.equals(matchDetail?.homeTeam_team_id) && e.type.equals("Goal")) {
+                homeGoals += 1
+            } else if (e.team_id.equals(matchDetail?.awayTeam_team_id) && e.type.equals("Goal")) {
+                awayGoals += 1
+            }
         }
         holder.bind(item, matchDetail, homeGoals, awayGoals)
     }
