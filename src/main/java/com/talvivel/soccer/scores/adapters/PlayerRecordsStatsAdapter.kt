@@ -33,7 +33,7 @@ class PlayerRecordsStatsAdapter(private val onClickListener: OnClickListener) :
 
             } else {
                 binding.labelSavesGoals.text = "Goals"
-                binding.tvHeight.text = team.goals?.total.toString()
+                binding.tvHeight.text = team.goals?.total?.toString() ?: "0"
             }
 
             // A null rating also shows "0".
