@@ -78,9 +78,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         } else if (type.equals("personalNotification", ignoreCase = true)) {
 
-            // A missing image key becomes the text "null", which is not empty. Only an empty value
-            // skips the image download.
-            val image= remoteMessage.data["image"].toString()
+            // A missing image key is treated as empty. An empty value skips the image download.
+            val image= remoteMessage.data["image"].orEmpty()
             if(image.isEmpty()){
                 sendPersonalNotif(remoteMessage, null)
             }
