@@ -15,9 +15,9 @@ class HourMinuteLimitTimer(
         val minutes = (millisUntilFinished % (1000 * 60 * 60)) / (1000 * 60)
         val seconds = (millisUntilFinished % (1000 * 60)) / 1000
 
-        // The countdown stays while either the hour or the minute part exceeds its limit.
+        // The countdown stays while the time left, in hours and minutes, exceeds the limit.
         // Otherwise the video panel replaces it.
-        if (hours> hourLimit || minutes> minuteLimit){
+        if (hours> hourLimit || (hours == hourLimit && minutes> minuteLimit)){
 
             media.binding?.subtitleText?.text ="$hours : $minutes : $seconds"
         }else{
