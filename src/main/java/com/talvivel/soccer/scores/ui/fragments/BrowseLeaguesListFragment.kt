@@ -65,21 +65,21 @@ class BrowseLeaguesListFragment : Fragment(), MatchDetailView {
     }
 
     fun observeViewModel() {
-        viewModel.updateEvents.observe(this) { event ->
+        viewModel.updateEvents.observe(viewLifecycleOwner) { event ->
             homeHandler?.let { maybeShowInterstitial(it) }
             // Any update event closes this screen. activity!! throws if the fragment is already
             // detached.
             activity!!.onBackPressed()
         }
-        viewModel.leaguesLiveData.observe(this) { leagues ->
+        viewModel.leaguesLiveData.observe(viewLifecycleOwner) { leagues ->
             val adapter = binding.list.adapter as AllLeaguesAdapter
             adapter.submitList(leagues)
             adapter.notifyDataSetChanged() }
-        viewModel.addedNames.observe(this) { name ->
+        viewModel.addedNames.observe(viewLifecycleOwner) { name ->
            showToast(activity!!, "$name added to Favourites")
         }
 
-        viewModel.removedNames.observe(this) { name ->
+        viewModel.removedNames.observe(viewLifecycleOwner) { name ->
            showToast(activity!!, "$name removed from Favourites")
         }
     }
