@@ -68,7 +68,7 @@ class BrowsePlayersFragment : Fragment(), ApiResponseListener {
     }
 
     fun setObservers(){
-        viewModel.backClick.observe(this, {
+        viewModel.backClick.observe(viewLifecycleOwner, {
             // Each back-click event from the view model becomes a back press on the host activity.
             activity!!.onBackPressed()
         })
