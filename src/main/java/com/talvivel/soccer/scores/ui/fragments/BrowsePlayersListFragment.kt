@@ -75,7 +75,7 @@ class BrowsePlayersListFragment : Fragment(), MatchDetailView {
     }
 
     fun observeViewModel() {
-        viewModel.retryEvent.observe(this) { event ->
+        viewModel.retryEvent.observe(viewLifecycleOwner) { event ->
             homeHandler?.let { maybeShowInterstitial(it) }
             // A retry event closes this screen. activity!! throws if the fragment is already
             // detached.
