@@ -75,7 +75,7 @@ class BrowsePlayersTeamsListFragment : Fragment(), MatchDetailView {
     }
 
     fun observeViewModel() {
-        viewModel.clickEvent.observe(this) { event ->
+        viewModel.clickEvent.observe(viewLifecycleOwner) { event ->
             homeHandler?.let { maybeShowInterstitial(it) }
             // A retry event closes this screen. activity!! throws if the fragment is already
             // detached.
