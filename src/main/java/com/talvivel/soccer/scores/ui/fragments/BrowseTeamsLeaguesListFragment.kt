@@ -85,7 +85,7 @@ class BrowseTeamsLeaguesListFragment : Fragment(), MatchDetailView {
     }
 
     private fun observeResult() {
-        viewModel.getClickEvent().observe(this) {
+        viewModel.getClickEvent().observe(viewLifecycleOwner) {
             progressDialog?.maybeShowInterstitial()
             // activity!! throws if the event arrives after the fragment is detached.
             activity!!.onBackPressed()
