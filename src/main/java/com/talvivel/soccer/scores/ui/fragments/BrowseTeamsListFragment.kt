@@ -91,24 +91,24 @@ class BrowseTeamsListFragment : Fragment(), MatchDetailView {
     }
 
     private fun observeViewModel() {
-        viewModel.getClickEvent().observe(this) {
+        viewModel.getClickEvent().observe(viewLifecycleOwner) {
             progressDialog?.maybeShowInterstitial()
             activity!!.onBackPressed()
         }
 
         // The emitted list is not used here. The cast assumes the adapter is still the
         // BrowseTeamsListAdapter set in onCreateView, and it throws otherwise.
-        viewModel.teams.observe(this) { teams ->
+        viewModel.teams.observe(viewLifecycleOwner) { teams ->
             (binding.recyclerView.adapter as BrowseTeamsListAdapter).notifyDataSetChanged()
         }
 
         // The message text is built from the emitted name, and activity!! throws if the fragment
         // is detached.
-        viewModel.favoriteNameEvent.observe(this) { name ->
+        viewModel.favoriteNameEvent.observe(viewLifecycleOwner) { name ->
             activity!!.showToast("$name added to Favourites")
         }
 
-        viewModel.unfavoriteNameEvent.observe(this) { name ->
+        viewModel.unfavoriteNameEvent.observe(viewLifecycleOwner) { name ->
             activity!!.showToast("$name removed from Favourites")
         }
     }
