@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -42,6 +43,7 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, Pa
     private var isSuccess = false
     var applicationId = ""
     private var isReady = false
+    private var channelObserver: Observer<ChannelModel>? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -69,7 +71,7 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, Pa
     override fun onResume() {
         super.onResume()
         AdDisplayHelper.setListener(this)
-        viewModel?.channelModel?.observe(viewLifecycleOwner) { model ->
+        val observer = Observer<ChannelModel> { model ->
             if (!model.extra_3.isNullOrEmpty()) {
                 extra = model.extra_3!!
             }
@@ -90,6 +92,9 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, Pa
                 }
             }
         }
+        channelObserver?.let { viewModel?.channelModel?.removeObserver(it) }
+        channelObserver = observer
+        viewModel?.channelModel?.observe(viewLifecycleOwner, observer)
     }
 
     override fun onAdLoadStatus(
@@ -102,18 +107,19 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, Pa
     override fun onNavigate(viewId: NavDirections) {
         try {
             // Stored before branching so that onAdClosed can finish the navigation once the
-            // interstitial closes. The immediate branches store it too.
+            // interstitial closes. The immediate branches clear it again.
             pendingViewId = viewId
 
             when {
-                AdConfig.locationBeforeProvider.equals("none", true) -> findNavController().navigate(viewId)
+                AdConfig.locationBeforeProvider.equals("none", true) -> { pendingViewId = null; findNavController().navigate(viewId) }
 
-                AdConfig.locationBeforeProvider.equals("startapp", true) -> findNavController().navigate(viewId)
+                AdConfig.locationBeforeProvider.equals("startapp", true) -> { pendingViewId = null; findNavController().navigate(viewId) }
 
                 AdConfig.locationBeforeProvider.equals("unity", true) -> {
                     // In picture-in-picture no interstitial is shown, and navigation happens right
                     // away.
                     if (AdConfig.playerActivityInPip) {
+                        pendingViewId = null
                         findNavController().navigate(viewId)
                     } else {
                         binding?.progressBar?.visibility = View.VISIBLE
@@ -149,6 +155,7 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, Pa
         try {
             // Without a pending destination, a dismissal does nothing.
             val navId = pendingViewId ?: return
+            pendingViewId = null
             if (binding?.progressBar?.visibility == View.VISIBLE) {
                 binding?.progressBar?.visibility = View.GONE
             }
@@ -193,7 +200,7 @@ class ChannelFragment : Fragment(),EventClickListener, HomeLifecycleListener, Pa
         val filteredList = event.channels?.filter {
             // Keeps live channels that have no country restriction, or whose codes include the
             // current country code, ignoring case.
-            it.live!! && (it.country_codes.isNullOrEmpty() || it.country_codes?.any { code ->
+            it.live == true && (it.country_codes.isNullOrEmpty() || it.country_codes?.any { code ->
                 code != null && code.equals(
                     AdConfig.currentCountryCode,
                     true
