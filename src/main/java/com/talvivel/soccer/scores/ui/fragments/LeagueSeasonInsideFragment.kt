@@ -75,7 +75,7 @@ class LeagueSeasonInsideFragment : Fragment() {
         // skipped.
         val adapter = context?.let {
             LeagueSeasonAdapter(LeagueSeasonAdapter.ClickListener { season ->
-                if (season.id != null) {
+                if (season.id != null && season.year != null) {
                     AdConfig.seasonId = season.id!!
                     AdConfig.seasonYear = season.year!!
                 }
