@@ -60,9 +60,13 @@ class LeagueTeamsStandinsgs : Fragment() {
             if (!it.isNullOrEmpty()) {
                 binding?.noStandings?.visibility = View.GONE
                 it[0].league?.standings?.let { it1 ->
-                    setAdapterForLeagueStandings(
-                        it1[0]
-                    )
+                    if (it1.isEmpty()) {
+                        binding?.noStandings?.visibility = View.VISIBLE
+                    } else {
+                        setAdapterForLeagueStandings(
+                            it1[0]
+                        )
+                    }
                 }
 
             } else {
