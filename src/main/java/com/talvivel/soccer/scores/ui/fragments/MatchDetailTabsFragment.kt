@@ -24,6 +24,8 @@ class MatchDetailTabsFragment : Fragment() {
 
     lateinit var binding: FragmentMatchDetailBinding
 
+    private var pagerId = View.NO_ID
+
     val matchID: String by lazy { MatchDetailFragmentArgs.fromBundle(requireArguments()).matchID.orEmpty() }
 
     val viewModel: MatchDetailViewModel by lazy {
@@ -45,7 +47,10 @@ class MatchDetailTabsFragment : Fragment() {
 
         // The header layout has no pager, so the tabs and the pager are added below it here.
         val pager = ViewPager(requireContext())
-        pager.id = View.generateViewId()
+        if (pagerId == View.NO_ID) {
+            pagerId = savedInstanceState?.getInt("pagerId", View.NO_ID)?.takeUnless { it == View.NO_ID } ?: View.generateViewId()
+        }
+        pager.id = pagerId
         pager.adapter = MatchDetailViewPagerAdapter(childFragmentManager)
         val tabs = TabLayout(requireContext())
         tabs.setupWithViewPager(pager)
@@ -56,6 +61,11 @@ class MatchDetailTabsFragment : Fragment() {
         root.addView(tabs, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         root.addView(pager, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         return root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("pagerId", pagerId)
     }
 }
 
