@@ -31,6 +31,7 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
     var binding: CalendarBinding2? = null
     lateinit var horizontalCalendarView: HorizontalCalendar
     var liveMode = 0
+    private var defaultEmptyText: CharSequence? = null
     var adHelper: AdManager? = null
     /**
      * Scoped to the activity, so it is shared with other fragments of that activity. It is null if
@@ -51,6 +52,7 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
         val layout=ResourceIds.Layouts.fragmentMatches
         val view = inflater.inflate(layout, container, false)
         binding = DataBindingUtil.bind(view)
+        defaultEmptyText = binding?.monthText?.text
 
         binding?.lifecycleOwner = this
         binding?.viewModel = viewModel
@@ -114,6 +116,7 @@ class MatchesFragment : Fragment() ,HomeLifecycleListener {
             } else {
                 // An empty or null result hides the list and shows the empty-state text instead.
                 binding?.dateRecycler?.visibility = View.GONE
+                binding?.monthText?.text = defaultEmptyText
                 binding?.monthText?.visibility = View.VISIBLE
             }
         }
