@@ -44,7 +44,7 @@ class PlayerDetailFragment : Fragment() {
 
         // !! throws when the arguments carry no player id.
         viewModel.loadPlayer(playerId!!)
-        viewModel.clickEvent.observe(this) { onCloseClicked() }
+        viewModel.clickEvent.observe(viewLifecycleOwner) { onCloseClicked() }
         setupTabs()
         return binding.root
     }
