@@ -82,7 +82,7 @@ class SplashFragment : Fragment(), HomeUiListener {
                 Handler(Looper.getMainLooper()).postDelayed({
                     // The delayed retry continues only if ConnectivityChecker reports a
                     // connection after 1000 ms. Otherwise the loading animation stays visible.
-                    if (ConnectivityChecker.isConnected(requireContext())) {
+                    if (isAdded && ConnectivityChecker.isConnected(requireContext())) {
                         viewModel?.refresh()
                         binding?.loadingAnimation?.visibility = View.GONE
                         checkDeviceAndProceed()
@@ -272,7 +272,7 @@ class SplashFragment : Fragment(), HomeUiListener {
             } else {
                 when (permissionRequestCount) {
                     2 -> {
-                        binding?.layout2?.visibility = View.GONE
+                        binding?.layout2?.visibility = View.VISIBLE
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                             data = Uri.fromParts("package", context?.packageName, null)
                         }
