@@ -62,8 +62,10 @@ class StreamingFragmnet : Fragment(), EventClickListener,
             // the ad.
             pendingViewId = viewId
             if (AdConfig.middleAdProvider.equals("none", true)) {
+                pendingViewId = null
                 findNavController().navigate(viewId)
             } else if (AdConfig.middleAdProvider.equals("startapp", true)) {
+                pendingViewId = null
                 findNavController().navigate(viewId)
 
             } else {
@@ -98,9 +100,8 @@ class StreamingFragmnet : Fragment(), EventClickListener,
             binding?.progressBar?.visibility = View.GONE
         }
         pendingViewId?.let { viewId ->
-            pendingViewId?.let {
-                findNavController().navigate(it)
-            }
+            pendingViewId = null
+            findNavController().navigate(viewId)
         }
     }
 
@@ -181,7 +182,7 @@ class StreamingFragmnet : Fragment(), EventClickListener,
                     var isUrl = 0
                     for (i in it) {
 
-                        if (i.live!!) {
+                        if (i.live == true) {
 
                             // An event with country codes must list the current country,
                             // case-insensitive. An event without codes skips this check.
