@@ -86,11 +86,11 @@ class TeamDetailFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        // Observed with the fragment as owner, so the events keep arriving for as long as the
-        // fragment lives.
-        viewModel.refreshEvent.observe(this, { navigateBack(it) })
-        viewModel.favoriteAddedEvent.observe(this, { onFollowed(it) })
-        viewModel.favoriteRemovedEvent.observe(this, { onUnfollowed(it) })
+        // Observed with the view lifecycle as owner, so the events keep arriving for as long as
+        // the fragment's view lives.
+        viewModel.refreshEvent.observe(viewLifecycleOwner, { navigateBack(it) })
+        viewModel.favoriteAddedEvent.observe(viewLifecycleOwner, { onFollowed(it) })
+        viewModel.favoriteRemovedEvent.observe(viewLifecycleOwner, { onUnfollowed(it) })
     }
 
     private fun navigateBack(it: Any) {
