@@ -39,9 +39,12 @@ class TeamSeasonFragment : Fragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        matchesFragment = TeamSeasonMatchesFragment()
-        standingsFragment = TeamSeasonStandingsFragment()
-        statsFragment = TeamSeasonStatsFragment()
+        // Panes that the child fragment manager kept or restored are reused, so none is added
+        // twice.
+        val panes = childFragmentManager.fragments
+        matchesFragment = panes.filterIsInstance<TeamSeasonMatchesFragment>().firstOrNull() ?: TeamSeasonMatchesFragment()
+        standingsFragment = panes.filterIsInstance<TeamSeasonStandingsFragment>().firstOrNull() ?: TeamSeasonStandingsFragment()
+        statsFragment = panes.filterIsInstance<TeamSeasonStatsFragment>().firstOrNull() ?: TeamSeasonStatsFragment()
 
         setSegmentButtons()
         setObservers()
@@ -81,14 +84,14 @@ class TeamSeasonFragment : Fragment() {
     private fun setObservers(){
         // Each observer shows its own pane, adding it on first use, and hides the other two only
         // once they have been added.
-        viewModel.matchesFragmentSelected.observe(this, {
-            val fragmentManager = activity!!.supportFragmentManager
+        viewModel.matchesFragmentSelected.observe(viewLifecycleOwner, {
+            val fragmentManager = childFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             if(matchesFragment.isAdded){
                 fragmentTransaction.show(matchesFragment)
             } else {
-                // The pane goes into this binding's container through the activity's fragment
-                // manager, not the child manager.
+                // The pane goes into this binding's container through this fragment's child
+                // fragment manager.
                 fragmentTransaction.add(binding.fragmentContainer.id , matchesFragment)
             }
             if(standingsFragment.isAdded){
@@ -101,8 +104,8 @@ class TeamSeasonFragment : Fragment() {
 
         })
 
-        viewModel.standingsFragmentSelected.observe(this, {
-            val fragmentManager = activity!!.supportFragmentManager
+        viewModel.standingsFragmentSelected.observe(viewLifecycleOwner, {
+            val fragmentManager = childFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             if(standingsFragment.isAdded){
                 fragmentTransaction.show(standingsFragment)
@@ -118,8 +121,8 @@ class TeamSeasonFragment : Fragment() {
             fragmentTransaction.commit()
         })
 
-        viewModel.statsFragmentSelected.observe(this, {
-            val fragmentManager = activity!!.supportFragmentManager
+        viewModel.statsFragmentSelected.observe(viewLifecycleOwner, {
+            val fragmentManager = childFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             if(statsFragment.isAdded){
                 fragmentTransaction.show(statsFragment)
