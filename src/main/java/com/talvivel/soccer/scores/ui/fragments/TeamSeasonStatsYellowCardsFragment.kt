@@ -35,7 +35,7 @@ class TeamSeasonStatsYellowCardsFragment : Fragment() {
     private val viewModel by lazy { createViewModel() }
 
     private fun observeResult() {
-        viewModel.backClick.observe(this) {
+        viewModel.backClick.observe(viewLifecycleOwner) {
             onResultChanged(it)
         }
     }
