@@ -436,8 +436,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
 
     /**
      * Titles fall into three groups: the four banner titles, "native", and everything else, which
-     * is loaded as an interstitial. "native" is matched case-sensitively here, unlike the other
-     * titles.
+     * is loaded as an interstitial. Like the other titles, "native" is matched ignoring case.
      */
     private fun loadAdAtParticularLocation(
         name: String, adProvider: String, adViewAdmob: LinearLayout?, adViewLayout: LinearLayout?,
@@ -466,7 +465,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
             } else if (adProvider.equals("startapp", true)) {
                 setStartAppBanner(bannerViewStartapp)
             }
-        } else if(name.equals("native")){
+        } else if(name.equals("native", true)){
             // AdMob native ads are loaded per row through loadAdmobNativeAd, not here.
             if (adProvider.equals("admob", true)) {
 
@@ -867,6 +866,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
         val inflater = LayoutInflater.from(context)
         // Inflated without attaching so the view can be added explicitly and then bound.
         val adView = inflater.inflate(R.layout.layout_fb_native_ad, nativeAdLayout, false) as LinearLayout?
+        nativeAdLayout?.removeAllViews()
         nativeAdLayout?.addView(adView)
         facebookbinding = adView?.let { DataBindingUtil.bind<NativeAdBinding3>(it) }
         val AD_CHOICES_POSITION = 0
@@ -960,7 +960,7 @@ class AdManager(private val context: Context, private val activity: Activity, va
 
     /**
      * Binds asset views, fills in the assets, and calls setNativeAd last. Any exception, such as
-     * an id bound to another widget type, stops population silently, and setNativeAd is then not
+     * an id bound to another widget type, stops population and is logged, and setNativeAd is then not
      * reached.
      */
     fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
@@ -1011,7 +1011,9 @@ class AdManager(private val context: Context, private val activity: Activity, va
             }
             // This method tells the Google Mobile Ads SDK that you have finished populating your native ad view with this native ad.
             adView.setNativeAd(nativeAd)
-        }catch (e:Exception){}
+        }catch (e:Exception){
+            logger.log(logTag, "Admob Native populate " + e.message)
+        }
     }
 
     /**
