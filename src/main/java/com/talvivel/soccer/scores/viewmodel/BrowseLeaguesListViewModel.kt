@@ -205,4 +205,9 @@ class BrowseLeaguesListViewModel : ViewModel() {
     _backClick.emitNull()
   }
 
+  override fun onCleared() {
+    super.onCleared()
+    viewModelJob.cancel()
+  }
+
 }
