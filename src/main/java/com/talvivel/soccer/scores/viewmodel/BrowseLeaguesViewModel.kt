@@ -84,7 +84,7 @@ class BrowseLeaguesViewModel(application: Application) : AndroidViewModel(applic
         coroutineScope.launch {
             val searchedList = ArrayList<LeagueData>()
             // Read once as a snapshot; before the leagues load it is null, nothing matches and
-            // nothing is posted.
+            // an empty list is posted.
             val countriesList = _leaguesList.value
             if (!countriesList.isNullOrEmpty()) {
 
@@ -100,12 +100,9 @@ class BrowseLeaguesViewModel(application: Application) : AndroidViewModel(applic
             }
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {
-                // An empty result leaves the previous search result in place rather than clearing
-                // it.
-                if (searchedList.isNotEmpty()) {
-                    _searchedCountriesList.value = searchedList
-
-                }
+                // An empty result also updates the LiveData, so observers drop the previous
+                // matches.
+                _searchedCountriesList.value = searchedList
             }
         }
     }
@@ -147,6 +144,7 @@ class BrowseLeaguesViewModel(application: Application) : AndroidViewModel(applic
                             apiResponseListener?.onFailure("Server is taking too long to respond.")
 
                         }
+                        return@launch
                     }
                     withContext(Dispatchers.Main) {
                         Log.d("ExceptionTeam", "msg" + e.message)
@@ -161,6 +159,11 @@ class BrowseLeaguesViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 
     fun afterTextChanged(s: Editable?) {
         // An empty string is contained in every name, so clearing the field matches all leagues.
