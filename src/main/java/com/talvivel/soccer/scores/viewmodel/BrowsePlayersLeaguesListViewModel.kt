@@ -91,4 +91,9 @@ class BrowsePlayersLeaguesListViewModel(countryName: String) : ViewModel() {
     fun backPressed(view: View) {
         _backClick.emitNull()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
