@@ -98,4 +98,9 @@ class BrowsePlayersListViewModel(teamID: String) : ViewModel() {
     fun backPressed(view: View) {
         _backClick.emitNull()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
