@@ -47,6 +47,11 @@ class BrowsePlayersTeamsListViewModel(leagueID: String) : ViewModel() {
         getTeams(leagueID)
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private fun getTeams(leagueID: String) {
         // The flag is set before the connectivity check, and each of the three exit paths
         // (success, exception, offline) clears it again.
@@ -75,8 +80,10 @@ class BrowsePlayersTeamsListViewModel(leagueID: String) : ViewModel() {
                 }
             }
         } else {
-            apiResponseListener?.onFailure("No Internet Found. Try Again Later")
-            _isLoading.set(false)
+            coroutineScope.launch {
+                apiResponseListener?.onFailure("No Internet Found. Try Again Later")
+                _isLoading.set(false)
+            }
         }
     }
 
