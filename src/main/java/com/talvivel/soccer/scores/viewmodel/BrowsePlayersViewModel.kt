@@ -17,6 +17,7 @@ import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import com.talvivel.soccer.scores.utils.toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +34,7 @@ class BrowsePlayersViewModel(application: Application) : AndroidViewModel(applic
     val context = application
     private var viewModelJob: CompletableJob = Job()
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
+    private var searchJob: Job? = null
     var apiResponseListener: ApiResponseListener? = null
     private val _countriesList = MutableLiveData<List<CountriesModel>>()
     val countriesList: LiveData<List<CountriesModel>>
@@ -97,7 +99,9 @@ class BrowsePlayersViewModel(application: Application) : AndroidViewModel(applic
                 }
             }
         } else {
-            apiResponseListener?.onFailure("No Internet Found. Try Again Later")
+            coroutineScope.launch {
+                apiResponseListener?.onFailure("No Internet Found. Try Again Later")
+            }
             _isLoading.set(false)
         }
     }
@@ -124,7 +128,8 @@ class BrowsePlayersViewModel(application: Application) : AndroidViewModel(applic
             _hideResult.set(true)
 
             if (InternetUtil.isInternetOn()) {
-                coroutineScope.launch {
+                searchJob?.cancel()
+                searchJob = coroutineScope.launch {
                     val responseData =
                         ResponseApi.retrofitService.searchPlayerNation(s_token, query)
                     try {
@@ -153,6 +158,7 @@ class BrowsePlayersViewModel(application: Application) : AndroidViewModel(applic
                         apiResponseListener?.onSuccess()
                         _isLoading.set(false)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         apiResponseListener?.onFailure("An error occurred. Try again later!")
                         _isLoading.set(false)
                     }
@@ -180,5 +186,10 @@ class BrowsePlayersViewModel(application: Application) : AndroidViewModel(applic
 
     fun backPressed(view: View) {
         _backClick.emitNull()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 }
