@@ -89,6 +89,12 @@ class BrowseTeamsLeaguesListViewModel(countryName: String, application: Applicat
         _leagueName.value = name
     }
 
+    override fun onCleared() {
+        listener = null
+        job.cancel()
+        super.onCleared()
+    }
+
     /**
      * This runs after all properties above are set. The listener is still null here, so an offline
      * error from this first call reaches no view.
