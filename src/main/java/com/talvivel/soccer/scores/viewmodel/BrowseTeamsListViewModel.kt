@@ -56,7 +56,7 @@ class BrowseTeamsListViewModel(application: Application) :
 
             sortedList?.forEach { team ->
                 favoriteTeamList.forEach { favTeam ->
-                    if (team.team_id!!.contains(favTeam.team_id!!)) {
+                    if (team.team_id == favTeam.team_id) {
                         // Flags are only ever set true here. Clearing is left to removeFavorite,
                         // so running this again after a removal unmarks nothing.
                         team.isFav = true
@@ -183,6 +183,11 @@ class BrowseTeamsListViewModel(application: Application) :
 
     fun setTeamName(name: String) {
         _teamName.value = name
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 
     /**
