@@ -128,8 +128,9 @@ class BrowseTeamsViewModel(application: Application) : AndroidViewModel(applicat
                             _isLoading.set(false)
                             apiResponseListener?.onFailure(message = "Server is taking too long to respond.")
                         }
+                        return@launch
                     }
-                    // Every exception path ends here, so loading is always cleared and the
+                    // Every other exception path ends here, so loading is always cleared and the
                     // listener is told.
                     withContext(Dispatchers.Main) {
                         Log.d("ExceptionTeam","msg"+e.message)
@@ -181,6 +182,7 @@ class BrowseTeamsViewModel(application: Application) : AndroidViewModel(applicat
                             _isLoading.set(false)
                             apiResponseListener?.onFailure(message = "Server is taking too long to respond.")
                         }
+                        return@launch
                     }
                     withContext(Dispatchers.Main) {
                         Log.d("ExceptionTeam","msg"+e.message)
@@ -202,7 +204,7 @@ class BrowseTeamsViewModel(application: Application) : AndroidViewModel(applicat
     private fun searchLeagues(value: String) {
         coroutineScope.launch {
             val filteredList = mutableListOf<LeagueData>()
-            // If leagues have not loaded yet, nothing matches and no result is published.
+            // If leagues have not loaded yet, nothing matches and an empty result is published.
             val original = _leaguesList.value
             if (!original.isNullOrEmpty()) {
                 for (leagueData in original) {
@@ -220,16 +222,20 @@ class BrowseTeamsViewModel(application: Application) : AndroidViewModel(applicat
                 }
             }
             withContext(Dispatchers.Main) {
-                // An empty result leaves the previous search list in place rather than clearing
-                // it.
-                if (filteredList.isNotEmpty())
-                    _searchedCountriesList.value = filteredList
+                // An empty result also updates the LiveData, so observers drop the previous
+                // matches.
+                _searchedCountriesList.value = filteredList
             }
         }
     }
 
     fun afterTextChanged(s: Editable?) {
         searchLeagues(s.toString())
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
 
