@@ -154,8 +154,8 @@ class CompetitionDetailViewModel : ViewModel() {
             var model: AllLeaguesModel? = null
             listOfFav.forEach {
 
-                // Requires leagueDetail to be loaded already, or the !! throws.
-                if (it.league_id.equals(leagueDetail.value!!.league_id)) {
+                // A tap before leagueDetail has loaded is ignored.
+                if (it.league_id.equals((leagueDetail.value ?: return).league_id)) {
                     model = it
                 }
             }
@@ -168,7 +168,7 @@ class CompetitionDetailViewModel : ViewModel() {
             favRemoved.emitNull()
         } else {
 
-            listOfFav.add(leagueDetail.value!!)
+            listOfFav.add(leagueDetail.value ?: return)
             isFav.set(true)
 
             val json2 = gson.toJson(listOfFav)
@@ -180,5 +180,11 @@ class CompetitionDetailViewModel : ViewModel() {
 
     fun backPressed(view: View) {
         _backClick.emitNull()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        apiResponseListener = null
+        viewModelJob.cancel()
     }
 }
