@@ -24,6 +24,7 @@ class CompetitionMatchesViewModel : ViewModel() {
 
     private val viewModelJob = Job()
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
+    private var matchesRequest: Int = 0
 
     /*
    String "selectedLeague" is used to store the ID of league
@@ -88,12 +89,14 @@ class CompetitionMatchesViewModel : ViewModel() {
         // Cleared before the request so observers see null while a new league loads.
         _fixturesList.value = null
 
+        val request = ++matchesRequest
         if (InternetUtil.isInternetOn()) {
             coroutineScope.launch {
                 val getFixtures = ResponseApi.retrofitService.getLeagueFixtures(s_token, leagueID)
                 try {
                     apiResponseListener?.onStarted()
                     val listResult = getFixtures.await()
+                    if (request != matchesRequest) return@launch
                     Log.i(TAG, listResult.responseModel.fixturesModel?.size.toString())
                     _fixturesList.value = listResult.responseModel.fixturesModel
 
@@ -165,7 +168,7 @@ class CompetitionMatchesViewModel : ViewModel() {
                 shouldSetDefaultVal = false
 
                 val filtered = _fixturesList.value?.filter {
-                    it.round.equals(defaultRound.value.toString(), ignoreCase = true)
+                    it.round.equals(leagueRounds.value?.getOrNull(defaultRound.value ?: -1), ignoreCase = true)
                 }
                 Log.i(TAG, "Selected Round: ${defaultRound.value}")
                 filtered?.forEach {
@@ -194,6 +197,11 @@ class CompetitionMatchesViewModel : ViewModel() {
     fun resetFixtures() {
         _leagueRounds.value = null
         _selectedRoundFixtures.value = null
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
 }
