@@ -43,6 +43,11 @@ class CompetitionRankingsViewModel : ViewModel() {
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 
     private val _statsList : MutableLiveData<List<TeamStatsModel>> = MutableLiveData()
     private val _topScorers : MutableLiveData<List<RankingsGoalsModel>?> = MutableLiveData()
