@@ -31,6 +31,12 @@ class CompetitionTeamsViewModel : ViewModel() {
         get() = _teamsList
     var apiResponseListener: ApiResponseListener? = null
 
+    override fun onCleared() {
+        super.onCleared()
+        apiResponseListener = null
+        viewModelJob.cancel()
+    }
+
     fun getTeams(leagueID: String) {
 
         // When offline, failure is reported without launching a request, so onStarted is never
