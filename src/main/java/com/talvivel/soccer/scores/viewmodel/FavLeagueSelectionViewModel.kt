@@ -16,6 +16,7 @@ import app.ads.SingleLiveEvent
 import com.talvivel.soccer.scores.utils.listeners.ApiResponseListener
 import com.talvivel.soccer.scores.utils.s_token
 import com.talvivel.soccer.scores.utils.toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +32,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
      * blocks is allowed.
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
+    private var searchJob: Job? = null
 
     private val _isLoading = ObservableBoolean()
     val isLoading: ObservableBoolean
@@ -81,6 +83,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
                     apiResponseListener?.onSuccess()
                     _isLoading.set(false)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     apiResponseListener?.onFailure("An error occurred. Try again later!")
                     _isLoading.set(false)
                 }
@@ -108,11 +111,12 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
         // leaves the list and loading flag as they were.
         if (query.isNotEmpty() && query.length >= 3) {
             _isLoading.set(true)
+            searchJob?.cancel()
             // Clears old results before the new request so stale leagues are not shown; the list
             // stays null if the search fails.
             _allLeaguesList.value = null
             if (InternetUtil.isInternetOn()){
-                coroutineScope.launch {
+                searchJob = coroutineScope.launch {
                     val getDeferredFoo = ResponseApi.retrofitService.searchLeague(s_token, query)
                     try {
                         apiResponseListener?.onStarted()
@@ -121,6 +125,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
                         apiResponseListener?.onSuccess()
                         _isLoading.set(false)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         apiResponseListener?.onFailure("An error occurred. Try again later!")
                         _isLoading.set(false)
                     }
@@ -146,6 +151,11 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
         // selection.
         _selectedLeague.value = selectedLeagueModel
         _shouldProceed.emitNull()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
 }
