@@ -60,7 +60,7 @@ class FavTeamSelectionViewModel(application: Application) : AndroidViewModel(app
                 // thrown here is not handled by the catch below.
                 var requestApi = ResponseApi.retrofitService.getAllTeams(s_token!!)
                 try {
-                    apiResponseListener?.onStarted()
+                    withContext(Dispatchers.Main) { apiResponseListener?.onStarted() }
                     var finalResponse = requestApi.await()
                     // LiveData.value may only be set on the main thread, so results and loading
                     // state are published after switching from IO.
@@ -144,6 +144,11 @@ class FavTeamSelectionViewModel(application: Application) : AndroidViewModel(app
     fun setSelectedTeam(selectedTeam: AllTeamsModel) {
         _selectedTeam.value = selectedTeam
         _shouldProceed.emitNull()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
 }
