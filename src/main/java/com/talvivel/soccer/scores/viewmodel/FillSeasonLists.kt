@@ -64,8 +64,8 @@ fun PlayerDetailViewModel.fillSeasonLists(
     //Converting shots to accuracy
     val shotsOnGoal = viewModel.filteredPlayers.value?.get(0)?.shots_on!!.toFloat()
     val shotsOn = viewModel.filteredPlayers.value?.get(0)?.shots_total!!.toFloat()
-    // Ratio stays in 0..1, e.g. 12 on target of 20 shots gives 0.6.
-    val sum = round((shotsOnGoal / shotsOn) * 100) / 100
+    // Percentage with two decimals, e.g. 12 on target of 20 shots gives 60.0; zero shots gives 0.0.
+    val sum = if (shotsOn == 0f) 0f else round((shotsOnGoal / shotsOn) * 10000) / 100
 
     offList.add("$sum%")
     offList.add(viewModel.filteredPlayers.value?.get(0)?.dribbles_success!!)
