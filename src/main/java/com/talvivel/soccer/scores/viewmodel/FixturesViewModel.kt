@@ -37,6 +37,7 @@ import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 import com.tinder.scarlet.ws.Receive
 import com.tinder.scarlet.ws.Send
 import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -136,12 +137,12 @@ class FixturesViewModel : ViewModel() {
         Log.i(TAG, requiredDate)
 
 
-        // Zone offset such as "+0530" is sent as "05:30"
+        // Zone offset such as "+0530" is sent as "05:30", and "-0500" as "-05:00"
         val sdf = SimpleDateFormat("Z", Locale.getDefault())
         val localTimeZone = sdf.format(Date())
         val part1 = localTimeZone.substring(1,3)
         val part2 = localTimeZone.substring(3,5)
-        val resultString = "$part1:$part2"
+        val resultString = (if (localTimeZone.startsWith("-")) "-" else "") + "$part1:$part2"
 
         if (InternetUtil.isInternetOn()) {
 
@@ -154,7 +155,7 @@ class FixturesViewModel : ViewModel() {
                     else ResponseApi.retrofitService.getFixturesByDate(s_token, requiredDate, resultString)
 
                 try {
-                    apiResponseListener?.onStarted()
+                    withContext(Dispatchers.Main) { apiResponseListener?.onStarted() }
                     val model = getPropertiesDeferred.await()
 
                     // LiveData values may only be set on the main thread, so every result from the
@@ -279,8 +280,8 @@ class FixturesViewModel : ViewModel() {
             _showLiveText.value = true
             _live.value = true
         } else {
-            getFixtures(date)
             _live.value = false
+            getFixtures(date)
         }
     }
 
@@ -356,6 +357,7 @@ class FixturesViewModel : ViewModel() {
     }
 
     lateinit var lifecycleRegistry : LifecycleRegistry
+    private val socketDisposables = CompositeDisposable()
     val checkSocketConn = ObservableBoolean()
 
     /**
@@ -384,6 +386,8 @@ class FixturesViewModel : ViewModel() {
             .readTimeout(0, TimeUnit.MILLISECONDS)
             .build()
 
+        if (::lifecycleRegistry.isInitialized) lifecycleRegistry.onNext(Lifecycle.State.Destroyed)
+        socketDisposables.clear()
         lifecycleRegistry = LifecycleRegistry(0L)
         // Moving the registry to Started makes Scarlet open the connection right away instead of
         // waiting for an outside lifecycle.
@@ -420,7 +424,7 @@ class FixturesViewModel : ViewModel() {
                         } else if (webSocketEvent is WebSocket.Event.OnMessageReceived) {
 
                         }
-                    }
+                    }?.let { socketDisposables.add(it) }
             }
 
             if (liveDataService != null) {
@@ -430,7 +434,7 @@ class FixturesViewModel : ViewModel() {
                     if (liveScoresResult.responseModel.liveFixturesModel != null) parseLiveData(
                         liveScoresResult
                     )
-                }
+                }?.let { socketDisposables.add(it) }
             }
 
             if (liveDataService != null) {
@@ -443,7 +447,7 @@ class FixturesViewModel : ViewModel() {
                             }
                         }
                     }
-                }
+                }?.let { socketDisposables.add(it) }
             }
 
             if (liveDataService != null) {
@@ -459,7 +463,7 @@ class FixturesViewModel : ViewModel() {
                             }
 
                         }
-                    }
+                    }?.let { socketDisposables.add(it) }
             }
 
         } catch (ex : Exception) {
@@ -471,48 +475,51 @@ class FixturesViewModel : ViewModel() {
         _openCalender.emitNull()
     }
 
+    override fun onCleared() {
+        socketDisposables.dispose()
+        lifecycleRegistry.onNext(Lifecycle.State.Destroyed)
+        viewModelJob.cancel()
+        super.onCleared()
+    }
+
     /**
-     * Runs on the socket's delivery thread. The fixture objects are changed in place there; only
-     * the LiveData updates are moved to the main thread.
+     * Called on the socket's delivery thread. Reading the current list, changing the fixture
+     * objects in place and the LiveData updates are all done on the main thread.
      */
     private fun parseLiveData(liveDataModel: DataModel) {
+        coroutineScope.launch(Dispatchers.Main) {
 
-        val liveFixturesModel = liveDataModel.responseModel.liveFixturesModel
-        val fixturesList = _fixturesList.value
+            val liveFixturesModel = liveDataModel.responseModel.liveFixturesModel
+            val fixturesList = _fixturesList.value
 
-        val positionList = arrayListOf<Int>()
+            val positionList = arrayListOf<Int>()
 
-        if (liveFixturesModel != null && fixturesList != null) {
-            // Counts matches, so positionList holds 0, 1, 2… with one entry per live fixture that
-            // was found in the current list.
-            var callback = 0
-            for (i in liveFixturesModel) {
-                for (j in fixturesList) {
-                    if (i.fixture_id.equals(j.fixture_id, false)
-                    ) {
-                        j.elapsed = i.elapsed
-                        j.status = i.status
-                        j.statusShort = i.statusShort
-                        j.goalsHomeTeam = i.goalsHomeTeam.toString()
-                        j.goalsAwayTeam = i.goalsAwayTeam.toString()
+            if (liveFixturesModel != null && fixturesList != null) {
+                // Counts matches, so positionList holds 0, 1, 2… with one entry per live fixture that
+                // was found in the current list.
+                var callback = 0
+                for (i in liveFixturesModel) {
+                    for (j in fixturesList) {
+                        if (i.fixture_id.equals(j.fixture_id, false)
+                        ) {
+                            j.elapsed = i.elapsed
+                            j.status = i.status
+                            j.statusShort = i.statusShort
+                            j.goalsHomeTeam = i.goalsHomeTeam.toString()
+                            j.goalsAwayTeam = i.goalsAwayTeam.toString()
 
-                        positionList.add(callback)
-                        callback++
+                            positionList.add(callback)
+                            callback++
+                        }
                     }
                 }
-            }
 
-            coroutineScope.launch {
-                withContext(Dispatchers.Main) {
-
-                    _liveFixturesList.value = liveDataModel.responseModel.liveFixturesModel
-                    // Reassigning the same list instance makes observers see the scores that were
-                    // changed in place.
-                    _fixturesList.value = fixturesList
-                    _positionList.value = positionList
-                    _matchesCount.value = liveDataModel.responseModel.total_live_matches
-
-                }
+                _liveFixturesList.value = liveDataModel.responseModel.liveFixturesModel
+                // Reassigning the same list instance makes observers see the scores that were
+                // changed in place.
+                _fixturesList.value = fixturesList
+                _positionList.value = positionList
+                _matchesCount.value = liveDataModel.responseModel.total_live_matches
             }
         }
     }
