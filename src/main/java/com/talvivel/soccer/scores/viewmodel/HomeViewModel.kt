@@ -120,8 +120,8 @@ class HomeViewModel : ViewModel() {
 
                 try {
 
-                    // This runs on the IO thread, not the main thread.
-                    apiResponseListener?.onStarted()
+                    // This runs on the main thread.
+                    withContext(Dispatchers.Main) { apiResponseListener?.onStarted() }
                     // Await the completion of our Retrofit request
                     val result = getPropertiesDeferred.await()
 
