@@ -124,9 +124,10 @@ class LeagueSeasonViewModel(
                             apiResponseListener?.onFailure("Server is taking too long to respond.")
 
                         }
+                        return@launch
 
                     }
-                    // Any exception from the request or await ends up here, including HTTP error
+                    // Any other exception from the request or await ends up here, including HTTP error
                     // responses.
                     withContext(Dispatchers.Main) {
                         isLoading.value = false
@@ -195,6 +196,7 @@ class LeagueSeasonViewModel(
                             apiResponseListener?.onFailure("Server is taking too long to respond.")
 
                         }
+                        return@launch
 
                     }
                     withContext(Dispatchers.Main) {
@@ -270,6 +272,7 @@ class LeagueSeasonViewModel(
                             apiResponseListener?.onFailure("Server is taking too long to respond.")
 
                         }
+                        return@launch
 
                     }
                     withContext(Dispatchers.Main) {
