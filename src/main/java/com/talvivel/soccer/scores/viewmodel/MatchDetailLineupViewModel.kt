@@ -209,4 +209,9 @@ class MatchDetailLineupViewModel : ViewModel() {
     }
 
     val noLineups: ObservableBoolean = ObservableBoolean()
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
