@@ -153,5 +153,10 @@ class MatchDetailOverviewViewModel(matchID: String) : ViewModel() {
         _matchEvents.value = null
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 
 }
