@@ -174,7 +174,7 @@ class MatchDetailStatsViewModel : ViewModel() {
                     val statisticsResponse = getStatistics.await()
                     _matchStats.value = statisticsResponse.responseModel.matchStatisticsModel
 
-                    setData()
+                    if (!_matchStats.value.isNullOrEmpty()) setData()
 
                     Log.i(TAG,_matchStats.value?.size.toString())
                     apiResponseListener?.onSuccess()
@@ -193,8 +193,8 @@ class MatchDetailStatsViewModel : ViewModel() {
     }
 
     internal fun setData() {
-        // Only the first list element is read. In getMatchStats an empty list makes get(0) throw
-        // inside the try, which is reported through onFailure.
+        // Only the first list element is read. getMatchStats skips an empty list, so get(0) has a
+        // row to read.
         var possessionHomeVal = matchStats.value?.get(0)?.Ball_Possession_home
         var possessionAwayVal = matchStats.value?.get(0)?.Ball_Possession_away
 
@@ -263,8 +263,8 @@ class MatchDetailStatsViewModel : ViewModel() {
             shotsTargetHome_float.set(shotsTargetPercentage.toFloat())
 
             // Shots accuracy
-            val shotsAccuracyHomeInt = getShotAccuracy(shotsTargetHomeInt,matchStats.value?.get(0)?.Total_Shots_home!!.toInt())
-            val shotsAccuracyAwayInt = getShotAccuracy(shotsTargetAwayInt,matchStats.value?.get(0)?.Total_Shots_away!!.toInt())
+            val shotsAccuracyHomeInt = getShotAccuracy(shotsTargetHomeInt,Regex("""\D""").replace(totalShotsHomeVal ?: "", "").toIntOrNull() ?: 0)
+            val shotsAccuracyAwayInt = getShotAccuracy(shotsTargetAwayInt,Regex("""\D""").replace(totalShotsAwayVal ?: "", "").toIntOrNull() ?: 0)
 
             // The labels carry a "%" suffix because these are derived percentages, unlike the raw
             // counts shown elsewhere.
@@ -461,20 +461,25 @@ class MatchDetailStatsViewModel : ViewModel() {
         _updateStats.emitNull()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     /**
      * Returns number1's share of the combined total, truncated toward zero: 2 and 1 give 66. When
-     * both are 0 the division is 0.0/0.0, which is NaN, and NaN.toInt() is 0, so the bar shows 0
-     * rather than throwing.
+     * both are 0 the bar is split evenly at 50.
      */
     private fun getPercentage(number1: Int, number2: Int): Int {
+        if (number1 + number2 == 0) return 50
         return ((number1.toDouble() / (number1 + number2)) * 100).toInt()
     }
 
     /**
-     * Returns number1 as a truncated percentage of number2: 3 of 7 gives 42. With both at 0 the
-     * NaN result converts to 0.
+     * Returns number1 as a truncated percentage of number2: 3 of 7 gives 42. A total of 0 gives 0.
      */
     private fun getShotAccuracy(number1: Int, number2: Int): Int {
+        if (number2 == 0) return 0
         return ((number1.toDouble() / number2) * 100).toInt()
     }
 
