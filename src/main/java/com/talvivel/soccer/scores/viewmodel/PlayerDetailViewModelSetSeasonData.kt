@@ -9,14 +9,14 @@ internal class PlayerDetailViewModelSetSeasonData(private val list: ArrayList<St
     fun run(): Boolean {
         // Only the first league entry is read. An empty list or a null field throws.
         list.add(viewModel.filteredPlayers.value?.get(0)?.goals_conceded!!)
-        // Goals conceded per appearance. Zero appearances gives Infinity or NaN, not an exception.
+        // Goals conceded per appearance. Zero appearances gives Infinity or NaN, which is shown as an empty entry.
         var avg: Float =
             viewModel.filteredPlayers.value?.get(0)?.goals_conceded!!.toFloat() / viewModel.filteredPlayers.value?.get(
                 0
             )?.games_appearences!!.toFloat()
         // Rounds to two decimals, e.g. 1.2345 → rint(123.45) = 123 → 1.23.
         avg = (Math.rint((100 * avg).toDouble()).toFloat()) / 100
-        list.add(avg.toString())
+        list.add(if (avg.isFinite()) avg.toString() else "")
         list.add("${viewModel.filteredPlayers.value?.get(0)?.passes_accuracy!!}%")
         if (viewModel.filteredPlayers.value?.get(0)?.rating!! != "") {
             var avg: Float =
