@@ -172,4 +172,9 @@ class TeamDetailViewModel : ViewModel() {
     fun backPressed() {
         backClick.emitNull()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
