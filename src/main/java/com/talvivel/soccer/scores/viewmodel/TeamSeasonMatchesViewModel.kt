@@ -84,12 +84,12 @@ class TeamSeasonMatchesViewModel : ViewModel() {
 
         // This sentinel must match the first entry added in getLeagues.
         if (name.toString() == "All Competitions") {
-            _selectedLeagueFixtures.value = fixturesList.value?.sortedBy { it.event_timestamp }
+            _selectedLeagueFixtures.value = listMatches.value?.sortedBy { it.event_timestamp }
         } else {
-            // Reads _fixturesList, not the paged list, and matches names ignoring case. A null
+            // Reads the loaded fixtures of the paged list and matches names ignoring case. A null
             // list yields null. Results are ordered by ascending event_timestamp.
             val selectedFixtures =
-                    _fixturesList.value?.filter { it.league_name.equals(name.toString(),true) }
+                    listMatches.value?.filter { it.league_name.equals(name.toString(),true) }
             Log.i(TAG, "Selected League: ${name}")
             _selectedLeagueFixtures.value = selectedFixtures?.sortedBy { it.event_timestamp }
         }
