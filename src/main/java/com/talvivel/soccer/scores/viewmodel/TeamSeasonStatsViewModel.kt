@@ -194,4 +194,9 @@ class TeamSeasonStatsViewModel : ViewModel() {
     fun backPressed(view: View){
         _backClick.emitNull()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
