@@ -55,4 +55,10 @@ class TeamSquadViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        apiResponseListener = null
+        viewModelJob.cancel()
+    }
+
 }
