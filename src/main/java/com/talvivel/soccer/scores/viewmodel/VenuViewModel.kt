@@ -109,10 +109,11 @@ class VenuViewModel(application: Application) : AndroidViewModel(application) {
                             isLoading.value = false
                             apiResponseListener?.onFailure("Server is taking too long to respond.")
                         }
-                    }
-                    withContext(Dispatchers.Main) {
-                        isLoading.value = false
-                        apiResponseListener?.onFailure("Server is taking too long to respond.")
+                    } else {
+                        withContext(Dispatchers.Main) {
+                            isLoading.value = false
+                            apiResponseListener?.onFailure("Server is taking too long to respond.")
+                        }
                     }
                 }
             }
@@ -156,10 +157,11 @@ class VenuViewModel(application: Application) : AndroidViewModel(application) {
                             isLoading.value = false
                             apiResponseListener?.onFailure("Server is taking too long to respond.")
                         }
-                    }
-                    withContext(Dispatchers.Main) {
-                        isLoading.value = false
-                        apiResponseListener?.onFailure("Server is taking too long to respond.")
+                    } else {
+                        withContext(Dispatchers.Main) {
+                            isLoading.value = false
+                            apiResponseListener?.onFailure("Server is taking too long to respond.")
+                        }
                     }
                 }
             }
@@ -185,11 +187,9 @@ class VenuViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
             withContext(Dispatchers.Main) {
-                // An empty result does not update the LiveData, so observers keep the previous
+                // An empty result also updates the LiveData, so observers drop the previous
                 // matches.
-                if (searchedVenuesList.isNotEmpty()) {
-                    _searchedVenuesList.value = searchedVenuesList
-                }
+                _searchedVenuesList.value = searchedVenuesList
             }
         }
     }
