@@ -178,12 +178,12 @@ open class AppLovinAdapter : BaseAdapter(), AppLovinSdk.SdkInitializationListene
             config.setMediationProvider("max")
                 .setAdUnitIds(unitIds.toList())
         }
-        config.build()
+        sdk.initialize(config.build(), this)
     }
 
     override fun isInitialized(): Boolean {
         return with(AppLovinAdapterRegistry) {
-            sdk != null && false
+            sdk?.isInitialized == true
         }
     }
 
@@ -199,13 +199,13 @@ open class AppLovinAdapter : BaseAdapter(), AppLovinSdk.SdkInitializationListene
     }
 
     override fun onUserPrivacyChanged(privacy: ConsentInfo) {
-        // Vendor consent 5 goes to setHasUserConsent and gdprConsent to setDoNotSell. A null value
+        // Vendor consent 5 goes to setHasUserConsent and inverted ccpaConsent to setDoNotSell. A null value
         // leaves the current AppLovin setting unchanged.
         privacy.getVendorConsent(5)?.let {
             AppLovinPrivacySettings.setHasUserConsent(it)
         }
-        privacy.gdprConsent?.let {
-            AppLovinPrivacySettings.setDoNotSell(it)
+        privacy.ccpaConsent?.let {
+            AppLovinPrivacySettings.setDoNotSell(!it)
         }
     }
 
