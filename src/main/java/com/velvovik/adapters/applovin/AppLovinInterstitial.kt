@@ -39,7 +39,7 @@ internal open class AppLovinInterstitial(
         if (request.bidResponse != null) {
             return
         }
-        unitId
+        AdLoadTrigger.trigger { service.loadNextAdForZoneId(unitId, this) }
     }
 
     /**
@@ -88,7 +88,7 @@ internal open class AppLovinInterstitial(
             setAdClickListener(this@AppLovinInterstitial)
             setAdDisplayListener(this@AppLovinInterstitial)
         }.let {
-            AdLoadTrigger.trigger()
+            AdLoadTrigger.triggerDisplay { ad?.let { loaded -> it.showAndRender(loaded) } }
         }
     }
 
