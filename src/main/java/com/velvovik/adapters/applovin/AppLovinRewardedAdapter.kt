@@ -8,7 +8,7 @@ import com.velvovik.adapters.applovin.core.AppLovinAdapterRegistry
 import com.velvovik.mediation.api.MediationListener
 import com.velvovik.mediation.core.MediationRequest
 import app.callback.AdError2
-import loading.AdLoadTrigger
+import GL.AdLoadTrigger
 
 /**
  * Rewarded variant of the interstitial adapter. A reward is reported only on hide, and only if the
@@ -30,7 +30,7 @@ class AppLovinRewardedAdapter(zone: String) : AppLovinInterstitial(zone),
         setRequest(request)
         // The `!!` throws if the registry holds no SDK instance yet.
         rewardedAd = AppLovinIncentivizedInterstitial(getUnitId(), AppLovinAdapterRegistry.instance.getSdk()!!)
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { rewardedAd?.preload(this) }
     }
 
     override fun destroy() {
@@ -46,10 +46,10 @@ class AppLovinRewardedAdapter(zone: String) : AppLovinInterstitial(zone),
         // Reset so a reward from an earlier show cannot carry over into this one.
         rewardGranted = false
         if (rewardedAd != null) {
-            AdLoadTrigger.trigger()
+            AdLoadTrigger.triggerDisplay { rewardedAd?.show(ad, listener.contextService.activity, this, this, this, this) }
         } else {
             rewardedAd = AppLovinIncentivizedInterstitial(getUnitId())
-            AdLoadTrigger.trigger()
+            AdLoadTrigger.triggerDisplay { rewardedAd?.show(ad, listener.contextService.activity, this, this, this, this) }
         }
     }
 
