@@ -55,21 +55,21 @@ internal class AppLovinCoreAdapter(val netName: String) : AdAdapter {
         val floor = bridge.floor
         val wrapper = bridge.wrapper
         if (floor == null || wrapper == null) {
+            this.bridge = null
             lock.unlock()
             bridge.onLoadError(MaxAdapterError.INVALID_CONFIGURATION)
-            this.bridge = null
             return
         }
 
         // A price below the MAX floor is rejected as NO_FILL, but loadedAd keeps the ad, so
         // takeLoadedAd can still report or keep it.
         if (ad.costPerMille < floor) {
+            this.bridge = null
             lock.unlock()
             if (MediationSettings.isDebugLogEnabled() && AdsSettings.debugMode) {
                 Log.d("CAS.AI", "${wrapper.logTag}: (D) Skip load ad bellow floor: $floor")
             }
             bridge.onLoadError(MaxAdapterError.NO_FILL)
-            this.bridge = null
             return
         }
 
@@ -88,14 +88,20 @@ internal class AppLovinCoreAdapter(val netName: String) : AdAdapter {
                 // adapter.
                 ad.loadBid(bidRequest, 0.001, 5)
             } catch (e: Throwable) {
-                (this.bridge ?: return).apply {
+                lock.lock()
+                var failed: CASBridgeMediationAdapter? = null
+                if (pendingRequest === bidRequest) {
+                    failed = this.bridge
+                    pendingRequest = null
+                    this.bridge = null
+                }
+                lock.unlock()
+                (failed ?: return).apply {
                     this.wrapper?.let {
                         Log.e("CAS.AI", "${it.logTag}: Load ad content failed: ${Log.getStackTraceString(e)}")
                     }
                     onLoadError(MaxAdapterError.INTERNAL_ERROR)
                 }
-                pendingRequest = null
-                this.bridge = null
             }
             return
         }
@@ -176,17 +182,14 @@ internal class AppLovinCoreAdapter(val netName: String) : AdAdapter {
 
     override fun onLoadFailed(request: MediationRequest, error: AdError2) {
         val err = AppLovinAdapterUtils.toMaxAdapterError(error)
-        // tryLock records the failure without waiting. The lock is released only if this call
-        // acquired it.
-        val locked = lock.tryLock()
+        // The failure is recorded while holding the lock.
+        lock.lock()
         initError = err
         pendingRequest = null
         listener = null
         val oldBridge = bridge
         bridge = null
-        if (locked) {
-            lock.unlock()
-        }
+        lock.unlock()
         // The bridge is notified after its reference is cleared, so it is told only once.
         oldBridge?.onLoadError(err)
     }
