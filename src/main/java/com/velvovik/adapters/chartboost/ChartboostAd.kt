@@ -176,7 +176,7 @@ internal class ChartboostAd(
 
     override fun showScreen(listener: MediationListener) {
         val ad = ad
-        if (ad.isCached) AdLoadTrigger.trigger()
+        if (ad.isCached) ad.show()
         else listener.onAdFailedToShow(this, AdError2.NOT_READY)
     }
 
