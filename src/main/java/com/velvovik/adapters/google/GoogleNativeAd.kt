@@ -146,6 +146,7 @@ internal class GoogleNativeAd(ad: NativeAd, unitId: String) : MediationNativeAdC
                 is ImageView -> nativeView.setImageView(childView)
             }
         }
+        nativeAd?.let { nativeView.setNativeAd(it) }
     }
 
     /**
