@@ -40,8 +40,12 @@ internal class MintegralBannerAd(request: BaseAgent) : MediationAdBase(), Banner
             layoutParams = request.createLayoutParams()
             MintegralUtils.attachAd(request, this)
         }
-        if (request.bidResponse != null) {
-            request.bidResponse
+        bannerView?.setBannerAdListener(this)
+        val bidResponse = request.bidResponse
+        if (bidResponse != null) {
+            bannerView?.loadFromBid(bidResponse)
+        } else {
+            bannerView?.load()
         }
     }
 
