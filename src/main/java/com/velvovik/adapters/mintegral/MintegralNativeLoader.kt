@@ -32,7 +32,7 @@ internal class MintegralNativeLoader(request: BidRequest) :
         bidNativeHandler = MBBidNativeHandler(properties, request.context).apply {
             MintegralUtils.attachAd(request, this)
         }
-        request.getBidResponse()
+        bidNativeHandler?.bidLoad(request.getBidResponse())
     }
 
     fun loadStandardAd(request: BidRequest) {
