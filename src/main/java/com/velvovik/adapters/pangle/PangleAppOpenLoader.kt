@@ -24,7 +24,7 @@ internal class PangleAppOpenLoader(
         params.setTimeout(8000)
         params.setAdString(request.bidResponse)
 
-        this.unitId
+        PAGAppOpenAd.loadAd(this.unitId, params, this)
     }
 
     override fun createAd(ad: PAGAppOpenAd) = PangleAppOpenAd(ad, unitId)
