@@ -13,10 +13,10 @@ internal class PangleBannerLoader(
         super.loadAd(request)
 
         // Size follows getBannerSize: adaptive, then inline, then fixed by sizeId.
-        PAGBannerRequest(request.asBannerRequest().getBannerSize())
-            .setAdString(request.bidResponse)
+        val bannerRequest = PAGBannerRequest(request.asBannerRequest().getBannerSize())
+        bannerRequest.setAdString(request.bidResponse)
 
-        unitId
+        PAGBannerAd.loadAd(unitId, bannerRequest, this)
     }
 
     override fun createAd(ad: PAGBannerAd) = PangleBannerAd(ad, unitId)
