@@ -18,7 +18,7 @@ internal class PangleInterstitialAd(
     override fun showScreen(listener: MediationListener) {
         // Registered before showing so dismiss and show callbacks reach this wrapper.
         interstitialAd.setAdInteractionListener(this)
-        listener.contextService.activity
+        interstitialAd.show(listener.contextService.activity)
     }
 
     override fun onAdDismissed() {
