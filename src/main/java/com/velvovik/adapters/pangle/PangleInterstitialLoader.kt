@@ -15,9 +15,10 @@ internal class PangleInterstitialLoader(
     override fun loadAd(request: MediationRequest) {
         super.loadAd(request)
 
-        PAGInterstitialRequest().setAdString(request.bidResponse)
+        val pagRequest = PAGInterstitialRequest()
+        pagRequest.setAdString(request.bidResponse)
 
-        unitId
+        PAGInterstitialAd.loadAd(unitId, pagRequest, this)
     }
 
     override fun createAd(ad: PAGInterstitialAd) = PangleInterstitialAd(ad, unitId)
