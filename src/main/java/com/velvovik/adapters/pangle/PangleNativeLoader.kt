@@ -15,9 +15,10 @@ internal class PangleNativeLoader(
     override fun loadAd(request: MediationRequest) {
         super.loadAd(request)
 
-        PAGNativeRequest().setAdString(request.bidResponse)
+        val nativeRequest = PAGNativeRequest()
+        nativeRequest.setAdString(request.bidResponse)
 
-        unitId
+        PAGNativeAd.loadAd(unitId, nativeRequest, this)
     }
 
     override fun createAd(ad: PAGNativeAd) = PangleNativeAd(ad, unitId)
