@@ -18,7 +18,7 @@ internal class PangleRewardedAd(
     override fun showScreen(listener: MediationListener) {
         // Registered before showing so dismiss and show callbacks reach this wrapper.
         rewardedAd.setAdInteractionListener(this)
-        listener.contextService.activity
+        listener.contextService.activity?.let { rewardedAd.show(it) }
     }
 
     override fun onAdDismissed() {
