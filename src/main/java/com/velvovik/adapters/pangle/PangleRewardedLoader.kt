@@ -26,7 +26,7 @@ internal class PangleRewardedLoader(
         // Passes the bid response as the ad string; it is null for non-bidding requests.
         reqInfo.setAdString(request.bidResponse)
 
-        this.unitId
+        PAGRewardedAd.loadAd(this.unitId, reqInfo, this)
     }
 
     override fun createAd(ad: PAGRewardedAd) = PangleRewardedAd(ad, unitId)
