@@ -17,7 +17,7 @@ internal class PangleTokenCollector(private val request: BannerRequest) : Biddin
         ppreq.setSlotId(request.unitId)
         ppreq.setAdxId(request.getParameterString("pag_adx_id"))
         if (request.format.isAdView)
-            request.asBannerRequest().getBannerSize()
+            ppreq.setBannerSize(request.asBannerRequest().getBannerSize())
         PAGSdk.getBiddingToken(request.context, ppreq, this)
     }
 
