@@ -19,8 +19,9 @@ internal class YandexAppOpenAd(private val appOpenAd: AppOpenAd) : MediationAdBa
 
     override fun showScreen(listener: MediationListener) {
         // A null result from prepareShow ends the show before the trigger fires.
-        listener.prepareShow(this) ?: return
-        AdLoadTrigger.fire()
+        val activity = listener.prepareShow(this) ?: return
+        appOpenAd.setAdEventListener(this)
+        AdLoadTrigger.triggerDisplay { appOpenAd.show(activity) }
     }
 
     override fun onAdShown() {
