@@ -129,7 +129,8 @@ internal class YandexNativeAd(
                 builder.setBodyView(bodyView)
             }
         }
-        builder.build()
+        nativeAd.setNativeAdEventListener(this)
+        nativeAd.bindNativeAd(builder.build())
         // The wrapper is made visible only after binding.
         adView.visibility = View.VISIBLE
     }
