@@ -34,7 +34,7 @@ class AppOpenScreen(context: Context, casId: String) :
         // The direct URL must contain '/'. When used, it becomes the request's unitId.
         if (directUrl != null && directUrl.contains('/')) {
             val info = MediationInfo.directAdapter
-            if (info.checkStatus(true) == MediationStatus.READY) {
+            if (info.checkStatus(true) != MediationStatus.READY) {
                 Log.println(
                     Log.ERROR,
                     "CAS.AI",
