@@ -63,6 +63,7 @@ class RetryingHttpCall(
                 "${logger.getLogTag()}: Http response ${response.message} from ${call.request().url.host}"
             )
         }
+        response.close()
     }
 
     override fun run() {
