@@ -154,8 +154,8 @@ abstract class MediationAdapter() : BaseAdapter() {
         super.migrateToMediation(sourceId)
 
         val network = MediationInfo.forSourceId(sourceId).network
-        // The legacy hook receives 0 and the empty unit, not the migrated source id.
-        onMediationMigrated(network, 0, AdSourceNames.emptyUnit)
+        // The legacy hook receives the migrated source id and the empty unit.
+        onMediationMigrated(network, sourceId, AdSourceNames.emptyUnit)
     }
 
     @Deprecated("No longer support")
