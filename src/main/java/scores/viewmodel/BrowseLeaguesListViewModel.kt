@@ -140,7 +140,7 @@ public class BrowseLeaguesListViewModel(private val application: Application) :
                 // This only sets fav to true. Clearing it happens in clearFavorite.
                 for (i in leagues.indices) {
                     for (j in favLeagues.indices) {
-                        if (leagues[i]!!.league_id!!.contains(favLeagues.get(j).league_id!!)) {
+                        if (leagues[i]!!.league_id == favLeagues.get(j).league_id) {
                             leagues[i]!!.isFav = true
                         }
                     }
@@ -213,5 +213,10 @@ public class BrowseLeaguesListViewModel(private val application: Application) :
 
     fun setLeagueName(name: String) {
         _leagueName.value = name
+    }
+
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
     }
 }
