@@ -90,5 +90,11 @@ class BrowsePlayersLeaguesListViewModel (countryName:String , application: Appli
         _leagues.setValue(leagues?.filter {  it.is_current == "1"})
     }
 
+    override fun onCleared() {
+        callback = null
+        job.cancel()
+        super.onCleared()
+    }
+
 
 }
