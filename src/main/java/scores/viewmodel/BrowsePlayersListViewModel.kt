@@ -42,6 +42,12 @@ class BrowsePlayersListViewModel (teamID:String, application: Application):Andro
     init{
         loadPlayers(teamID)
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+        callback = null
+    }
     /**
      * Orders players as goalkeepers, defenders, midfielders, then attackers, keeping API order
      * within each group. Any other position, including null, is dropped. The dedupe keeps the
