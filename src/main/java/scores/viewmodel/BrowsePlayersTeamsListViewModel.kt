@@ -45,6 +45,11 @@ class BrowsePlayersTeamsListViewModel(leagueID: String, private val application:
         fetchTeams(leagueID)
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
     fun getAppContext(): Application {
         return application
     }
@@ -90,7 +95,9 @@ class BrowsePlayersTeamsListViewModel(leagueID: String, private val application:
         else{
             // Offline, no request is made and loading is cleared at once, so the flag is reset on
             // every path.
-            listener?.showError("No Internet Found. Try Again Later")
+            scope.launch {
+                listener?.showError("No Internet Found. Try Again Later")
+            }
             loading.set(false)
         }
     }
