@@ -16,6 +16,7 @@ import app.ads.showToast
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.CountriesModel
 import com.talvivel.soccer.scores.models.PlayersModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,6 +35,7 @@ class BrowsePlayersViewModel(private val application: Application): AndroidViewM
 
     private var job: Job = Job()
     private val scope = CoroutineScope(job + Dispatchers.Main)
+    private var searchJob: Job? = null
     private val _countries = MutableLiveData<List<CountriesModel>>()
     val countries: LiveData<List<CountriesModel>> get() = _countries
     private val _searchedCountries = MutableLiveData<List<CountriesModel>>()
@@ -91,7 +93,8 @@ class BrowsePlayersViewModel(private val application: Application): AndroidViewM
             listLoading.set(false)
             searchLoading.set(true)
             if (NetworkUtils.isNetworkAvailable(application)){
-                scope.launch {
+                searchJob?.cancel()
+                searchJob = scope.launch {
                     val result = ApiClient.apiService().searchPlayers(getSelectedCountry(), search)
                     try {
                         listener?.showLoading()
@@ -112,6 +115,8 @@ class BrowsePlayersViewModel(private val application: Application): AndroidViewM
                         _searchedCountries.value = allPlayersCountries.responseModel.searchedCountriesModel
                         listener?.onSuccess()
                         loading.set(false)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: java.lang.Exception) {
                         listener?.showError("An error occurred. Try again later!")
                         loading.set(false)
@@ -147,6 +152,8 @@ class BrowsePlayersViewModel(private val application: Application): AndroidViewM
                     _countries.value = allCountries.responseModel.countriesModel
                     listener?.onSuccess()
                     loading.set(false)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: java.lang.Exception) {
                     listener?.showError("An error occurred. Try again later!")
                     loading.set(false)
@@ -154,9 +161,16 @@ class BrowsePlayersViewModel(private val application: Application): AndroidViewM
             }
         }
         else{
-            listener?.showError("No Internet Found. Try Again Later")
+            scope.launch {
+                listener?.showError("No Internet Found. Try Again Later")
+            }
             loading.set(false)
 
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 }
