@@ -77,7 +77,7 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
     private fun searchLeagues(q: String) {
         scope.launch {
             val filtered = ArrayList<LeagueData>()
-            // With no leagues loaded yet, the filter stays empty and nothing is published.
+            // With no leagues loaded yet, the filter stays empty and matches nothing.
             if (_leagues.value != null && _leagues.value!!.isNotEmpty()) {
                 for (e in _leagues.value!!) {
                     if (e.name != null) {
@@ -95,10 +95,9 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
             }
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {
-                // An empty result leaves the previous filtered list in place rather than clearing
-                // it.
-                if (filtered.isNotEmpty())
-                    _filteredLeagues.value = filtered
+                // An empty result also updates the filtered list, so observers drop the previous
+                // matches.
+                _filteredLeagues.value = filtered
             }
         }
     }
@@ -137,6 +136,7 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
                                 loading.set(false)
                                 callback?.showError("Server is taking too long to respond.")
                             }
+                            return@launch
                         }
                         withContext(Dispatchers.Main) {
                             val message = "msg" + exception.message
@@ -182,6 +182,7 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
                                 loading.set(false)
                                 callback?.showError("Server is taking too long to respond.")
                             }
+                            return@launch
                         }
                         withContext(Dispatchers.Main) {
                             val message = "msg" + exception.message
@@ -201,5 +202,10 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
      */
     fun onTextChanged(editable: Editable?) {
         searchLeagues(editable.toString())
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 }
