@@ -102,9 +102,9 @@ class CompetitionDetailViewModel(application: Application) : AndroidViewModel(ap
         if (isFavorite.get()) {
             var LeagueToremove: AllLeaguesModel? = null
             usersFavLeague.forEach {
-                // selectedLeague must already be loaded. Entries are matched by league_id, not by
-                // object, because the stored copies are rebuilt from JSON.
-                if (it.league_id == selectedLeague.value!!.league_id) {
+                // A tap before selectedLeague has loaded is ignored. Entries are matched by
+                // league_id, not by object, because the stored copies are rebuilt from JSON.
+                if (it.league_id == (selectedLeague.value ?: return).league_id) {
                     LeagueToremove = it
                 }
             }
@@ -117,7 +117,7 @@ class CompetitionDetailViewModel(application: Application) : AndroidViewModel(ap
         } else {
             // Nothing checks for duplicates here, so isFavorite must already reflect storage, as
             // checkFavorite sets it.
-            usersFavLeague.add(selectedLeague.value!!)
+            usersFavLeague.add(selectedLeague.value ?: return)
             isFavorite.set(true)
             val jsonString = gson.toJson(usersFavLeague)
             UserFavLeagueModel.listOfLeagues = jsonString
@@ -182,6 +182,11 @@ class CompetitionDetailViewModel(application: Application) : AndroidViewModel(ap
 
     fun setLeagueUrl(url: String) {
         urlLive.value = url
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 
 
