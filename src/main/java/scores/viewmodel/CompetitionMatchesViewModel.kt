@@ -34,9 +34,15 @@ class CompetitionMatchesViewModel(application: Application) : AndroidViewModel(a
     private var job = SupervisorJob()
     private val scope = CoroutineScope(job + Dispatchers.Main)
     private var selectedLeagueId: String = ""
+    private var fixturesRequest: Int = 0
     var callback: MatchDetailView? = null
     var pendingRoundScroll: Boolean = false
 
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
 
     fun clearResults() {
         _roundNames.value = null
@@ -58,6 +64,7 @@ class CompetitionMatchesViewModel(application: Application) : AndroidViewModel(a
         // Cleared first so observers drop the previous league's fixtures while the request runs.
         // Loading is reset on every path, including offline, where no request starts.
         _fixtures.value = null
+        val request = ++fixturesRequest
         if (NetworkUtils.isNetworkConnected(app)) {
             // The scope runs on Main, so LiveData values can be assigned directly after await.
             scope.launch {
@@ -66,6 +73,7 @@ class CompetitionMatchesViewModel(application: Application) : AndroidViewModel(a
                 try {
                     callback?.showLoading()
                     val result = deferred.await()
+                    if (request != fixturesRequest) return@launch
                     Log.i(logTag, result.responseModel.fixturesModel?.size.toString())
                     _fixtures.value = result.responseModel.fixturesModel
                     callback?.onSuccess()
@@ -88,7 +96,7 @@ class CompetitionMatchesViewModel(application: Application) : AndroidViewModel(a
             if(pendingRoundScroll) {
                 pendingRoundScroll = false
                 val filteredFixtures = _fixtures.value?.filter {
-                    it.round.equals(selectedRound.value.toString(), ignoreCase = true)
+                    it.round.equals(selectedRound.value?.let { i -> roundNames.value?.getOrNull(i) }, ignoreCase = true)
                 }
                 Log.i(logTag, "Selected Round: ${selectedRound.value}")
                 filteredFixtures?.forEach {
