@@ -202,4 +202,9 @@ class CompetitionRankingsViewModel(application: Application): AndroidViewModel(a
     fun getTag(): String {
         return tag
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
 }
