@@ -54,14 +54,24 @@ class CompetitionStandingsViewModel(application: Application) : AndroidViewModel
     private fun sortData(list: List<StandingsModel>?) {
         var sorted = list
         scope.launch {
-            withContext(Dispatchers.Default) {
-                // Ranks compare as integers, so "1", "10", "2" sort as 1, 2, 10 rather than in
-                // string order.
-                sorted = sorted?.sortedWith { a, b -> a.rank!!.toInt() - b.rank!!.toInt() }
+            try {
+                withContext(Dispatchers.Default) {
+                    // Ranks compare as integers, so "1", "10", "2" sort as 1, 2, 10 rather than in
+                    // string order.
+                    sorted = sorted?.sortedWith { a, b -> a.rank!!.toInt() - b.rank!!.toInt() }
+                }
+            } catch (e: Exception) {
+                view?.showError("An error occurred. Try again later!")
+                return@launch
             }
             // This runs on the main thread again after withContext; a null input list publishes
             // null.
             standingsLiveData.value = sorted
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 }
