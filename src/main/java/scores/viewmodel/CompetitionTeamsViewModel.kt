@@ -31,6 +31,12 @@ class CompetitionTeamsViewModel(application: Application) : AndroidViewModel(app
     private val teamsLiveData = MutableLiveData<List<AllTeamsModel>?>()
     val teamLiveData: LiveData<List<AllTeamsModel>?> get() = teamsLiveData
 
+    override fun onCleared() {
+        super.onCleared()
+        parentJob.cancel()
+        view = null
+    }
+
 
     fun fetchTeams(gp_id: String?) {
         // Offline, no request is made and the error goes straight to the view.
