@@ -27,6 +27,11 @@ class FavTeamSelectionViewModel(private val application: Application) : AndroidV
 
     private val job=Job()
     private val scope=CoroutineScope(job+Dispatchers.Default)
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
     private val _teams=MutableLiveData<List<AllTeamsModel>>()
     val teams: LiveData<List<AllTeamsModel>>
         get() = _teams
@@ -67,7 +72,7 @@ class FavTeamSelectionViewModel(private val application: Application) : AndroidV
             scope.launch {
                 val response = ApiClient.api().getData(getSelectedCountry())
                 try {
-                    callback?.showLoading()
+                    withContext(Dispatchers.Main) { callback?.showLoading() }
                     val result = response.await()
                     // LiveData.value may only be set on the main thread, so results are posted
                     // from here and not from the Default dispatcher.
