@@ -52,6 +52,12 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
         this.view = view
     }
 
+    override fun onCleared() {
+        job.cancel()
+        view = null
+        super.onCleared()
+    }
+
     fun getView(): MatchDetailView? = view
 
     private val fixtures = MutableLiveData<List<FixturesModel>>()
@@ -115,8 +121,8 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
 
     fun toggleLiveMatches() {
         if (liveMode.value!!) {
-            loadFixtures(selectedDate)
             liveMode.value = false
+            loadFixtures(selectedDate)
 
 
         } else {
@@ -159,12 +165,13 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
 
         Log.i(tag, "$formattedDate")
 
-        // Device UTC offset from the "Z" pattern (e.g. "+0300"), sent as "HH:mm"
+        // Device UTC offset from the "Z" pattern (e.g. "+0300"), sent as "HH:mm", or "-HH:mm" west
+        // of UTC
         val formatter: DateFormat = SimpleDateFormat("Z", Locale.getDefault())
         val localTime = formatter.format(Date())
         val x: String = localTime.substring(1, 3)
         val z: String = localTime.substring(3, 5)
-        val y: String = "$x:$z"
+        val y: String = if (localTime.startsWith("-")) "-$x:$z" else "$x:$z"
 
         if (NetworkUtils.isNetworkConnected(app)) {
 
@@ -257,9 +264,8 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
             // first, then favourite leagues, then the rest.
             fixtures.value?.forEach { fixture ->
                 if (jsonString3.any { team ->
-                        fixture.homeTeam_team_id!!
-                            .contains(team.team_id!!) || fixture.awayTeam_team_id!!
-                            .contains(team.team_id!!)
+                        fixture.homeTeam_team_id!! == team.team_id!! ||
+                            fixture.awayTeam_team_id!! == team.team_id!!
                     }
                 ) {
 
@@ -318,9 +324,8 @@ class FixturesViewModel(application: Application) : AndroidViewModel(application
             val filteredList = java.util.ArrayList<FixturesModel>()
             fixtures.value?.forEach { fixture ->
                 if (jsonString5.any { team ->
-                        fixture.homeTeam_team_id!!
-                            .contains(team.team_id!!) || fixture.awayTeam_team_id!!
-                            .contains(team.team_id!!)
+                        fixture.homeTeam_team_id!! == team.team_id!! ||
+                            fixture.awayTeam_team_id!! == team.team_id!!
                     }
                 ) {
                     filteredList.add(fixture)
