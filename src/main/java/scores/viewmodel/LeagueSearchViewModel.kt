@@ -42,6 +42,11 @@ class LeagueSearchViewModel(application: Application) :
      */
     private val viewModelScope = CoroutineScope(viewModelJob + Dispatchers.IO)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val _leagues = MutableLiveData<List<LeagueData>>()
     val leagues: LiveData<List<LeagueData>> get() = _leagues
 
@@ -106,12 +111,13 @@ class LeagueSearchViewModel(application: Application) :
                     }
 
                 } catch (e: Exception) {
-                    // Network failures get their own report, then fall through to the general one.
+                    // Network failures get their own report and skip the general one.
                     if (e is UnknownHostException || e is SocketTimeoutException) {
                         withContext(Dispatchers.Main) {
                             isLoading.set(false)
                             errorListener?.showError("Server is taking too long to respond.")
                         }
+                        return@launch
                     }
                     withContext(Dispatchers.Main) {
                         val errorMessage = "msg" + e.message
