@@ -108,8 +108,9 @@ class LeagueSeasonViewModel(application: Application) : AndroidViewModel(applica
                             _loading.value = false
                             errorListener?.showError("Server is taking too long to respond.")
                         }
+                        return@launch
                     }
-                    // Any failure while awaiting the call ends here, including HTTP errors that
+                    // Any other failure while awaiting the call ends here, including HTTP errors that
                     // Retrofit's await raises, and each one reports the same timeout message.
                     withContext(Dispatchers.Main) {
                         _loading.value = false
@@ -157,6 +158,7 @@ class LeagueSeasonViewModel(application: Application) : AndroidViewModel(applica
                             _loading.value = false
                             errorListener?.showError("Server is taking too long to respond.")
                         }
+                        return@launch
                     }
                     withContext(Dispatchers.Main) {
                         _loading.value = false
@@ -205,6 +207,7 @@ class LeagueSeasonViewModel(application: Application) : AndroidViewModel(applica
                             _loading.value = false
                             errorListener?.showError("Server is taking too long to respond.")
                         }
+                        return@launch
                     }
                     withContext(Dispatchers.Main) {
                         _loading.value = false
