@@ -63,6 +63,11 @@ class MatchDetailLineupViewModel(private val application: Application) : Android
     private var awayFormation: String? = ""
     val loading = ObservableBoolean()
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
     fun setMatch(match: FixturesModel) {
         _match.value = match
         // toString() on a null name yields the text "null", so homeTeam and awayTeam are always
