@@ -147,4 +147,9 @@ class MatchDetailOverviewViewModel(
         fixture.value = value
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
 }
