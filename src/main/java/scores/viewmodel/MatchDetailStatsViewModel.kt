@@ -217,11 +217,11 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
             val shotsAwayStr = regExp.replace(shots_on_Goal_away, "").toInt()
             val percent = sharePercent(shotsHomeStr, shotsAwayStr)
             shotsOnGoalBar.set(percent.toFloat())
-            // The ratios divide by the raw total_Shots fields, not the "0"-substituted copies
-            // above. percentRatio(4, 10) gives "40%". The bar then splits the two ratios: 40 and
-            // 25 give sharePercent(40, 25) = 61.
-            val homePct = percentRatio(shotsHomeStr, statsList.value?.get(0)?.Total_Shots_home?.toInt()!!)
-            val awayPct = percentRatio(shotsAwayStr, statsList.value?.get(0)?.Total_Shots_away?.toInt()!!)
+            // The ratios divide by the "0"-substituted total_Shots copies above, with a missing
+            // total read as 0. percentRatio(4, 10) gives "40%". The bar then splits the two
+            // ratios: 40 and 25 give sharePercent(40, 25) = 61.
+            val homePct = percentRatio(shotsHomeStr, regExp.replace(total_Shots_home ?: "0", "").toInt())
+            val awayPct = percentRatio(shotsAwayStr, regExp.replace(total_Shots_away ?: "0", "").toInt())
             _shotsOnGoalPctHome.value = "$homePct%"
             _shotsOnGoalPctAway.value = "$awayPct%"
             val pctPercent = sharePercent(homePct, awayPct)
@@ -391,6 +391,7 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
 
     //share home side
     fun sharePercent(home: Int, away: Int): Int {
+        if (home + away == 0) return 50
         return ((home / (home + away).toDouble()  * 100.0).toInt())
 
     }
@@ -399,6 +400,7 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
 
     fun percentRatio(strHome: Int, strAway: Int): Int {
 
+        if (strAway == 0) return 0
         return ((strHome / strAway.toDouble()  * 100.0).toInt())
 
     }
@@ -444,7 +446,7 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
                     // through onFailure, like a failed request. In that case, values already set
                     // before the exception keep their new contents.
                     _statsList.value = news.responseModel.matchStatisticsModel
-                    updateStatistics()
+                    if (!_statsList.value.isNullOrEmpty()) updateStatistics()
                     Log.i(logTag, _statsList.value?.size.toString())
                     listener?.onSuccess()
                 } catch (e: Exception) {
@@ -454,6 +456,11 @@ class MatchDetailStatsViewModel internal constructor(application: Application) :
         } else {
             listener?.showError("No Internet Found. Try Again Later")
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 
 }
