@@ -106,6 +106,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
                     _dateLoading.value = false
                     listener?.showError("Server is taking too long to respond.")
                 }
+                return
             }
             withContext(Dispatchers.Main) {
                 _dateLoading.value = false
@@ -145,6 +146,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
                     upcomingLoading.value = false
                     listener?.showError("Server is taking too long to respond.")
                 }
+                return
             }
             withContext(Dispatchers.Main) {
                 upcomingLoading.value = false
@@ -193,6 +195,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
                     _liveLoading.value = false
                     listener?.showError("Server is taking too long to respond.")
                 }
+                return
             }
             withContext(Dispatchers.Main) {
                 _liveLoading.value = false
@@ -236,6 +239,7 @@ class MatchesViewModel(application: Application) : AndroidViewModel(application)
                             recentLoading.value = false
                             listener?.showError("Server is taking too long to respond.")
                         }
+                        return@launch
                     }
                     withContext(Dispatchers.Main) {
                         recentLoading.value = false
