@@ -66,14 +66,16 @@ private suspend fun SeasonStatsCollector(
         ).toFloat()) / scale).toString()
     )
     shootingStats.add(viewModel.filteredPlayers.value?.get(0)?.shots_total!!)
+    // Zero shots gives 0.0% instead of NaN%.
     shootingStats.add(
+        if (viewModel.filteredPlayers.value?.get(0)?.shots_total?.toFloat() == 0f) "0.0%" else
         ((round(
             viewModel.filteredPlayers.value?.get(0)?.shots_on?.toFloat()?.div(
                 (viewModel.filteredPlayers.value?.get(
                     0
                 )?.shots_total?.toFloat()!!)
             )!!
-                .times(scale)
+                .times(scale * scale)
         ).toFloat()) / scale).toString() + "%"
     )
     shootingStats.add(viewModel.filteredPlayers.value?.get(0)?.dribbles_success!!)
