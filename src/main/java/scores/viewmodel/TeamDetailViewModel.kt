@@ -60,6 +60,12 @@ class TeamDetailViewModel(application: Application) : AndroidViewModel(applicati
         this.application = application
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        callback = null
+        viewModelJob.cancel()
+    }
+
     fun showTeamInfo(teamName: String?, teamStadium: String?, teamCity: String?, teamLogo: String?) {
 
         teamNameData.value = teamName
