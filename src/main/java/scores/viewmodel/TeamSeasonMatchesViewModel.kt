@@ -65,12 +65,13 @@ class TeamSeasonMatchesViewModel : ViewModel() {
         // selected item object be passed.
         val isAll = name.toString() == "All Competitions"
         if (isAll) {
-            filteredFixturesLiveData.value = fixtures.value?.sortedBy { it.event_timestamp }
+            filteredFixturesLiveData.value = pagedFixtures.value?.sortedBy { it.event_timestamp }
             return
         }
 
-        // Matching ignores case; if no fixtures were published, the filtered value becomes null.
-        val list = fixturesLiveData.value?.filter {
+        // Reads the loaded fixtures of the paged list and matches names ignoring case; before the
+        // first page has loaded, the filtered value becomes null.
+        val list = pagedFixtures.value?.filter {
             it.league_name.equals(name.toString(), ignoreCase = true)
         }
         Log.i(tag, "Selected League: $name")
