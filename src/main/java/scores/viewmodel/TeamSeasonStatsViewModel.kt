@@ -107,7 +107,7 @@ class TeamSeasonStatsViewModel(application: Application) : AndroidViewModel(appl
                 val top3 = if (uniqueSortedByGoals.size > 3) uniqueSortedByGoals.subList(0, 3)
                 else uniqueSortedByGoals
                 _topGoals.setValue(top3)
-              _nonZeroGoals.setValue(uniqueSortedByGoals.filter { !it.goals_total!!.contains("0") })
+              _nonZeroGoals.setValue(uniqueSortedByGoals.filter { it.goals_total!!.toInt() != 0 })
                 println(topGoals.value)
 
                 //Assists Top 3
@@ -116,7 +116,7 @@ class TeamSeasonStatsViewModel(application: Application) : AndroidViewModel(appl
         val top3Assists = if (uniqueSortedByAssists.size > 3) uniqueSortedByAssists.subList(0, 3)
                 else uniqueSortedByAssists
                 _topAssists.setValue(top3Assists)
-                _nonZeroAssists.setValue(uniqueSortedByAssists.filter { !it.goals_assists!!.contains("0") })
+                _nonZeroAssists.setValue(uniqueSortedByAssists.filter { it.goals_assists!!.toInt() != 0 })
 
 
                 //Cards Top 3
@@ -125,7 +125,7 @@ class TeamSeasonStatsViewModel(application: Application) : AndroidViewModel(appl
         val top3YellowCards = if (uniqueSortedByYellowCards.size > 3) uniqueSortedByYellowCards.subList(0, 3)
                 else uniqueSortedByYellowCards
                 _topYellowCards.setValue(top3YellowCards)
-                _nonZeroYellowCards.setValue(uniqueSortedByYellowCards.filter { !it.cards_yellow!!.contains("0") })
+                _nonZeroYellowCards.setValue(uniqueSortedByYellowCards.filter { it.cards_yellow!!.toInt() != 0 })
                 println(topYellowCards.value)
 
                // This is the only place in this class that shows content again after loadStats
@@ -146,7 +146,7 @@ class TeamSeasonStatsViewModel(application: Application) : AndroidViewModel(appl
          val league = news.league!!
         leaguesList.add(league)
         }
-        _leagues.setValue(leaguesList.toList())
+        _leagues.setValue(leaguesList.distinct())
     }
 
     fun loadStats(teamID: String) {
@@ -180,5 +180,10 @@ class TeamSeasonStatsViewModel(application: Application) : AndroidViewModel(appl
             callback?.showError("No Internet Found. Try Again Later")
             loadingFlag.set(false)
         }
+    }
+
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
     }
 }
