@@ -53,4 +53,10 @@ class TeamSquadViewModel(private val application: Application) : AndroidViewMode
             listener?.showError("No Internet Found. Try Again Later")
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        listener = null
+        job.cancel()
+    }
 }
