@@ -104,8 +104,7 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                             loading.value = false
                             view?.showError("Server is taking too long to respond.")
                         }
-                    }
-                    withContext(Dispatchers.Main) {
+                    } else withContext(Dispatchers.Main) {
                         loading.value = false
                         view?.showError("Server is taking too long to respond.")
                     }
@@ -151,8 +150,7 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                             loading.value = false
                             view?.showError("Server is taking too long to respond.")
                         }
-                    }
-                    withContext(Dispatchers.Main) {
+                    } else withContext(Dispatchers.Main) {
                         loading.value = false
                         view?.showError("Server is taking too long to respond.")
                     }
@@ -203,8 +201,7 @@ class TeamViewModel(val app: Application) : AndroidViewModel(app) {
                             loading.value = false
                             view?.showError("Server is taking too long to respond.")
                         }
-                    }
-                    withContext(Dispatchers.Main) {
+                    } else withContext(Dispatchers.Main) {
                         loading.value = false
                         view?.showError("Server is taking too long to respond.")
                     }
