@@ -99,8 +99,7 @@ class VenuViewModel (application: Application) : AndroidViewModel(application) {
                             loadingState.value = false
                             errorView?.showError("Server is taking too long to respond.")
                         }
-                    }
-                    withContext(Dispatchers.Main) {
+                    } else withContext(Dispatchers.Main) {
                         loadingState.value = false
                         errorView?.showError("Server is taking too long to respond.")
                     }
@@ -141,8 +140,7 @@ class VenuViewModel (application: Application) : AndroidViewModel(application) {
                             loadingState.value = false
                             errorView?.showError("Server is taking too long to respond.")
                         }
-                    }
-                    withContext(Dispatchers.Main) {
+                    } else withContext(Dispatchers.Main) {
                         loadingState.value = false
                         errorView?.showError("Server is taking too long to respond.")
                     }
@@ -160,14 +158,12 @@ class VenuViewModel (application: Application) : AndroidViewModel(application) {
                 // device language; the venue name is trimmed but the query is not. Only the last
                 // list loaded into venues is searched, so nothing is published before that load
                 // finishes.
-                val localList = _venues.value?.filter { it.name?.trim()?.lowercase(Locale.ROOT)?.contains(query.lowercase(Locale.ROOT))!! }
+                val localList = _venues.value?.filter { it.name?.trim()?.lowercase(Locale.ROOT)?.contains(query.lowercase(Locale.ROOT)) == true }
 
                 withContext(Dispatchers.Main) {
-                    // An empty match list leaves the previous searchResults in place instead of
-                    // clearing them.
-                    if (localList?.isNotEmpty() == true) {
-                        _searchResults.value = localList.orEmpty()
-                    }
+                    // An empty match list also updates searchResults, so observers drop the
+                    // previous matches.
+                    _searchResults.value = localList.orEmpty()
                 }
             } catch (e: Exception) {
                 // search failures are ignored
