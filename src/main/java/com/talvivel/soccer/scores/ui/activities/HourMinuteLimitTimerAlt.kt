@@ -8,15 +8,15 @@ class HourMinuteLimitTimerAlt(
     private val media: PlayerScreenMedia3,
     init: Long) : CountDownTimer(init, 1000) {
     /**
-     * Same rule as HourMinuteLimitTimer: the countdown shows while hours exceed hourLimit or
-     * minutes exceed minuteLimit, else the video panel returns.
+     * Same rule as HourMinuteLimitTimer: the countdown shows while the time left, in hours and
+     * minutes, exceeds the limit, else the video panel returns.
      */
     override fun onTick(millisUntilFinished: Long) {
         val hours = millisUntilFinished / (1000 * 60 * 60)
         val minutes = (millisUntilFinished % (1000 * 60 * 60)) / (1000 * 60)
         val seconds = (millisUntilFinished % (1000 * 60)) / 1000
 
-        if (hours> hourLimit || minutes> minuteLimit){
+        if (hours> hourLimit || (hours == hourLimit && minutes> minuteLimit)){
             media.binding?.subtitleText?.text ="$hours : $minutes : $seconds"
         }else{
             media.hideTimerPanel()
