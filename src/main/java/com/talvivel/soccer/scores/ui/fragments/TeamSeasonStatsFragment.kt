@@ -117,7 +117,7 @@ class TeamSeasonStatsFragment : Fragment() {
             viewModel.getLeagues()
         })
 
-        viewModel.seeMoreTopScorers.observe(this, Observer {
+        viewModel.seeMoreTopScorers.observe(viewLifecycleOwner, Observer {
             if (checkAdListner != null) {
                 checkAds(checkAdListner!!)
             }
@@ -129,7 +129,7 @@ class TeamSeasonStatsFragment : Fragment() {
             )
         })
 
-        viewModel.seeMoreTopAssists.observe(this, Observer {
+        viewModel.seeMoreTopAssists.observe(viewLifecycleOwner, Observer {
             if (checkAdListner != null) {
                 checkAds(checkAdListner!!)
             }
@@ -145,7 +145,7 @@ class TeamSeasonStatsFragment : Fragment() {
             )
         })
 
-        viewModel.seeMoreYellowCards.observe(this, Observer {
+        viewModel.seeMoreYellowCards.observe(viewLifecycleOwner, Observer {
             if (checkAdListner != null) {
                 checkAds(checkAdListner!!)
             }
