@@ -42,7 +42,7 @@ class TeamSeasonStatsAssistsFragment() : Fragment() {
     private val viewModel by lazy { createViewModel() }
 
     private fun observeResult() {
-        viewModel.backClick.observe(this) {
+        viewModel.backClick.observe(viewLifecycleOwner) {
             onResultChanged(it)
         }
     }
