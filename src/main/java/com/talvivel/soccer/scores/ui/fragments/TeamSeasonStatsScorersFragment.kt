@@ -39,7 +39,7 @@ class TeamSeasonStatsScorersFragment : Fragment() {
     private val viewModel by lazy { createViewModel() }
 
     private fun observeResult() {
-        viewModel.backClick.observe(this) {
+        viewModel.backClick.observe(viewLifecycleOwner) {
             onResultChanged(it)
         }
     }
