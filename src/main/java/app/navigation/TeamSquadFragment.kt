@@ -72,7 +72,7 @@ class TeamSquadFragment() : Fragment(), MatchDetailView {
             )
         })
         binding.recyclerView.adapter = adapter
-        parentViewModel.squad.observe(this) { adapter.submitList(it) }
+        parentViewModel.squad.observe(viewLifecycleOwner) { adapter.submitList(it) }
 
         observeSelection()
 
@@ -83,7 +83,7 @@ class TeamSquadFragment() : Fragment(), MatchDetailView {
 
         // Squads reload each time the team name emits, and a null name is passed straight to
         // loadSquads.
-        viewModel.teamName.observe(this@TeamSquadFragment) {
+        viewModel.teamName.observe(viewLifecycleOwner) {
             onSelectionChanged(it)
         }
     }
