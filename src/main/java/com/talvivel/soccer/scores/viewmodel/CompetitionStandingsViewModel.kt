@@ -54,13 +54,22 @@ class CompetitionStandingsViewModel : ViewModel() {
     // Sorts by rank off the main thread, then publishes the result
     internal fun sortData(list: List<StandingsModel>?) {
         coroutineScope.launch {
-            val tempList = withContext(Dispatchers.Default) {
-                // Ascending by numeric rank, e.g. "1" before "2". A null list publishes null.
-                list?.sortedWith { s1, s2 -> s1.rank!!.toInt() - s2.rank!!.toInt() }
+            val tempList = try {
+                withContext(Dispatchers.Default) {
+                    // Ascending by numeric rank, e.g. "1" before "2". A null list publishes null.
+                    list?.sortedWith { s1, s2 -> s1.rank!!.toInt() - s2.rank!!.toInt() }
+                }
+            } catch (e: Exception) {
+                apiResponseListener?.onFailure("An error occurred. Try again later!")
+                return@launch
             }
             _standingsList.value = tempList
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 
 }
