@@ -286,6 +286,11 @@ class MatchDetailViewModel(matchID: String) : ViewModel() {
         _backClick.emitNull()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     companion object {
         private const val ONE_MINUTE: Long = 60000
     }
