@@ -253,6 +253,11 @@ class MatchDetailViewModel(matchId: String, application: Application) :
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
     companion object {
         const val ONE_MINUTE_MILLIS: Long = 60000 // 1 minute
 
