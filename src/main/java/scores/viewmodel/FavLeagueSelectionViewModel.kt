@@ -15,8 +15,10 @@ import app.ads.selectedCountry
 import app.ads.showToast
 import app.api.ApiClient
 import com.talvivel.soccer.scores.models.AllLeaguesModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.ui.MatchDetailView
@@ -33,6 +35,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
      * thread. SupervisorJob keeps one failed launch from cancelling the others.
      */
     private val scope = CoroutineScope(job + Dispatchers.Main)
+    private var searchJob: Job? = null
 
     var view: MatchDetailView? = null
 
@@ -114,7 +117,8 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
             _leagues.value = null
 
             if (NetworkUtils.isNetworkConnected(context)) {
-                scope.launch {
+                searchJob?.cancel()
+                searchJob = scope.launch {
                     val getMatches = ApiClient.getService().searchLeaguesAsync(
                         selectedCountry, query
                     )
@@ -126,6 +130,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
                         view?.onSuccess()
                         loading.set(false)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         view?.showError("An error occurred. Try again later!")
                         loading.set(false)
                     }
@@ -138,5 +143,10 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
         } else showToast(
             context, "Enter atleast 3 letters to search"
         )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 }
