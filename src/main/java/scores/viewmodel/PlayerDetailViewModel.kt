@@ -236,13 +236,12 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                         distriList.add(filteredPlayers.value?.get(0)?.passes_total!!)
                         distriList.add(filteredPlayers.value?.get(0)?.passes_accuracy!! + "%")
                         // Passes per appearance to two decimals, e.g. 1234 / 30 = 41.133, shown as
-                        // 41.13. Zero appearances give "Infinity", or "NaN" when passes are also
-                        // 0.
+                        // 41.13. Zero appearances give an empty entry.
                         distriList.add(
                             (round(
                                 filteredPlayers.value?.get(0)?.passes_total!!.toFloat()
                                         / filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100
-                            ) / 100).toString()
+                            ) / 100).let { if (it.isFinite()) it.toString() else "" }
                         )
                         offList.add(filteredPlayers.value?.get(0)?.goals_total!!)
                         offList.add(filteredPlayers.value?.get(0)?.shots_total!!)
@@ -297,7 +296,7 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                         (round(
                             filteredPlayers.value?.get(0)?.passes_total!!.toFloat()
                                     / filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100
-                        ) / 100).toString()
+                        ) / 100).let { if (it.isFinite()) it.toString() else "" }
                     )
                     offList.add(filteredPlayers.value?.get(0)?.goals_total!!)
                     // Minutes per goal to two decimals, e.g. 1800 / 12 = 150.0. Zero goals give
@@ -309,13 +308,13 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                         ) / 100).toString()
                     )
                     offList.add(filteredPlayers.value?.get(0)?.shots_total!!)
-                    // The on-target ratio is rounded to two decimals before "%" is appended, e.g.
-                    // 15 / 40 gives "0.38%".
+                    // The on-target percentage is rounded to two decimals before "%" is appended,
+                    // e.g. 15 / 40 gives "37.5%"; zero shots give "0.0%".
                     offList.add(
                         (round(
                             filteredPlayers.value?.get(0)?.shots_on!!.toFloat()
-                                    / filteredPlayers.value?.get(0)?.shots_total!!.toFloat() * 100
-                        ) / 100).toString() + "%"
+                                    / filteredPlayers.value?.get(0)?.shots_total!!.toFloat() * 10000
+                        ) / 100).let { if (it.isFinite()) it else 0f }.toString() + "%"
                     )
                     offList.add(filteredPlayers.value?.get(0)?.dribbles_success!!)
                     disciplineListTemp.add(filteredPlayers.value?.get(0)?.cards_yellow!!)
@@ -340,7 +339,7 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                             (round(
                                 filteredPlayers.value?.get(0)?.fouls_committed!!.toFloat()
                                         / filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100
-                            ) / 100).toString()
+                            ) / 100).let { if (it.isFinite()) it.toString() else "" }
                         )
                         list.add(filteredPlayers.value?.get(0)?.tackles_total!!)
                         list.add(filteredPlayers.value?.get(0)?.passes_accuracy!! + "%")
@@ -360,7 +359,7 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                             (round(
                                 filteredPlayers.value?.get(0)?.passes_total!!.toFloat()
                                         / filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100
-                            ) / 100).toString()
+                            ) / 100).let { if (it.isFinite()) it.toString() else "" }
                         )
                         offList.add(filteredPlayers.value?.get(0)?.goals_total!!)
                         offList.add(filteredPlayers.value?.get(0)?.shots_total!!)
@@ -386,7 +385,7 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                     // still set back on Main.
                     withContext(Dispatchers.Default) {
                         list.add(filteredPlayers.value?.get(0)?.goals_conceded!!)
-                        list.add((round(filteredPlayers.value?.get(0)?.goals_conceded!!.toFloat() / filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100) / 100).toString())
+                        list.add((round(filteredPlayers.value?.get(0)?.goals_conceded!!.toFloat() / filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100) / 100).let { if (it.isFinite()) it.toString() else "" })
                         list.add(filteredPlayers.value?.get(0)?.passes_accuracy!! + "%")
                         if (filteredPlayers.value?.get(0)?.rating!! != "") {
                             list.add((round(filteredPlayers.value?.get(0)?.rating!!.toFloat() * 100) / 100).toString())
@@ -400,7 +399,7 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                             (round(
                                 filteredPlayers.value?.get(0)?.passes_total!!.toFloat()
                                         / filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100
-                            ) / 100).toString()
+                            ) / 100).let { if (it.isFinite()) it.toString() else "" }
                         )
                         disciplineListTemp.add(filteredPlayers.value?.get(0)?.cards_yellow!!)
                         disciplineListTemp.add(filteredPlayers.value?.get(0)?.cards_red!!)
@@ -460,7 +459,7 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
         getAttacking.add(
             (round(
                 filteredPlayers.value?.get(0)?.shots_on!!.toFloat() /
-                        filteredPlayers.value?.get(0)?.shots_total!!.toFloat() * 100) / 100).toString()+"%")
+                        filteredPlayers.value?.get(0)?.shots_total!!.toFloat() * 10000) / 100).let { if (it.isFinite()) it else 0f }.toString()+"%")
         getAttacking.add(filteredPlayers.value?.get(0)?.dribbles_success!!)
 
         getDiscipline.add(filteredPlayers.value?.get(0)?.cards_yellow!!)
@@ -470,5 +469,10 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
         return getDiscipline.add(filteredPlayers.value?.get(0)?.fouls_drawn!!)
 
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 }
