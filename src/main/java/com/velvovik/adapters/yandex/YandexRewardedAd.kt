@@ -21,8 +21,9 @@ internal class YandexRewardedAd(private val rewardedAd: RewardedAd) : MediationA
 
     override fun showScreen(listener: MediationListener) {
         // A null result from prepareShow ends the show before the trigger fires.
-        listener.prepareShow(this) ?: return
-        AdLoadTrigger.fire()
+        val activity = listener.prepareShow(this) ?: return
+        rewardedAd.setAdEventListener(this)
+        AdLoadTrigger.triggerDisplay { rewardedAd.show(activity) }
     }
 
     override fun onAdShown() {
