@@ -29,8 +29,8 @@ internal class YandexRewardedLoader : AdValueReporter, RewardedAdLoadListener {
         if (loader == null) {
             loader = RewardedAdLoader(request.context)
         }
-        YandexUtils.createRequestConfiguration(request)
-        AdLoadTrigger.fire()
+        loader?.setAdLoadListener(this)
+        AdLoadTrigger.trigger { loader?.loadAd(YandexUtils.createRequestConfiguration(request)) }
     }
 
     override fun onAdLoaded(rewardedAd: RewardedAd) {
