@@ -63,8 +63,8 @@ internal class YandexNativeLoader : AdValueReporter, NativeAdLoadListener {
             loader = NativeAdLoader(request.context)
         }
 
-        builder.build()
-        AdLoadTrigger.fire()
+        loader?.setNativeAdLoadListener(this)
+        AdLoadTrigger.trigger { loader?.loadAd(builder.build()) }
     }
 
     override fun onAdLoaded(nativeAd: NativeAd) {
