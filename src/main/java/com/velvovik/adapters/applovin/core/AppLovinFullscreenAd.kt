@@ -37,7 +37,7 @@ internal open class AppLovinFullscreenAd(id: String,
             ad.setExtraParameter(it, "false")
         }
         fullscreenAd = ad
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { ad.loadAd() }
     }
 
     final override fun showScreen(listener: MediationListener) {
@@ -45,8 +45,8 @@ internal open class AppLovinFullscreenAd(id: String,
             listener.onAdFailedToShow(this, AdError2.NOT_READY)
             return
         }
-        listener.contextService.findActivity()
-        AdLoadTrigger.trigger()
+        val activity = listener.contextService.findActivity()
+        AdLoadTrigger.triggerDisplay { fullscreenAd?.showAd(null, null, activity) }
         listener.onAdOpened(this)
     }
 
