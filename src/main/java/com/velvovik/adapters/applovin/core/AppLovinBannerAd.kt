@@ -87,7 +87,7 @@ internal class AppLovinBannerAd(id: String) : MaxAdapterBase(id), BannerAdContra
         this.adView = adView
         adView.stopAutoRefresh()
 
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { adView.loadAd() }
     }
 
     override fun createView(request: BaseAgent, listener: MediationListener): View {
