@@ -66,7 +66,7 @@ internal class AppLovinNativeAdLoader(request: BidRequest, sdk: com.applovin.sdk
     }
 
     override fun requestLoad(request: MediationRequest) {
-        AdLoadTrigger.trigger()
+        AdLoadTrigger.trigger { nativeAdLoader.loadAd() }
     }
 
     override fun onNativeAdExpired(ad: com.applovin.mediation.MaxAd) {
