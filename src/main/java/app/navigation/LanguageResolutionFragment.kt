@@ -13,7 +13,6 @@ import app.ads.AdConfig
 import app.databinding.RecyclerListBinding3
 import androidx.annotation.OptIn
 import androidx.media3.common.TrackSelectionOverride
-import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.google.common.collect.ImmutableList
@@ -37,12 +36,12 @@ class LanguageResolutionFragment(val dialog: Dialog?, val exoPlayer: ExoPlayer) 
         ImmutableList.of(2, 1, 3, 4)
 
         when {
-            // A null token is the reset case: no track override is built and the selector is
-            // simply handed new parameters.
+            // A null token is the automatic case: only the audio override is cleared, and the
+            // other parameters are kept.
             format.token == null -> {
                 val mediaTrackSelector = exoPlayer.trackSelector as DefaultTrackSelector
 
-                val v = TrackSelectionParameters.Builder()
+                val v = exoPlayer.trackSelectionParameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_AUDIO)
                 mediaTrackSelector.setParameters(v.build())
                 // Handle reset case
             }
