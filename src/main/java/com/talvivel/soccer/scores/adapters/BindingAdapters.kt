@@ -204,13 +204,13 @@ fun bindTeamImage(imgView: ImageView, imgUrl: String?) {
 }
 @BindingAdapter("playerImageUrl")
 fun bindPlayerImage(imgView: ImageView, imgUrl: String?) {
-    imgUrl?.let {
-        val imgUri = Uri.parse(it).buildUpon().scheme("https").build()
-        Glide.with(imgView.context)
-            .load(imgUri)
-            .placeholder(R.drawable.placeholder_player)
-            .into(imgView)
-    }
+    // A null url loads nothing and shows the player placeholder, so a recycled view does not keep
+    // the image it showed before.
+    val imgUri = imgUrl?.let { Uri.parse(it).buildUpon().scheme("https").build() }
+    Glide.with(imgView.context)
+        .load(imgUri)
+        .placeholder(R.drawable.placeholder_player)
+        .into(imgView)
 }
 /**
  * Same as svgImageUrl but with a result listener attached.
