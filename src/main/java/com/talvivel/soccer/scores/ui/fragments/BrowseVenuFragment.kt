@@ -48,7 +48,8 @@ class BrowseVenuFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        // Null or empty lists are ignored, so the previous results stay on screen.
+        // A null or empty venues list is ignored; an empty search result is shown, so a search
+        // with no match drops the previous results.
         viewModel?.venues?.observe(viewLifecycleOwner) { venues ->
             if (!venues.isNullOrEmpty()) {
                 showVenues(venues)
@@ -56,7 +57,7 @@ class BrowseVenuFragment : Fragment() {
         }
 
         viewModel?.searchResults?.observe(viewLifecycleOwner) { filteredVenues ->
-            if (!filteredVenues.isNullOrEmpty()) {
+            if (filteredVenues != null) {
                 showVenues(filteredVenues)
             }
 
