@@ -80,12 +80,13 @@ class BrowseTeamsFragment : Fragment(), MatchDetailView {
 
     private fun observeLeagues() {
         // The full and the filtered lists feed the same view, and whichever emits last is shown.
-        // Null or empty lists are ignored, so the previous results stay visible.
+        // A null or empty full list is ignored; an empty filtered list is shown, so a search
+        // with no match drops the previous results.
         viewModel.leagues?.observe(viewLifecycleOwner) { leagues ->
             if (!leagues.isNullOrEmpty()) submitTeams(leagues)
         }
         viewModel.filteredLeagues?.observe(viewLifecycleOwner) { leagues ->
-            if (!leagues.isNullOrEmpty()) submitTeams(leagues)
+            if (leagues != null) submitTeams(leagues)
         }
     }
 
