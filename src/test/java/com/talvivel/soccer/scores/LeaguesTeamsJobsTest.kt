@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -48,6 +49,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
 
 /** Leagues (issue 9) and teams (issue 10), from HomeActivity's leagues and more tabs on, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,8 +113,17 @@ class LeaguesTeamsJobsTest {
 
     @Test
     fun j11LeagueOpensItsSeasons() {
-        val seasons = openSeasons("prem")
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        val seasons = try {
+            openSeasons("prem").also { settle() }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         assertEquals(setOf(2024, 2025, 2026), seasons.map { it.year?.toInt() }.toSet())
+        val startsShown = ArrayList<View>().also { screen.requireView().findViewsWithText(it, "Start:", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals("the start days west of UTC", seasons.map { "Start: " + LocalDate.parse(it.start).format(DateTimeFormatter.ofPattern("EEEE,dd MMM yyyy", Locale.US)) }.toSet(),
+            startsShown.map { (it as TextView).text.toString() }.toSet())
         tap<LeagueSeasonData>(screen) { it.year?.toInt() == 2026 }
         assertEquals(R.id.leagueSeasonDetail, nav.currentDestination!!.id)
     }

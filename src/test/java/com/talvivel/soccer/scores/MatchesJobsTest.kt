@@ -48,7 +48,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 /**
  * The matches jobs from HomeActivity's home destination against the stand-in server. The fixtures list and upcoming
@@ -81,6 +84,8 @@ class MatchesJobsTest {
         idle()
         b.calendarView.findViewHolderForAdapterPosition(ChronoUnit.DAYS.between(start, LocalDate.now().plusDays(1)).toInt())!!.itemView.performClick()
         waitUntil("tomorrow's matches from the calendar") { shownIds() == setOf(7009, 7010) }
+        val kickoff = LocalDate.now(ZoneOffset.UTC).plusDays(1).atTime(19, 5).atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault())
+        waitUntil("7009's kickoff clock") { texts(b.dateRecycler).contains(kickoff.format(DateTimeFormatter.ofPattern("h:mm a", Locale.US))) }
 
         pickDate(b.previousImage, LocalDate.now().minusDays(3))
         waitUntil("the picked date's matches") { shownIds() == setOf(7001, 7002) }

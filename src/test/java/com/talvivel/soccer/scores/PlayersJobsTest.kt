@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scores.viewmodel.VenuViewModel
+import kotlin.math.abs
 
 /**
  * Jobs J19-J22 (issue 11), each from HomeActivity through the More tab's "browse players" card against the stand-in server.
@@ -117,6 +118,11 @@ class PlayersJobsTest {
                 spinner.setSelection(vm.leagues.value!!.indexOf(league))
                 waitUntil("the $league season of $name") { vm.filteredPlayers.value?.map { it.league } == listOf(league) }
                 waitUntil("the $league stats of $name") { vm.summaryStats.value?.size == 5 }
+                if (name == "Marcus Okafor" && league == "Premier Division") {
+                    val stats = vm.filteredPlayers.value!!.single()
+                    val onTarget = stats.shots_on!!.toFloat() * 100 / stats.shots_total!!.toFloat()
+                    waitUntil("$onTarget% of the $league shots on target") { abs(vm.attackStats.value!![3].removeSuffix("%").toFloat() - onTarget) < 0.01f }
+                }
             }
             nav.popBackStack(); idle()
         }
