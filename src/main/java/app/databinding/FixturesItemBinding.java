@@ -39,10 +39,10 @@ public abstract class FixturesItemBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView homeTeamName;
+  public final TextView awayTeamName;
 
   @NonNull
-  public final TextView awayTeamName;
+  public final TextView homeTeamName;
 
   @NonNull
   public final TextView scoreText;
@@ -55,8 +55,8 @@ public abstract class FixturesItemBinding extends ViewDataBinding {
 
   public FixturesItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guidelineTop, Guideline guidelineMiddle, Guideline guidelineBottom,
-      ImageView logoImage, ConstraintLayout rootLayout, TextView homeTeamName,
-      TextView awayTeamName, TextView scoreText, TextView statusText) {
+      ImageView logoImage, ConstraintLayout rootLayout, TextView awayTeamName,
+      TextView homeTeamName, TextView scoreText, TextView statusText) {
     // Views are assigned in parameter order. The guidelines share a type, and so do the four
     // TextViews, so swapping two of them still compiles but binds the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
@@ -65,8 +65,8 @@ public abstract class FixturesItemBinding extends ViewDataBinding {
     this.guidelineBottom = guidelineBottom;
     this.logoImage = logoImage;
     this.rootLayout = rootLayout;
-    this.homeTeamName = homeTeamName;
     this.awayTeamName = awayTeamName;
+    this.homeTeamName = homeTeamName;
     this.scoreText = scoreText;
     this.statusText = statusText;
   }

@@ -72,8 +72,8 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
         this.container.setTag(null);
         this.leagueNameText = (TextView) bindings[2];
         this.leagueNameText.setTag(null);
-        this.homeTeamName.setTag(null);
         this.awayTeamName.setTag(null);
+        this.homeTeamName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -159,9 +159,9 @@ public class FixturesItemBindingImpl extends FixturesItemBinding {
             BindingAdaptersKt.setCompetitionImageUrl(this.logoImage, leagueLogo);
             TextViewBindingAdapter.setText(this.leagueNameText, leagueName);
 
-            TextViewBindingAdapter.setText(this.homeTeamName, awayName);
+            TextViewBindingAdapter.setText(this.awayTeamName, awayName);
 
-            TextViewBindingAdapter.setText(this.awayTeamName, homeName);
+            TextViewBindingAdapter.setText(this.homeTeamName, homeName);
 
 
         }
