@@ -31,13 +31,13 @@ public abstract class AssistsBinding extends ViewDataBinding {
     public final ImageView image;
 
     @NonNull
+    public final TextView numbers;
+
+    @NonNull
     public final TextView playerName;
 
     @NonNull
     public final TextView teamName;
-
-    @NonNull
-    public final TextView goals;
 
     @NonNull
     public final TextView rank;
@@ -45,12 +45,12 @@ public abstract class AssistsBinding extends ViewDataBinding {
     /**
      * The five views arrive resolved; this constructor only stores them.
      */
-    public AssistsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, TextView playerName, TextView teamName, TextView goals, TextView rank) {
+    public AssistsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, TextView numbers, TextView playerName, TextView teamName, TextView rank) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
+        this.numbers = numbers;
         this.playerName = playerName;
         this.teamName = teamName;
-        this.goals = goals;
         this.rank = rank;
     }
 

@@ -51,9 +51,9 @@ public class RankingsAssistsBinding extends AssistsBinding {
     this.image.setTag(null);
     this.rootLayout = (ConstraintLayout)_bindings[0];
     this.rootLayout.setTag(null);
+    this.numbers.setTag(null);
     this.playerName.setTag(null);
     this.teamName.setTag(null);
-    this.goals.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -121,9 +121,9 @@ public class RankingsAssistsBinding extends AssistsBinding {
       // All four views are written together on each pass. A change inside the model needs
       // setAssists again, because onFieldChange observes nothing.
       BindingAdaptersKt.setPlayerImageUrl(this.image, imageAssistsPlayerImage);
-      TextViewBindingAdapter.setText(this.playerName, goalsAssistJavaLangString);
-      TextViewBindingAdapter.setText(this.teamName, playerNameTextGoalsNameSetGoalsSeasonGetPlayer);
-      TextViewBindingAdapter.setText(this.goals, teamNameTextGoalsTeamName);
+      TextViewBindingAdapter.setText(this.numbers, goalsAssistJavaLangString);
+      TextViewBindingAdapter.setText(this.playerName, playerNameTextGoalsNameSetGoalsSeasonGetPlayer);
+      TextViewBindingAdapter.setText(this.teamName, teamNameTextGoalsTeamName);
     }
   }
 
