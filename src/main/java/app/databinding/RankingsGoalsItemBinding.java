@@ -24,13 +24,13 @@ public abstract class RankingsGoalsItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageLogo;
     @NonNull
-    public final TextView textRank;
+    public final TextView textGoals;
     @NonNull
     public final TextView textName;
     @NonNull
-    public final TextView textGoals;
-    @NonNull
     public final TextView textTeam;
+    @NonNull
+    public final TextView textRank;
 
     /**
      * The constructor never assigns this, so it reads null until something does.
@@ -39,18 +39,18 @@ public abstract class RankingsGoalsItemBinding extends ViewDataBinding {
     public RankingsGoalsModel rankingsGoals;
 
     /**
-     * textRank, textName, textGoals and textTeam are all TextView. The caller's argument order
+     * textGoals, textName, textTeam and textRank are all TextView. The caller's argument order
      * alone decides which field gets which view, and a swap still compiles.
      */
     public RankingsGoalsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        @NonNull ImageView imageLogo, @NonNull TextView textRank, @NonNull TextView textName,
-        @NonNull TextView textGoals, @NonNull TextView textTeam) {
+        @NonNull ImageView imageLogo, @NonNull TextView textGoals, @NonNull TextView textName,
+        @NonNull TextView textTeam, @NonNull TextView textRank) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageLogo = imageLogo;
-        this.textRank = textRank;
-        this.textName = textName;
         this.textGoals = textGoals;
+        this.textName = textName;
         this.textTeam = textTeam;
+        this.textRank = textRank;
     }
 
     public abstract void setRankingsGoals(@Nullable RankingsGoalsModel rankingsGoals);

@@ -46,9 +46,9 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
 
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.textRank.setTag(null);
-        this.textName.setTag(null);
         this.textGoals.setTag(null);
+        this.textName.setTag(null);
+        this.textTeam.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,9 +133,9 @@ public class RankingsGoalsItemBinding2 extends RankingsGoalsItemBinding  {
         // A null model leaves all four values null, and each one is still passed to its setter.
         if ((dirtyFlags & 0x3L) != 0) {
             adapters.BindingAdaptersKt.setPlayerImageUrl(this.imageLogo, modelPlayer_image);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRank, modelGoal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGoals, modelGoal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, modelPlayer);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGoals, modelTeam_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTeam, modelTeam_name);
         }
     }
 
