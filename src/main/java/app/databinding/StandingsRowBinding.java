@@ -18,19 +18,19 @@ import com.talvivel.soccer.scores.models.StandingsModel;
 public abstract class StandingsRowBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final TextView drawsView;
-
-    @NonNull
-    public final TextView formView;
-
-    @NonNull
-    public final TextView goalsView;
-
-    @NonNull
     public final TextView lossesView;
 
     @NonNull
+    public final TextView winsView;
+
+    @NonNull
     public final TextView playedView;
+
+    @NonNull
+    public final TextView teamNameView;
+
+    @NonNull
+    public final TextView drawsView;
 
     @NonNull
     public final TextView pointsView;
@@ -42,30 +42,30 @@ public abstract class StandingsRowBinding extends androidx.databinding.ViewDataB
     public final LinearLayout rowLayout;
 
     @NonNull
-    public final TextView winsView;
+    public final TextView goalDiffView;
 
     @androidx.databinding.Bindable
     public StandingsModel mModel;
 
     /**
-     * Seven TextView parameters come in a fixed order: rank, played, wins, draws, losses, goals,
-     * points, then form after rowLayout. It is not the field order. A misordered call compiles and
-     * shows, say, wins in the draws column.
+     * The TextView parameters come in a fixed order: rank, then after rowLayout draws, goal
+     * difference, losses, team name, played, points, wins. It is not the field order. A misordered
+     * call compiles and shows, say, wins in the draws column.
      */
     public StandingsRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView rankView, LinearLayout rowLayout, TextView playedView, TextView winsView,
-        TextView drawsView, TextView lossesView, TextView goalsView, TextView pointsView,
-        TextView formView) {
+        TextView rankView, LinearLayout rowLayout, TextView drawsView, TextView goalDiffView,
+        TextView lossesView, TextView teamNameView, TextView playedView, TextView pointsView,
+        TextView winsView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rankView = rankView;
         this.rowLayout = rowLayout;
-        this.playedView = playedView;
-        this.winsView = winsView;
         this.drawsView = drawsView;
+        this.goalDiffView = goalDiffView;
         this.lossesView = lossesView;
-        this.goalsView = goalsView;
+        this.teamNameView = teamNameView;
+        this.playedView = playedView;
         this.pointsView = pointsView;
-        this.formView = formView;
+        this.winsView = winsView;
     }
 
     public abstract void setModel(@Nullable StandingsModel model);

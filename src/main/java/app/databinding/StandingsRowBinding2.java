@@ -50,13 +50,13 @@ public class StandingsRowBinding2 extends app.databinding.StandingsRowBinding {
         this.rowLayout2.setTag(null);
         this.logoView = (android.widget.ImageView) bindings[2];
         this.logoView.setTag(null);
-        this.playedView.setTag(null);
-        this.winsView.setTag(null);
         this.drawsView.setTag(null);
+        this.goalDiffView.setTag(null);
         this.lossesView.setTag(null);
-        this.goalsView.setTag(null);
+        this.teamNameView.setTag(null);
+        this.playedView.setTag(null);
         this.pointsView.setTag(null);
-        this.formView.setTag(null);
+        this.winsView.setTag(null);
         setRootTag(root);
         // This schedules the first bind. The field initializer sets every flag bit, and
         // invalidateAll then narrows it to 0x2.
@@ -167,13 +167,13 @@ public class StandingsRowBinding2 extends app.databinding.StandingsRowBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankView, modelRank);
             adapters.BindingAdaptersKt.setTeamImageUrl(this.logoView, modelLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playedView, modelAll_draw);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winsView, modelGoalsDiff);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drawsView, modelAll_lose);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lossesView, modelTeamName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goalsView, modelAll_matchsPlayed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drawsView, modelAll_draw);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goalDiffView, modelGoalsDiff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lossesView, modelAll_lose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameView, modelTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playedView, modelAll_matchsPlayed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsView, modelPoints);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formView, modelAll_win);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winsView, modelAll_win);
         }
     }
     // dirty flag
