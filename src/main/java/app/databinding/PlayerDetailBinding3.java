@@ -41,19 +41,19 @@ public abstract class PlayerDetailBinding3 extends ViewDataBinding {
   public final RecyclerView statsList;
 
   @NonNull
-  public final TextView weight;
-
-  @NonNull
   public final TextView age;
 
   @NonNull
-  public final TextView position;
+  public final TextView height;
 
   @NonNull
   public final TextView nationality;
 
   @NonNull
-  public final TextView height;
+  public final TextView playerName;
+
+  @NonNull
+  public final TextView weight;
 
   @NonNull
   public final ImageView photo;
@@ -83,8 +83,8 @@ public abstract class PlayerDetailBinding3 extends ViewDataBinding {
   public PlayerDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       View root, ImageView photo, TextView name, TextView team, TextView score,
       ConstraintLayout container, LinearLayout statsLayout, TextView goals, TextView assists,
-      ProgressBar loading, RecyclerView statsList, TextView weight, TextView age, TextView position,
-      TextView nationality, TextView height) {
+      ProgressBar loading, RecyclerView statsList, TextView age, TextView height, TextView nationality,
+      TextView playerName, TextView weight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root=root;
     this.container=container;
@@ -92,11 +92,11 @@ public abstract class PlayerDetailBinding3 extends ViewDataBinding {
     this.assists=assists;
     this.loading=loading;
     this.statsList=statsList;
-    this.weight=weight;
     this.age=age;
-    this.position=position;
-    this.nationality=nationality;
     this.height=height;
+    this.nationality=nationality;
+    this.playerName=playerName;
+    this.weight=weight;
     this.photo=photo;
     this.name=name;
     this.team=team;

@@ -62,11 +62,11 @@ public class PlayerDetailBinding4 extends PlayerDetailBinding3 {
         this.photo.setTag(null);
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        this.weight.setTag(null);
         this.age.setTag(null);
-        this.position.setTag(null);
-        this.nationality.setTag(null);
         this.height.setTag(null);
+        this.nationality.setTag(null);
+        this.playerName.setTag(null);
+        this.weight.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -140,8 +140,8 @@ public class PlayerDetailBinding4 extends PlayerDetailBinding3 {
 
 
 
-                // A null playerData leaves every value null, including age, so textAge also gets
-                // null.
+                // A null playerData leaves every value null, including age, so the age view also
+                // gets null.
                 if (playerData != null) {
                     // read playerData.height
                     playerDataHeight = playerData.getHeight();
@@ -169,13 +169,11 @@ public class PlayerDetailBinding4 extends PlayerDetailBinding3 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdaptersKt.setPlayerImageUrl(this.photo, playerDataPhoto);
-        // Pairing as coded: age to textAge, height to age, nationality to position, name to
-        // nationality, weight to height.
-        TextViewBindingAdapter.setText(this.weight, playerDataAgeToString);
-        TextViewBindingAdapter.setText(this.age, playerDataHeight);
-        TextViewBindingAdapter.setText(this.position, playerDataNationality);
-        TextViewBindingAdapter.setText(this.nationality, playerDataName);
-        TextViewBindingAdapter.setText(this.height, playerDataWeight);
+        TextViewBindingAdapter.setText(this.age, playerDataAgeToString);
+        TextViewBindingAdapter.setText(this.height, playerDataHeight);
+        TextViewBindingAdapter.setText(this.nationality, playerDataNationality);
+        TextViewBindingAdapter.setText(this.playerName, playerDataName);
+        TextViewBindingAdapter.setText(this.weight, playerDataWeight);
         }
     }
 }
