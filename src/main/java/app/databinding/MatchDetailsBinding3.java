@@ -49,11 +49,11 @@ public abstract class MatchDetailsBinding3 extends ViewDataBinding {
     @NonNull
     public final Group groupEmpty;
     @NonNull
-    public final Group groupLoading;
+    public final Group groupHeadings;
     @NonNull
     public final Group groupError;
     @NonNull
-    public final Group groupContent;
+    public final Group groupNoLineup;
     @NonNull
     public final Guideline guidelineStart;
     @NonNull
@@ -257,8 +257,8 @@ public abstract class MatchDetailsBinding3 extends ViewDataBinding {
      */
     public MatchDetailsBinding3(Object _bindingComponent, View _root, int _localFieldCount,
         @NonNull Group groupHeader, @NonNull Group groupBody, @NonNull Group groupFooter,
-        @NonNull Group groupEmpty, @NonNull Group groupLoading, @NonNull Group groupError,
-        @NonNull Group groupContent, @NonNull Guideline guidelineStart,
+        @NonNull Group groupEmpty, @NonNull Group groupHeadings, @NonNull Group groupError,
+        @NonNull Group groupNoLineup, @NonNull Guideline guidelineStart,
         @NonNull Guideline guidelineEnd, @NonNull Guideline guidelineTop,
         @NonNull Guideline guidelineBottom, @NonNull ImageView iconHome,
         @NonNull ImageView iconAway, @NonNull ImageView iconLeague, @NonNull ImageView iconTime,
@@ -304,9 +304,9 @@ public abstract class MatchDetailsBinding3 extends ViewDataBinding {
         this.groupBody = groupBody;
         this.groupFooter = groupFooter;
         this.groupEmpty = groupEmpty;
-        this.groupLoading = groupLoading;
+        this.groupHeadings = groupHeadings;
         this.groupError = groupError;
-        this.groupContent = groupContent;
+        this.groupNoLineup = groupNoLineup;
         this.guidelineStart = guidelineStart;
         this.guidelineEnd = guidelineEnd;
         this.guidelineTop = guidelineTop;

@@ -184,8 +184,8 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
                 , (SegmentedButton) bindings[5], (TextView) bindings[93], (TextView) bindings[1]
                 , (TextView) bindings[91]
         );
-        this.groupLoading.setTag(null);
-        this.groupContent.setTag(null);
+        this.groupHeadings.setTag(null);
+        this.groupNoLineup.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerEvents.setTag(null);
@@ -306,9 +306,9 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
         androidx.lifecycle.LiveData<java.lang.String> viewModelFormation = null;
         boolean viewModelLoadingGet = false;
         ObservableBoolean viewModelLoading = null;
-        int groupLoadingViewGONEViewVISIBLE = 0;
+        int groupHeadingsViewGONEViewVISIBLE = 0;
         scores.viewmodel.MatchDetailLineupViewModel viewModel = this.viewModel;
-        int groupContentViewVISIBLEViewGONE = 0;
+        int groupNoLineupViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -370,16 +370,16 @@ public class SubstitutesBinding extends MatchDetailsBinding3  {
                     }
                 }
                 // viewModel.loading.get() ? View.GONE : View.VISIBLE
-                groupLoadingViewGONEViewVISIBLE = ((viewModelLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                groupHeadingsViewGONEViewVISIBLE = ((viewModelLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // viewModel.loading.get() ? View.VISIBLE : View.GONE
-                groupContentViewVISIBLEViewGONE = ((viewModelLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                groupNoLineupViewVISIBLEViewGONE = ((viewModelLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
-        // With no view model or no loading field, viewModelLoadingGet stays false, so groupLoading
-        // is shown and groupContent is hidden.
+        // With no view model or no loading field, viewModelLoadingGet stays false, so groupHeadings
+        // is shown and groupNoLineup is hidden.
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.groupLoading.setVisibility(groupLoadingViewGONEViewVISIBLE);
-            this.groupContent.setVisibility(groupContentViewVISIBLEViewGONE);
+            this.groupHeadings.setVisibility(groupHeadingsViewGONEViewVISIBLE);
+            this.groupNoLineup.setVisibility(groupNoLineupViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             adapters.BindingAdaptersKt.setMatchSubstitutesList(this.recyclerEvents, viewModelSelectedSubstitutesGetValue);
