@@ -63,7 +63,7 @@ class FollowJobsTest {
     }
 
     @Test
-    fun j2FavouriteTeamIsFoundBySearchAndSaved() {
+    fun favouriteTeamIsFoundBySearchAndSaved() {
         val nav = openOnboarding().second
         val team = bindingOf<FragmentFavTeamSelectionBinding>(nav)
         waitUntil("all teams") { team.recyclerViewFavTeam.adapter!!.itemCount > 0 }
@@ -80,7 +80,7 @@ class FollowJobsTest {
     }
 
     @Test
-    fun j3FavouriteLeagueIsSavedAndHomeOpens() {
+    fun favouriteLeagueIsSavedAndHomeOpens() {
         val (splash, nav) = openOnboarding()
         bindingOf<FragmentFavTeamSelectionBinding>(nav).btnNoFav.performClick()
         waitUntil("the league step") { nav.navController.currentDestination!!.id == R.id.favLeagueSelectionFragment }
@@ -91,7 +91,7 @@ class FollowJobsTest {
     }
 
     @Test
-    fun j23FollowingListsTheChosenTeamAndLeagueAfterARestart() {
+    fun followingListsTheChosenTeamAndLeagueAfterARestart() {
         val nav = openOnboarding().second
         val team = bindingOf<FragmentFavTeamSelectionBinding>(nav)
         search(team.editText, "Ashworth")
@@ -107,7 +107,7 @@ class FollowJobsTest {
     }
 
     @Test
-    fun j24SettingsShowTheSavedTogglesAndPersist() {
+    fun settingsShowTheSavedTogglesAndPersist() {
         var settings = openSettings()
         assertTrue(switches(settings).all { it.isChecked })
         assertEquals(listOf("All notifications", "Sound", "Vibrate", "Match reminder", "Match start", "Half time", "Full time", "Goals", "Red cards"),
@@ -121,7 +121,7 @@ class FollowJobsTest {
     }
 
     @Test
-    fun j25GoalsOffPostsNoGoalButFullTimeForAFollowedTeam() {
+    fun goalsOffPostsNoGoalButFullTimeForAFollowedTeam() {
         UserFavTeamModel.listOfTeams = """[{"id":"101","team_id":"101","name":"Northbridge FC"}]"""
         NotificationsModel.goals = false
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
@@ -142,7 +142,7 @@ class FollowJobsTest {
     }
 
     @Test
-    fun j26EachMoreEntryOpensItsScreenOrIntent() {
+    fun eachMoreEntryOpensItsScreenOrIntent() {
         val nav = openHomeTab(R.id.moreFragment)
         // Each entry shows the word of what it opens, at a height a finger can hit
         val entries = with(bindingOf<FlagGridBinding>(nav)) {
@@ -173,7 +173,7 @@ class FollowJobsTest {
     }
 
     @Test
-    fun j27SplashTermsAndPrivacyOpenTheirUrls() {
+    fun splashTermsAndPrivacyOpenTheirUrls() {
         for ((link, url) in listOf({ f: SplashFragment -> f.binding!!.text6 } to TERMS_OF_USE, { f: SplashFragment -> f.binding!!.text5 } to PRIVACY_POLICY)) {
             val nav = openOnboarding(link).second
             val page = (fragmentOf(nav).view as WebView)

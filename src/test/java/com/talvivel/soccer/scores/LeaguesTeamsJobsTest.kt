@@ -54,7 +54,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.TimeZone
 
-/** Leagues (issue 9) and teams (issue 10), from HomeActivity's leagues and more tabs on, against the stand-in server. */
+/** Leagues and teams, from HomeActivity's leagues and more tabs on, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class LeaguesTeamsJobsTest {
@@ -70,7 +70,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j8SearchListsTheLeaguesMatchingPartOfTheNameAndNoneWithoutMatch() {
+    fun searchListsTheLeaguesMatchingPartOfTheNameAndNoneWithoutMatch() {
         tab(R.id.browseLeaguesFragment)
         waitUntil("all leagues") { rows<LeagueData>(screen).size == 4 }
         search("prem")
@@ -80,7 +80,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j9CountryLeaguesAndAFollowedLeagueOnTheFollowingScreen() {
+    fun countryLeaguesAndAFollowedLeagueOnTheFollowingScreen() {
         tab(R.id.browseLeaguesFragment)
         go(BrowseLeaguesFragmentDirections.actionToBrowseLeaguesListFragment("1", "England"))
         waitUntil("England's leagues") { rows<AllLeaguesModel>(screen).map { it.league_name }.toSet() == setOf("Premier Division", "National Cup") }
@@ -91,7 +91,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j10CompetitionDetailShowsMatchesByRoundStandingsRankingsWithSeeMoreAndTeams() {
+    fun competitionDetailShowsMatchesByRoundStandingsRankingsWithSeeMoreAndTeams() {
         tab(R.id.browseLeaguesFragment)
         for ((id, name) in listOf("39" to "Premier Division", "140" to "Primera Liga")) {
             nav.navigate(R.id.competitionDetailFragment, bundleOf("leagueID" to id, "leagueName" to name))
@@ -112,7 +112,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j11LeagueOpensItsSeasons() {
+    fun leagueOpensItsSeasons() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         val seasons = try {
@@ -129,7 +129,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j12SeasonShowsStandingsInTheServersOrderAndItsMatches() {
+    fun seasonShowsStandingsInTheServersOrderAndItsMatches() {
         openSeasons("prem")
         tap<LeagueSeasonData>(screen) { it.year?.toInt() == 2026 }
         val standings = page<LeagueStandingsFragment>()
@@ -140,7 +140,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j13LeagueTeamsListOpensATeam() {
+    fun leagueTeamsListOpensATeam() {
         openLeagueTeams("Primera Liga")
         assertEquals(setOf("Atletico Solana", "CD Valderrio", "Deportivo Almara", "UD Costaluna"),
             rows<LeagueTeams>(screen).map { it.team!!.name }.toSet())
@@ -149,7 +149,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j14BrowseTeamsListsTheLeaguesAndALeagueOpensItsSeasons() {
+    fun browseTeamsListsTheLeaguesAndALeagueOpensItsSeasons() {
         openBrowseTeams()
         waitUntil("all leagues") { rows<LeagueData>(screen).size == 4 }
         tap<LeagueData>(screen) { it.name == "Premier Division" }
@@ -158,7 +158,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j15CountryTeamsFollowAndUnfollowOnTheFollowingScreen() {
+    fun countryTeamsFollowAndUnfollowOnTheFollowingScreen() {
         for (followed in listOf(true, false)) {
             openBrowseTeams()
             go(ActionBrowseTeamsFragmentDirections.actionToBrowseTeamsLeaguesListFragment("2", "Spain"))
@@ -176,14 +176,14 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j16JsonTeamDetailListsItsPlayersAndMatches() {
+    fun jsonTeamDetailListsItsPlayersAndMatches() {
         openJsonTeam("Ashworth United")
         waitUntil("the players") { rows<Players>(page<TeamPlayersFragment>()).isNotEmpty() }
         waitUntil("the matches") { rows<Any>(page<TeamMatchesFragment2>()).isNotEmpty() }
     }
 
     @Test
-    fun j17PlayerOpensTheirStatistics() {
+    fun playerOpensTheirStatistics() {
         openJsonTeam("Ashworth United")
         val players = page<TeamPlayersFragment>()
         waitUntil("the players") { rows<Players>(players).isNotEmpty() }
@@ -193,7 +193,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j18PhpTeamDetailShowsSeasonAndSquad() {
+    fun phpTeamDetailShowsSeasonAndSquad() {
         openBrowseTeams()
         go(ActionBrowseTeamsFragmentDirections.actionToBrowseTeamsLeaguesListFragment("1", "England"))
         waitUntil("England's leagues") { rows<AllLeaguesModel>(screen).any { it.league_name == "Premier Division" } }

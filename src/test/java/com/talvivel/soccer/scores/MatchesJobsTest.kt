@@ -71,7 +71,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j4MatchesByDateCalendarDatePickerLiveToggleAndEmptyDate() {
+    fun matchesByDateCalendarDatePickerLiveToggleAndEmptyDate() {
         val matches = shown as MatchesFragment
         val b = matches.binding!!
         fun shownIds() = (b.dateRecycler.adapter as? MatchesItemAdapter)?.currentList.orEmpty().flatMap { s -> s.list.map { it.id } }.toSet()
@@ -102,7 +102,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j4FixturesShowAScorePushedOverTheWebsocket() {
+    fun fixturesShowAScorePushedOverTheWebsocket() {
         val fixtures = open(FixturesFragment::class.java) as FixturesFragment
         val list = fixtures.binding.recyclerViewFixtures
         waitUntil("the live socket") { TestServer.server.openSockets() > 0 }
@@ -111,6 +111,8 @@ class MatchesJobsTest {
         waitUntil("today's fixtures") { list.adapter!!.itemCount == 4 }
         fun score(): String {
             val at = (list.adapter as FixturesAdapter).currentList.indexOfFirst { it.fixture_id == "7005" }
+            // A row inserted above the first one shown stays out of view until the list scrolls to it.
+            list.scrollToPosition(at)
             idle()
             return DataBindingUtil.getBinding<ItemFixtureBinding>(list.findViewHolderForAdapterPosition(at)!!.itemView)!!.textScore.text.toString()
         }
@@ -120,7 +122,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j5UpcomingListsTheServersUpcomingMatches() {
+    fun upcomingListsTheServersUpcomingMatches() {
         val upcoming = open(UpcomingFragment::class.java) as UpcomingFragment
         fun shown() = (upcoming.binding!!.dateRecycler.adapter as? MatchesItemAdapter)?.currentList.orEmpty().flatMap { it.list }
         waitUntil("upcoming matches") { shown().isNotEmpty() }
@@ -129,7 +131,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j6TappingAMatchOpensItsHeader() {
+    fun tappingAMatchOpensItsHeader() {
         val b = (shown as MatchesFragment).binding!!
         waitUntil("today's matches") { (b.dateRecycler.adapter as? MatchesItemAdapter)?.currentList?.isNotEmpty() == true }
         idle()
@@ -145,7 +147,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j7ATeamsFixtureOpensItsDetailWithEventsLineupsStatisticsAndTheCountdown() {
+    fun aTeamsFixtureOpensItsDetailWithEventsLineupsStatisticsAndTheCountdown() {
         for ((fixture, minutes, possession) in listOf(Triple("7001", listOf("23", "41", "56", "64", "78"), "56%"), Triple("7005", listOf("17", "35", "52"), "47%"))) {
             val tabs = openTeamFixture("101", "Northbridge FC", "39", fixture)
             fun <T : Fragment> tab(c: Class<T>) = tabs.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()

@@ -39,7 +39,7 @@ import scores.viewmodel.VenuViewModel
 import kotlin.math.abs
 
 /**
- * Jobs J19-J22 (issue 11), each from HomeActivity through the More tab's "browse players" card against the stand-in server.
+ * The players jobs, each from HomeActivity through the More tab's "browse players" card against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -59,7 +59,7 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun j19BrowseCountriesAndSearchPlayers() {
+    fun browseCountriesAndSearchPlayers() {
         assertEquals(listOf("England", "Spain", "Germany"), adapter<CountriesAdapter>().currentList.map { it.country })
         val binding = DataBindingUtil.getBinding<FragmentBrowsePlayersBinding>(screen().requireView())!!
         fun search(text: String): List<PlayersModel> {
@@ -78,7 +78,7 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun j20DrillDownCountryLeaguesTeamsSquad() {
+    fun drillDownCountryLeaguesTeamsSquad() {
         tap(list<CountriesAdapter>(), 0)
         assertEquals(R.id.browsePlayersLeaguesListFragment, nav.currentDestination!!.id)
         assertEquals(listOf("Premier Division", "National Cup"), adapter<AllLeaguesAdapter>().currentList.map { it.league_name })
@@ -99,7 +99,7 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun j21PlayerDetailFiltersSeasonByLeague() {
+    fun playerDetailFiltersSeasonByLeague() {
         tap(list<CountriesAdapter>(), 0)
         tap(list<AllLeaguesAdapter>(), 0)
         tap(list<AllTeamsAdapter>(), adapter<AllTeamsAdapter>().currentList.indexOfFirst { it.name == "Northbridge FC" })
@@ -129,7 +129,7 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun j22VenueMatches() {
+    fun venueMatches() {
         val venues = ViewModelProvider(home)[VenuViewModel::class.java]
         waitUntil("the venues") { venues.venues.value != null }
         assertEquals(8, venues.venues.value!!.size)

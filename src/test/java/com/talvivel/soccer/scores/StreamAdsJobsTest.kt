@@ -97,7 +97,7 @@ class StreamAdsJobsTest {
     private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
 
     @Test
-    fun j28LiveEventsOfTheLookedUpCountryAndNoneElsewhere() {
+    fun liveEventsOfTheLookedUpCountryAndNoneElsewhere() {
         assertEquals(listOf("Ashworth United vs Northbridge FC", "CD Valderrio vs Deportivo Almara"), events(liveTab()))
         assertEquals("GB", AdConfig.currentCountryCode)
 
@@ -108,7 +108,7 @@ class StreamAdsJobsTest {
     }
 
     @Test
-    fun j29ChannelTapRules() {
+    fun channelTapRules() {
         val channels = channels()
         // Sorted by priority with a native-ad slot at index 2: flussonic, p24, ad, cdn, app
         assertEquals(5, channels.binding!!.matchesList.adapter!!.itemCount)
@@ -130,7 +130,7 @@ class StreamAdsJobsTest {
     }
 
     @Test
-    fun j30PlayerOpensTheChosenStream() {
+    fun playerOpensTheChosenStream() {
         Common.passphraseVal = "test-passphrase"
         val intent = tap(channels(), 3)!!
         val player = Robolectric.buildActivity(PlayerScreenMedia3::class.java, intent).setup().get()
