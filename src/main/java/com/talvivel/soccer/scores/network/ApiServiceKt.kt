@@ -31,14 +31,14 @@ internal val retrofit = Retrofit.Builder()
     .addConverterFactory(MoshiConverterFactory.create(moshi))
     .addCallAdapterFactory(CoroutineCallAdapterFactory())
     .baseUrl(System.getProperty(PROP_API_URL, BASE_URL))
-    .client(getUnsafeOkHttpClient().build())
+    .client(getOkHttpClient().build())
     .build()
 
 internal val retrofitIp = Retrofit.Builder()
     .addConverterFactory(GsonConverterFactory.create(gson))
     .addCallAdapterFactory(CoroutineCallAdapterFactory())
     .baseUrl(System.getProperty(PROP_IP_URL, "https://api.ipify.org/"))
-    .client(getUnsafeOkHttpClient().build())
+    .client(getOkHttpClient().build())
     .build()
 
 // Only built when a demo base URL is configured
@@ -47,7 +47,7 @@ internal val demoChannels = System.getProperty(PROP_DEMO_URL, Common.baseDemo).t
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .baseUrl(baseDemo)
-        .client(getUnsafeOkHttpClient().build())
+        .client(getOkHttpClient().build())
         .build()
 }
 
@@ -57,7 +57,7 @@ internal val retrofitChannels by lazy {
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .baseUrl(System.getProperty(PROP_CHANNELS_URL, BASE_URLChannels))
-        .client(getUnsafeOkHttpClient().build())
+        .client(getOkHttpClient().build())
         .build()
 }
 
@@ -67,7 +67,7 @@ internal val retrofitFootball by lazy {
     Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create(gson))
         .baseUrl(System.getProperty(PROP_FOOTBALL_URL, BASE_URLChannels))
-        .client(getUnsafeOkHttpClient().addInterceptor { chain ->
+        .client(getOkHttpClient().addInterceptor { chain ->
             val request = chain.request()
             val geo = System.getProperty(PROP_GEO_URL)
             chain.proceed(if (geo != null && request.url.toString() == GEO_URL) request.newBuilder().url(geo).build() else request)

@@ -13,11 +13,11 @@ import javax.net.ssl.X509TrustManager
  * The OkHttp builder every Retrofit client of the app starts from. It checks certificates against
  * the platform's trusted ones and host names with OkHttp's default verifier.
  */
-fun getUnsafeOkHttpClient(): OkHttpClient.Builder {
+fun getOkHttpClient(): OkHttpClient.Builder {
     val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
     tmf.init(null as KeyStore?)
     val platformTm = tmf.trustManagers.filterIsInstance<X509TrustManager>().first()
-    val trustAll = object : X509TrustManager {
+    val platformTrust = object : X509TrustManager {
         override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {
             platformTm.checkClientTrusted(chain, authType)
         }
@@ -27,13 +27,13 @@ fun getUnsafeOkHttpClient(): OkHttpClient.Builder {
         override fun getAcceptedIssuers(): Array<X509Certificate> = platformTm.acceptedIssuers
     }
     val sslContext = SSLContext.getInstance("TLS")
-    sslContext.init(null, arrayOf<TrustManager>(trustAll), SecureRandom())
+    sslContext.init(null, arrayOf<TrustManager>(platformTrust), SecureRandom())
     return OkHttpClient.Builder()
-        .sslSocketFactory(sslContext.socketFactory, trustAll)
+        .sslSocketFactory(sslContext.socketFactory, platformTrust)
 }
 
 object InitOkHttp {
     /** The same client for Glide's image loads (UnsafeOkHttpGlideModule). */
     @JvmStatic
-    fun getUnsafeOkHttpClientGlide(): OkHttpClient = getUnsafeOkHttpClient().build()
+    fun getOkHttpClientGlide(): OkHttpClient = getOkHttpClient().build()
 }

@@ -22,7 +22,7 @@ public class UnsafeOkHttpGlideModule extends LibraryGlideModule {
     @Override
     public void registerComponents(
             Context context, Glide glide, Registry registry) {
-        OkHttpClient okHttpClient = InitOkHttp.getUnsafeOkHttpClientGlide();
+        OkHttpClient okHttpClient = InitOkHttp.getOkHttpClientGlide();
         registry.replace(
                 GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
     }
