@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -48,8 +49,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
 
-/** Leagues (issue 9) and teams (issue 10), from HomeActivity's leagues and more tabs on, against the stand-in server. */
+/** Leagues and teams, from HomeActivity's leagues and more tabs on, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class LeaguesTeamsJobsTest {
@@ -65,7 +70,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j8SearchListsTheLeaguesMatchingPartOfTheNameAndNoneWithoutMatch() {
+    fun searchListsTheLeaguesMatchingPartOfTheNameAndNoneWithoutMatch() {
         tab(R.id.browseLeaguesFragment)
         waitUntil("all leagues") { rows<LeagueData>(screen).size == 4 }
         search("prem")
@@ -75,7 +80,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j9CountryLeaguesAndAFollowedLeagueOnTheFollowingScreen() {
+    fun countryLeaguesAndAFollowedLeagueOnTheFollowingScreen() {
         tab(R.id.browseLeaguesFragment)
         go(BrowseLeaguesFragmentDirections.actionToBrowseLeaguesListFragment("1", "England"))
         waitUntil("England's leagues") { rows<AllLeaguesModel>(screen).map { it.league_name }.toSet() == setOf("Premier Division", "National Cup") }
@@ -86,7 +91,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j10CompetitionDetailShowsMatchesByRoundStandingsRankingsWithSeeMoreAndTeams() {
+    fun competitionDetailShowsMatchesByRoundStandingsRankingsWithSeeMoreAndTeams() {
         tab(R.id.browseLeaguesFragment)
         for ((id, name) in listOf("39" to "Premier Division", "140" to "Primera Liga")) {
             nav.navigate(R.id.competitionDetailFragment, bundleOf("leagueID" to id, "leagueName" to name))
@@ -107,15 +112,24 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j11LeagueOpensItsSeasons() {
-        val seasons = openSeasons("prem")
+    fun leagueOpensItsSeasons() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        val seasons = try {
+            openSeasons("prem").also { settle() }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         assertEquals(setOf(2024, 2025, 2026), seasons.map { it.year?.toInt() }.toSet())
+        val startsShown = ArrayList<View>().also { screen.requireView().findViewsWithText(it, "Start:", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals("the start days west of UTC", seasons.map { "Start: " + LocalDate.parse(it.start).format(DateTimeFormatter.ofPattern("EEEE,dd MMM yyyy", Locale.US)) }.toSet(),
+            startsShown.map { (it as TextView).text.toString() }.toSet())
         tap<LeagueSeasonData>(screen) { it.year?.toInt() == 2026 }
         assertEquals(R.id.leagueSeasonDetail, nav.currentDestination!!.id)
     }
 
     @Test
-    fun j12SeasonShowsStandingsInTheServersOrderAndItsMatches() {
+    fun seasonShowsStandingsInTheServersOrderAndItsMatches() {
         openSeasons("prem")
         tap<LeagueSeasonData>(screen) { it.year?.toInt() == 2026 }
         val standings = page<LeagueStandingsFragment>()
@@ -126,7 +140,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j13LeagueTeamsListOpensATeam() {
+    fun leagueTeamsListOpensATeam() {
         openLeagueTeams("Primera Liga")
         assertEquals(setOf("Atletico Solana", "CD Valderrio", "Deportivo Almara", "UD Costaluna"),
             rows<LeagueTeams>(screen).map { it.team!!.name }.toSet())
@@ -135,7 +149,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j14BrowseTeamsListsTheLeaguesAndALeagueOpensItsSeasons() {
+    fun browseTeamsListsTheLeaguesAndALeagueOpensItsSeasons() {
         openBrowseTeams()
         waitUntil("all leagues") { rows<LeagueData>(screen).size == 4 }
         tap<LeagueData>(screen) { it.name == "Premier Division" }
@@ -144,7 +158,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j15CountryTeamsFollowAndUnfollowOnTheFollowingScreen() {
+    fun countryTeamsFollowAndUnfollowOnTheFollowingScreen() {
         for (followed in listOf(true, false)) {
             openBrowseTeams()
             go(ActionBrowseTeamsFragmentDirections.actionToBrowseTeamsLeaguesListFragment("2", "Spain"))
@@ -162,14 +176,14 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j16JsonTeamDetailListsItsPlayersAndMatches() {
+    fun jsonTeamDetailListsItsPlayersAndMatches() {
         openJsonTeam("Ashworth United")
         waitUntil("the players") { rows<Players>(page<TeamPlayersFragment>()).isNotEmpty() }
         waitUntil("the matches") { rows<Any>(page<TeamMatchesFragment2>()).isNotEmpty() }
     }
 
     @Test
-    fun j17PlayerOpensTheirStatistics() {
+    fun playerOpensTheirStatistics() {
         openJsonTeam("Ashworth United")
         val players = page<TeamPlayersFragment>()
         waitUntil("the players") { rows<Players>(players).isNotEmpty() }
@@ -179,7 +193,7 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
-    fun j18PhpTeamDetailShowsSeasonAndSquad() {
+    fun phpTeamDetailShowsSeasonAndSquad() {
         openBrowseTeams()
         go(ActionBrowseTeamsFragmentDirections.actionToBrowseTeamsLeaguesListFragment("1", "England"))
         waitUntil("England's leagues") { rows<AllLeaguesModel>(screen).any { it.league_name == "Premier Division" } }

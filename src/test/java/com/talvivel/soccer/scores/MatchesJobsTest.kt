@@ -48,7 +48,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 /**
  * The matches jobs from HomeActivity's home destination against the stand-in server. The fixtures list and upcoming
@@ -68,7 +71,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j4MatchesByDateCalendarDatePickerLiveToggleAndEmptyDate() {
+    fun matchesByDateCalendarDatePickerLiveToggleAndEmptyDate() {
         val matches = shown as MatchesFragment
         val b = matches.binding!!
         fun shownIds() = (b.dateRecycler.adapter as? MatchesItemAdapter)?.currentList.orEmpty().flatMap { s -> s.list.map { it.id } }.toSet()
@@ -81,6 +84,8 @@ class MatchesJobsTest {
         idle()
         b.calendarView.findViewHolderForAdapterPosition(ChronoUnit.DAYS.between(start, LocalDate.now().plusDays(1)).toInt())!!.itemView.performClick()
         waitUntil("tomorrow's matches from the calendar") { shownIds() == setOf(7009, 7010) }
+        val kickoff = LocalDate.now(ZoneOffset.UTC).plusDays(1).atTime(19, 5).atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault())
+        waitUntil("7009's kickoff clock") { texts(b.dateRecycler).contains(kickoff.format(DateTimeFormatter.ofPattern("h:mm a", Locale.US))) }
 
         pickDate(b.previousImage, LocalDate.now().minusDays(3))
         waitUntil("the picked date's matches") { shownIds() == setOf(7001, 7002) }
@@ -97,7 +102,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j4FixturesShowAScorePushedOverTheWebsocket() {
+    fun fixturesShowAScorePushedOverTheWebsocket() {
         val fixtures = open(FixturesFragment::class.java) as FixturesFragment
         val list = fixtures.binding.recyclerViewFixtures
         waitUntil("the live socket") { TestServer.server.openSockets() > 0 }
@@ -106,6 +111,8 @@ class MatchesJobsTest {
         waitUntil("today's fixtures") { list.adapter!!.itemCount == 4 }
         fun score(): String {
             val at = (list.adapter as FixturesAdapter).currentList.indexOfFirst { it.fixture_id == "7005" }
+            // A row inserted above the first one shown stays out of view until the list scrolls to it.
+            list.scrollToPosition(at)
             idle()
             return DataBindingUtil.getBinding<ItemFixtureBinding>(list.findViewHolderForAdapterPosition(at)!!.itemView)!!.textScore.text.toString()
         }
@@ -115,7 +122,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j5UpcomingListsTheServersUpcomingMatches() {
+    fun upcomingListsTheServersUpcomingMatches() {
         val upcoming = open(UpcomingFragment::class.java) as UpcomingFragment
         fun shown() = (upcoming.binding!!.dateRecycler.adapter as? MatchesItemAdapter)?.currentList.orEmpty().flatMap { it.list }
         waitUntil("upcoming matches") { shown().isNotEmpty() }
@@ -124,7 +131,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j6TappingAMatchOpensItsHeader() {
+    fun tappingAMatchOpensItsHeader() {
         val b = (shown as MatchesFragment).binding!!
         waitUntil("today's matches") { (b.dateRecycler.adapter as? MatchesItemAdapter)?.currentList?.isNotEmpty() == true }
         idle()
@@ -140,7 +147,7 @@ class MatchesJobsTest {
     }
 
     @Test
-    fun j7ATeamsFixtureOpensItsDetailWithEventsLineupsStatisticsAndTheCountdown() {
+    fun aTeamsFixtureOpensItsDetailWithEventsLineupsStatisticsAndTheCountdown() {
         for ((fixture, minutes, possession) in listOf(Triple("7001", listOf("23", "41", "56", "64", "78"), "56%"), Triple("7005", listOf("17", "35", "52"), "47%"))) {
             val tabs = openTeamFixture("101", "Northbridge FC", "39", fixture)
             fun <T : Fragment> tab(c: Class<T>) = tabs.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()

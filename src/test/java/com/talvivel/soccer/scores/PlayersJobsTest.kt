@@ -36,9 +36,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scores.viewmodel.VenuViewModel
+import kotlin.math.abs
 
 /**
- * Jobs J19-J22 (issue 11), each from HomeActivity through the More tab's "browse players" card against the stand-in server.
+ * The players jobs, each from HomeActivity through the More tab's "browse players" card against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -58,7 +59,7 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun j19BrowseCountriesAndSearchPlayers() {
+    fun browseCountriesAndSearchPlayers() {
         assertEquals(listOf("England", "Spain", "Germany"), adapter<CountriesAdapter>().currentList.map { it.country })
         val binding = DataBindingUtil.getBinding<FragmentBrowsePlayersBinding>(screen().requireView())!!
         fun search(text: String): List<PlayersModel> {
@@ -77,7 +78,7 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun j20DrillDownCountryLeaguesTeamsSquad() {
+    fun drillDownCountryLeaguesTeamsSquad() {
         tap(list<CountriesAdapter>(), 0)
         assertEquals(R.id.browsePlayersLeaguesListFragment, nav.currentDestination!!.id)
         assertEquals(listOf("Premier Division", "National Cup"), adapter<AllLeaguesAdapter>().currentList.map { it.league_name })
@@ -98,7 +99,7 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun j21PlayerDetailFiltersSeasonByLeague() {
+    fun playerDetailFiltersSeasonByLeague() {
         tap(list<CountriesAdapter>(), 0)
         tap(list<AllLeaguesAdapter>(), 0)
         tap(list<AllTeamsAdapter>(), adapter<AllTeamsAdapter>().currentList.indexOfFirst { it.name == "Northbridge FC" })
@@ -117,13 +118,18 @@ class PlayersJobsTest {
                 spinner.setSelection(vm.leagues.value!!.indexOf(league))
                 waitUntil("the $league season of $name") { vm.filteredPlayers.value?.map { it.league } == listOf(league) }
                 waitUntil("the $league stats of $name") { vm.summaryStats.value?.size == 5 }
+                if (name == "Marcus Okafor" && league == "Premier Division") {
+                    val stats = vm.filteredPlayers.value!!.single()
+                    val onTarget = stats.shots_on!!.toFloat() * 100 / stats.shots_total!!.toFloat()
+                    waitUntil("$onTarget% of the $league shots on target") { abs(vm.attackStats.value!![3].removeSuffix("%").toFloat() - onTarget) < 0.01f }
+                }
             }
             nav.popBackStack(); idle()
         }
     }
 
     @Test
-    fun j22VenueMatches() {
+    fun venueMatches() {
         val venues = ViewModelProvider(home)[VenuViewModel::class.java]
         waitUntil("the venues") { venues.venues.value != null }
         assertEquals(8, venues.venues.value!!.size)
