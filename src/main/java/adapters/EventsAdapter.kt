@@ -20,9 +20,6 @@ class EventsAdapter(
     var listener: EventClickListener?
 ) :
     RecyclerView.Adapter<EventsAdapter.ViewHolder>() {
-    // Binding of the most recently created item view
-    var binding: EventCardBinding? = null
-
     /**
      * Replaces the whole list and redraws every row; no diffing is done.
      */
@@ -72,7 +69,7 @@ class EventsAdapter(
         val cardItemView =
             LayoutInflater.from(context)
                 .inflate(ResourceIds.Layouts.event_card, parent, false)
-        binding = DataBindingUtil.bind(cardItemView)
+        DataBindingUtil.bind<EventCardBinding>(cardItemView)
         return ViewHolder(cardItemView)
     }
 }

@@ -49,11 +49,6 @@ class MatchesItemAdapter(
     private var facebookAd: NativeAd? = null
     private val matchViewType=0
     private val adViewType=1
-    /**
-     * Points at the ad container created most recently in onCreateViewHolder; ad binding in
-     * onBindViewHolder reads the holder's own binding, not this field.
-     */
-    var binding:NativeAdContainerBinding?=null
     class MatchViewHolder(val binding: MatchItemBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(
             fixture: MatchesNewModel,
@@ -332,7 +327,7 @@ class MatchesItemAdapter(
             val view=layoutInflater.inflate(R.layout.native_ad_container, parent, false)
             // The ad binding is attached to the view, where the ad branch of onBindViewHolder
             // reads it back.
-            binding = DataBindingUtil.bind(view)
+            DataBindingUtil.bind<NativeAdContainerBinding>(view)
             return AdViewHolder(view)
         }else{
             val layoutInflater=LayoutInflater.from(parent.context)

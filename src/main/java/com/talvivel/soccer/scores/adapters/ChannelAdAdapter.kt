@@ -51,7 +51,7 @@ class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == Native_Ads_Layout) {
             val view: View = LayoutInflater.from(context).inflate(R.layout.native_ad_layout, parent, false)
-            binding2 = DataBindingUtil.bind(view)
+            DataBindingUtil.bind<NativeAdContainerBinding>(view)
             ChannelAdapterAdViewHolder(view)
         }
         else {
@@ -62,7 +62,6 @@ class ChannelAdAdapter(context: Context, list: List<Channel?>, ad_type: String, 
     }
 
     var binding: ChannelItemBinding? = null
-    var binding2: NativeAdContainerBinding? = null
     class ChannelAdapterViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         val textView: TextView

@@ -21,11 +21,6 @@ class EventAdapter(
     var list: List<Event>, var passData_event: PassData?
 ) : RecyclerView.Adapter<EventAdapter.EvenetAdapterViewHolder>() {
 
-    /**
-     * Overwritten by every onCreateViewHolder call, so it refers to the row inflated last.
-     */
-    var binding: ItemLayoutEventsBinding? = null
-
     class EvenetAdapterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     }
 
@@ -34,7 +29,7 @@ class EventAdapter(
         val view = LayoutInflater.from(context_event)
             .inflate(R.layout.item_layout_events, parent, false)
 
-        binding = DataBindingUtil.bind(view)
+        DataBindingUtil.bind<ItemLayoutEventsBinding>(view)
 
         return EvenetAdapterViewHolder(view)
     }
