@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.talvivel.soccer.scores.R;
 
 /**
- * Binds the match statistics layout to a MatchDetailStatsViewModel that exposes 25 statistics,
+ * Binds the match statistics layout to a MatchDetailStatsViewModel that exposes 26 statistics,
  * each as a LiveData<String>. Every home and away value has its own dirty bit, so one changed
  * statistic rewrites only its own TextView. The flag mapping at the end of the class lists the bit
  * layout.
@@ -78,12 +78,12 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
      * the view in that slot, or a ClassCastException is thrown during inflation.
      */
     private FragmentMatchDetailStatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 25 is the number of observable local fields, one per LiveData. It matches cases 0 to
-        // 24 in onFieldChange and bits 0 to 24 of mDirtyFlags. The arguments after it follow the
+        // The 26 is the number of observable local fields, one per LiveData. It matches cases 0 to
+        // 25 in onFieldChange and bits 0 to 24 and 27 of mDirtyFlags. The arguments follow the
         // parameter order of FragmentMatchDetailStatsBinding's constructor, not slot order.
         // Because most of them are TextViews, reordering either side swaps views without any
         // error.
-        super(bindingComponent, root, 25
+        super(bindingComponent, root, 26
             , (androidx.constraintlayout.widget.Guideline) bindings[54]
             , (androidx.constraintlayout.widget.Guideline) bindings[55]
             , (android.widget.TextView) bindings[27]
@@ -240,7 +240,7 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 25 is part of every per-statistic mask, each of which is 0x600_0000 plus its own
-            // bit. A new view model therefore makes executeBindings fetch all 25 LiveData again
+            // bit. A new view model therefore makes executeBindings fetch all 26 LiveData again
             // and move each observer registration to the new instance.
             mDirtyFlags |= 0x200_0000L;
         }
@@ -252,9 +252,10 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
 
     /**
      * Called when an observed LiveData emits. localFieldId is the id that was passed to
-     * updateLiveDataRegistration, so case n must set bit n. Returning true makes the caller
-     * schedule a rebind. Ids outside 0 to 24 fall through and return false. The casts rely on
-     * every id having been registered with a LiveData<String>.
+     * updateLiveDataRegistration, so case n must set bit n, except case 25, which sets bit 27
+     * because bits 25 and 26 are taken. Returning true makes the caller schedule a rebind. Ids
+     * outside 0 to 25 fall through and return false. The casts rely on every id having been
+     * registered with a LiveData<String>.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -309,12 +310,15 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
                 return onChangeViewModelYellowCardsAway((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 24 :
                 return onChangeViewModelTotalPassesHome((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 25 :
+                return onChangeViewModelOffsidesHome((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
      * Handles local field 0, viewModel.totalShotsAway. The other onChange methods below have the
-     * same shape, and each sets only the bit equal to its own local field id.
+     * same shape, and each sets only the bit equal to its own local field id, except field 25,
+     * offsidesHome, which sets bit 27.
      */
     private boolean onChangeViewModelTotalShotsAway(androidx.lifecycle.LiveData<java.lang.String> ViewModelTotalShotsAway, int fieldId) {
         // Only fieldId 0 is honoured, which is the id used when the whole value changes. Any other
@@ -545,6 +549,15 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
         }
         return false;
     }
+    private boolean onChangeViewModelOffsidesHome(androidx.lifecycle.LiveData<java.lang.String> ViewModelOffsidesHome, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8000000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     /**
      * Applies pending changes to the views on the UI thread after requestRebind. A statistic is
@@ -617,10 +630,12 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
         java.lang.String viewModelYellowCardsAwayGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTotalPassesHome = null;
         java.lang.String viewModelTotalPassesHomeGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelOffsidesHome = null;
+        java.lang.String viewModelOffsidesHomeGetValue = null;
 
-        // 0x7ff_ffff covers bits 0 to 26, every bit in use, so the reads are skipped only when
+        // 0xfff_ffff covers bits 0 to 27, every bit in use, so the reads are skipped only when
         // nothing is dirty.
-        if ((dirtyFlags & 0x7ff_ffffL) != 0) {
+        if ((dirtyFlags & 0xfff_ffffL) != 0) {
 
 
             // 0x600_0001 is bit 26 (full rebind), bit 25 (new view model) and bit 0
@@ -971,8 +986,8 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
                         viewModelYellowCardsAwayGetValue = viewModelYellowCardsAway.getValue();
                     }
             }
-            // 0x700_0000 is bits 26, 25 and 24. Bit 24, totalPassesHome, is the highest
-            // per-statistic bit and sits directly below the view-model bit.
+            // 0x700_0000 is bits 26, 25 and 24. Bit 24, totalPassesHome, sits directly below the
+            // view-model bit.
             if ((dirtyFlags & 0x700_0000L) != 0) {
 
                     if (viewModel != null) {
@@ -985,6 +1000,21 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
                     if (viewModelTotalPassesHome != null) {
                         // read viewModel.totalPassesHome.getValue()
                         viewModelTotalPassesHomeGetValue = viewModelTotalPassesHome.getValue();
+                    }
+            }
+            // 0xe00_0000 is bits 27, 26 and 25. Bit 27, offsidesHome, is the field after bit 26.
+            if ((dirtyFlags & 0xe00_0000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.offsidesHome
+                        viewModelOffsidesHome = viewModel.getOffsidesHome();
+                    }
+                    updateLiveDataRegistration(25, viewModelOffsidesHome);
+
+
+                    if (viewModelOffsidesHome != null) {
+                        // read viewModel.offsidesHome.getValue()
+                        viewModelOffsidesHomeGetValue = viewModelOffsidesHome.getValue();
                     }
             }
         }
@@ -1006,8 +1036,10 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
         if ((dirtyFlags & 0x600_0080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOffsidesAway, viewModelOffsidesAwayGetValue);
         }
+        if ((dirtyFlags & 0xe00_0000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOffsidesHome, viewModelOffsidesHomeGetValue);
+        }
         if ((dirtyFlags & 0x604_0000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOffsidesHome, viewModelRedCardsHomeGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedCardsHome, viewModelRedCardsHomeGetValue);
         }
         if ((dirtyFlags & 0x600_2000L) != 0) {
@@ -1098,5 +1130,6 @@ public class FragmentMatchDetailStatsBindingImpl extends FragmentMatchDetailStat
         flag 24 (0x1000000L): viewModel.totalPassesHome
         flag 25 (0x2000000L): viewModel
         flag 26 (0x4000000L): null
+        flag 27 (0x8000000L): viewModel.offsidesHome (local field 25)
     flag mapping end*/
 }
