@@ -18,10 +18,11 @@ import com.talvivel.soccer.scores.R;
 import scores.viewmodel.MatchDetailStatsViewModel;
 
 /**
- * Binds the match statistics layout to a MatchDetailStatsViewModel. Twenty-five LiveData<String>
- * values each feed one or more TextViews; the bars, guidelines and header go to TeamStatsBinding2
+ * Binds the match statistics layout to a MatchDetailStatsViewModel. Twenty-six LiveData<String>
+ * values each feed one TextView; the bars, guidelines and header go to TeamStatsBinding2
  * with no binding. Each LiveData has a slot number n. That number is also its dirty bit (1L << n),
- * its case in onFieldChange and its index in updateLiveDataRegistration(n, ...). All four must
+ * its case in onFieldChange and its index in updateLiveDataRegistration(n, ...), except slot 25,
+ * whose dirty bit is 27 because bits 25 and 26 are taken. All four must
  * agree, or a change updates the wrong view or none.
  */
 public class MatchStatsBinding extends TeamStatsBinding2 {
@@ -75,7 +76,7 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
     @NonNull
     public final NestedScrollView scrollView;
 
-    // Bits 0-24 track the LiveData fields, bit 25 the view model, bit 26 a full rebind.
+    // Bits 0-24 and 27 track the LiveData fields, bit 25 the view model, bit 26 a full rebind.
     public long mDirtyFlags = -1L;
 
     /**
@@ -94,11 +95,11 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
      */
     public MatchStatsBinding(DataBindingComponent bindingComponent, View root,
                              Object[] bindings) {
-        // 25 is the number of observable slots (0 to 24) the base class keeps listeners for. It
+        // 26 is the number of observable slots (0 to 25) the base class keeps listeners for. It
         // must cover every slot passed to updateLiveDataRegistration. The view arguments follow
         // the parameter order of the TeamStatsBinding2 constructor, not index order, so each index
         // must land on the right parameter.
-        super(bindingComponent, root, 25
+        super(bindingComponent, root, 26
                 , (Guideline) bindings[54], (Guideline) bindings[55], (TextView) bindings[27], (RoundCornerProgressBar) bindings[45], (RoundCornerProgressBar) bindings[47], (RoundCornerProgressBar) bindings[53], (RoundCornerProgressBar) bindings[43], (RoundCornerProgressBar) bindings[29], (RoundCornerProgressBar) bindings[51], (RoundCornerProgressBar) bindings[39], (RoundCornerProgressBar) bindings[35], (RoundCornerProgressBar) bindings[37], (RoundCornerProgressBar) bindings[33], (RoundCornerProgressBar) bindings[41], (RoundCornerProgressBar) bindings[31], (RoundCornerProgressBar) bindings[49], (TextView) bindings[18], (TextView) bindings[17], (TextView) bindings[44], (TextView) bindings[20], (TextView) bindings[19], (TextView) bindings[46], (TextView) bindings[26], (TextView) bindings[25], (TextView) bindings[52], (TextView) bindings[16], (TextView) bindings[15], (TextView) bindings[42], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[28], (TextView) bindings[24], (TextView) bindings[23], (TextView) bindings[50], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[38], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[34], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[36], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[32], (TextView) bindings[14], (TextView) bindings[13], (TextView) bindings[40], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[30], (TextView) bindings[22], (TextView) bindings[21], (TextView) bindings[48]);
         // Index 0 is the root. It is held here as a field and not passed to the base class.
         this.scrollView = (NestedScrollView) bindings[0];
@@ -249,6 +250,8 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
                 return onStatValue23Changed((LiveData<String>) object, fieldId);
             case 24:
                 return onStatValue24Changed((LiveData<String>) object, fieldId);
+            case 25:
+                return onStatValue25Changed((LiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -256,8 +259,8 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
     /**
      * Marks slot 0 dirty. Only fieldId 0, the whole-object change a LiveData reports, counts; any
      * other field id is ignored and returns false. The LiveData argument is unused, since the slot
-     * bit alone says what to refresh. The next 24 methods do the same for slots 1 to 24, each
-     * setting bit 1L << n.
+     * bit alone says what to refresh. The next 25 methods do the same for slots 1 to 25, each
+     * setting bit 1L << n, except slot 25, which sets bit 27.
      */
     public final boolean onStatValue0Changed(LiveData<String> ViewModelStatValue0, int fieldId) {
         if (fieldId == 0) {
@@ -500,14 +503,23 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
     }
 
     /**
-     * Slot 24 uses the highest LiveData bit, 0x1000000L. Bit 25 above it is the view model flag
-     * and bit 26 the full rebind, so a slot past 24 would need those flags moved and every mask
-     * below rewritten.
+     * Slot 24 uses bit 0x1000000L. Bit 25 above it is the view model flag and bit 26 the full
+     * rebind, so slot 25 takes the next free bit, 27, and no existing mask below moves.
      */
     public final boolean onStatValue24Changed(LiveData<String> ViewModelStatValue24, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onStatValue25Changed(LiveData<String> ViewModelStatValue25, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
@@ -556,6 +568,7 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
         LiveData<String> viewModelFoulsAway = null;
         LiveData<String> viewModelYellowCardsAway = null;
         LiveData<String> viewModelPassesHome = null;
+        LiveData<String> viewModelOffsidesHome = null;
         String viewModelShotsAwayGetValue = null;
         String viewModelPassesAwayGetValue = null;
         String viewModelGoalkeeperSavesHomeGetValue = null;
@@ -581,10 +594,11 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
         String viewModelFoulsAwayGetValue = null;
         String viewModelYellowCardsAwayGetValue = null;
         String viewModelPassesHomeGetValue = null;
+        String viewModelOffsidesHomeGetValue = null;
 
-        // 0x7ffffff covers bits 0 to 26. When none of them is set, every later mask test fails too
+        // 0xfffffff covers bits 0 to 27. When none of them is set, every later mask test fails too
         // and no view is touched.
-        if ((dirtyFlags & 0x7ffffffL) != 0) {
+        if ((dirtyFlags & 0xfffffffL) != 0) {
 
             // Each mask is the slot bit plus 0x6000000, the view model and full-rebind bits. For
             // slot 0 that gives 0x6000000 | 0x1 = 0x6000001; for slot 12 it gives 0x6000000 |
@@ -846,6 +860,17 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
                     viewModelPassesHomeGetValue = viewModelPassesHome.getValue();
                 }
             }
+            // Slot 25 uses bit 27: 0x6000000 | 0x8000000 = 0xe000000.
+            if ((dirtyFlags & 0xe000000L) != 0) {
+
+                viewModelOffsidesHome = viewModel != null ?
+                        viewModel.getOffsidesHome() : null;
+                updateLiveDataRegistration(25, viewModelOffsidesHome);
+
+                if (viewModelOffsidesHome != null) {
+                    viewModelOffsidesHomeGetValue = viewModelOffsidesHome.getValue();
+                }
+            }
         }
         // Each view is written under exactly the mask of the block that fetched its value. If the
         // two masks drift apart, a view can be set from a value that was never fetched in this
@@ -873,9 +898,12 @@ public class MatchStatsBinding extends TeamStatsBinding2 {
 
             TextViewBindingAdapter.setText(this.statText7, viewModelOffsidesAwayGetValue);
         }
+        if ((dirtyFlags & 0xe000000L) != 0) {
+
+            TextViewBindingAdapter.setText(this.statText8, viewModelOffsidesHomeGetValue);
+        }
         if ((dirtyFlags & 0x6040000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.statText8, viewModelRedCardsHomeGetValue);
             TextViewBindingAdapter.setText(this.statText17, viewModelRedCardsHomeGetValue);
         }
         if ((dirtyFlags & 0x6002000L) != 0) {
