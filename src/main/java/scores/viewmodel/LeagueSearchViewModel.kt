@@ -129,7 +129,7 @@ class LeagueSearchViewModel(application: Application) :
             }
         } else {
             isLoading.set(false)
-            errorListener?.showError("Internet connection lost! , please check your internet connection")
+            viewModelScope.launch(Dispatchers.Main) { errorListener?.showError("Internet connection lost! , please check your internet connection") }
         }
 
     }
