@@ -56,7 +56,7 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
 
     init {
         // Runs during construction, before callback can be assigned, so the offline message from
-        // this first call reaches no one.
+        // this first call is posted to the main thread, to run once the screen has set it.
         fetchLeagues()
         editorActionListener = TextView.OnEditorActionListener { v: TextView, actionId: Int, event: KeyEvent? ->
             onEditorAction(v, actionId, event)
@@ -147,7 +147,7 @@ class BrowseTeamsViewModel2(application: Application) : AndroidViewModel(applica
                 }
             } else {
                 loading.set(false)
-                callback?.showError("Internet connection lost! , please check your internet connection")
+                scope.launch(Dispatchers.Main) { callback?.showError("Internet connection lost! , please check your internet connection") }
             }
     }
 
