@@ -68,7 +68,7 @@ class BrowsePlayersLeaguesListViewModel (countryName:String , application: Appli
         }
         else
         {
-            callback?.showError("No Internet Found. Try Again Later")
+            coroutineScope.launch { callback?.showError("No Internet Found. Try Again Later") }
             loading.set(false)
         }
 
