@@ -63,8 +63,8 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
 
     init {
         // Runs during construction, when apiResponseListener is still null, so an offline failure
-        // here reaches no listener. Dispatchers.Main defers the launched block, so a listener set
-        // right after construction can still get onStarted.
+        // here is launched too. Dispatchers.Main defers the launched blocks, so a listener set
+        // right after construction can still get onStarted or that failure.
         getData()
     }
 
@@ -89,7 +89,7 @@ class FavLeagueSelectionViewModel(application: Application) : AndroidViewModel(a
                 }
             }
         } else {
-            apiResponseListener?.onFailure("No Internet Found. Try Again Later")
+            coroutineScope.launch { apiResponseListener?.onFailure("No Internet Found. Try Again Later") }
             _isLoading.set(false)
         }
     }
