@@ -61,7 +61,7 @@ class BrowseTeamsLeaguesListViewModel(countryName: String, application: Applicat
         loading.set(true)
 
         if (!NetworkUtils.isNetworkAvailable(applicationContext)) {
-            listener?.showError("No Internet Found. Try Again Later")
+            scope.launch { listener?.showError("No Internet Found. Try Again Later") }
             loading.set(false)
             return
         }
@@ -97,7 +97,7 @@ class BrowseTeamsLeaguesListViewModel(countryName: String, application: Applicat
 
     /**
      * This runs after all properties above are set. The listener is still null here, so an offline
-     * error from this first call reaches no view.
+     * error from this first call is launched on scope, to reach the view set right after.
      */
     init {
         getLeagues(countryName)
