@@ -47,8 +47,8 @@ class FavTeamSelectionViewModel(application: Application) : AndroidViewModel(app
     var apiResponseListener: ApiResponseListener? = null
 
     init {
-        // This runs during construction, before any apiResponseListener can be assigned, so a
-        // failure reported synchronously from the offline branch reaches no listener.
+        // This runs during construction, before any apiResponseListener can be assigned, so the
+        // offline branch posts its failure to the main thread, to reach the listener set after.
         getData()
 
     }
@@ -77,7 +77,7 @@ class FavTeamSelectionViewModel(application: Application) : AndroidViewModel(app
                 }
             }
         } else {
-            apiResponseListener?.onFailure("No Internet Found. Try Again Later")
+            coroutineScope.launch(Dispatchers.Main) { apiResponseListener?.onFailure("No Internet Found. Try Again Later") }
             _isLoading.set(false)
         }
     }
