@@ -106,7 +106,7 @@ class BrowsePlayersListViewModel (teamID:String, application: Application):Andro
         }
         else
         {
-            callback?.showError("No Internet Found. Try Again Later")
+            coroutineScope.launch { callback?.showError("No Internet Found. Try Again Later") }
             loading.set(false)
         }
 
