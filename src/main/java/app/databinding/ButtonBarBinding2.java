@@ -47,7 +47,7 @@ public abstract class ButtonBarBinding2 extends androidx.databinding.ViewDataBin
     public static ButtonBarBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
         // Without a parent and with no attach, the caller must add the root to a hierarchy.
-        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.button_bar, null, false, _bindingComponent);
+        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.LAYOUT_CUSTOM_LAYOUT2, null, false, _bindingComponent);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class ButtonBarBinding2 extends androidx.databinding.ViewDataBin
     @Deprecated
     public static ButtonBarBinding2 bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Layouts.button_bar);
+        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Layouts.LAYOUT_CUSTOM_LAYOUT2);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ButtonBarBinding2 extends androidx.databinding.ViewDataBin
     public static ButtonBarBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object _bindingComponent) {
-        // The view or inflation must come from button_bar, otherwise the cast throws.
-        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.button_bar, parent, attachToParent, _bindingComponent);
+        // The view or inflation must come from custom_layout2, otherwise the cast throws.
+        return (ButtonBarBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.LAYOUT_CUSTOM_LAYOUT2, parent, attachToParent, _bindingComponent);
     }
 }

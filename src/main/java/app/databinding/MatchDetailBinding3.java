@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 /**
- * Base for the match detail layout. It holds both team logos, the title and subtitle, an icon and
+ * Base for the league seasons layout. It holds both team logos, the title and subtitle, an icon and
  * a list, plus the match bound to them.
  */
 public abstract  class MatchDetailBinding3 extends ViewDataBinding {
@@ -67,7 +67,7 @@ public abstract  class MatchDetailBinding3 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MatchDetailBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.matchDetail, root, attachToRoot, component);
+        return (MatchDetailBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.LAYOUT_FRAGMENT_SEASONS_LEAGUE, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract  class MatchDetailBinding3 extends ViewDataBinding {
     @NonNull
     public static MatchDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached with no parent, so the caller must add the returned root itself.
-        return (MatchDetailBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.matchDetail, null, false, component);
+        return (MatchDetailBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layouts.LAYOUT_FRAGMENT_SEASONS_LEAGUE, null, false, component);
     }
 
     public static MatchDetailBinding3 bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract  class MatchDetailBinding3 extends ViewDataBinding {
     @Deprecated
     public static MatchDetailBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException when the returned binding is of another type.
-        return (MatchDetailBinding3)bind(component, view, ResourceIds.Layouts.matchDetail);
+        return (MatchDetailBinding3)bind(component, view, ResourceIds.Layouts.LAYOUT_FRAGMENT_SEASONS_LEAGUE);
     }
 }
