@@ -38,10 +38,9 @@ public class ChannelCardBinding extends ChannelItemBinding {
     }
 
     public ChannelCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The card at index 1 is passed before the root card at index 0, following the base
-        // constructor's parameter order.
-        super(bindingComponent, root, 0, (CardView)bindings[1], (CardView)bindings[0], (ImageView)bindings[2], (TextView)bindings[3]);
-        this.innerCard.setTag((Object)null);
+        // The root card (index 0) is the outer card and channel_card (index 1) the inner one.
+        super(bindingComponent, root, 0, (CardView)bindings[0], (CardView)bindings[1], (ImageView)bindings[2], (TextView)bindings[3]);
+        this.outerCard.setTag((Object)null);
         setRootTag(root);
         invalidateAll();
     }

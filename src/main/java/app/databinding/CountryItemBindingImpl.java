@@ -46,14 +46,14 @@ public class CountryItemBindingImpl extends CountryItemBinding  {
 
     public CountryItemBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        // Arguments follow the base constructor order, not index order: item_icon (3) comes before
-        // shieldImage (1) and nameText (2).
+        // Arguments follow the base constructor order, not index order: the flag (1) comes before
+        // item_icon (3) and nameText (2).
         super(bindingComponent, root, 0
-                , (ImageView) bindings[3]
                 , (ImageView) bindings[1]
+                , (ImageView) bindings[3]
                 , (TextView) bindings[2]
         );
-                this.shieldImage.setTag(null);this.mboundView0 = (LinearLayout) bindings[0];
+                this.flagImage.setTag(null);this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
@@ -131,7 +131,7 @@ invalidateAll();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdaptersKt.setSvgImageUrl(this.shieldImage, countryFlag);
+            BindingAdaptersKt.setSvgImageUrl(this.flagImage, countryFlag);
             TextViewBindingAdapter.setText(this.nameText, countryCountry);
         }
     }
