@@ -24,8 +24,12 @@ import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
+/**
+ * Every argument has a default, so the framework can re-create a shown sheet after a restore; re-created without a player,
+ * it closes.
+ */
 class VideoQualityBottomSheet(
-    private val player: ExoPlayer, index: Int, private val context: Context?) : DialogFragment(), FormatSelectionListener3 {
+    private val player: ExoPlayer? = null, index: Int = 0, private val context: Context? = null) : DialogFragment(), FormatSelectionListener3 {
     /**
      * For example, index 0 gives 15.75 and index 1 gives 26.25.
      */
@@ -36,13 +40,13 @@ class VideoQualityBottomSheet(
     override fun onFormatSelected(viewId: FormatDataMedia3, position: Int) {
         val data = ImmutableList.of(2, 1, 3, 4)
         if (viewId.token == null) {
-            val tracksSelector = player.trackSelector as DefaultTrackSelector
+            val tracksSelector = player!!.trackSelector as DefaultTrackSelector
             tracksSelector.setParameters(TrackSelectionParameters.Builder().build())
         } else {
-            val parameters = player.trackSelectionParameters?.buildUpon()
+            val parameters = player?.trackSelectionParameters?.buildUpon()
             // Only the first element of the returned data is used, read as an Int.
             parameters?.clearOverridesOfType((data[0] as Number).toInt())
-            val tracksSelector = player.trackSelector as DefaultTrackSelector
+            val tracksSelector = player!!.trackSelector as DefaultTrackSelector
             // Positions are shifted by one, so position 1 selects track index 0 within the group.
             // With no group, no override is added.
             val override = viewId.trckGroup?.mediaTrackGroup?.let { TrackSelectionOverride(it, position - 1) }
@@ -54,6 +58,7 @@ class VideoQualityBottomSheet(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (player == null) dismiss()
     }
 
     override fun onCreateDialog(bundle: Bundle?): Dialog {
@@ -73,7 +78,7 @@ class VideoQualityBottomSheet(
     private fun finishSetup() {
         // The tab icons are matched by position, so this array must have one entry per pager page.
         val tabTitles = arrayOf(R.drawable.ic_video_qaulity_format,R.drawable.ic_audio_format)
-        val pagerAdapter = MatchPagerAdapter(this,dialog,player)
+        val pagerAdapter = MatchPagerAdapter(this,dialog,player ?: return)
         binding?.pager?.isUserInputEnabled = true
         binding?.tabs?.tabGravity = TabLayout.GRAVITY_FILL
 

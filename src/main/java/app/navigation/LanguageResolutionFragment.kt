@@ -22,7 +22,8 @@ import com.talvivel.soccer.scores.models.FormatDataAudioMedia3
 import listeners.FormatSelectionListener2
 import androidx.databinding.DataBindingUtil
 
-class LanguageResolutionFragment(val dialog: Dialog?, val exoPlayer: ExoPlayer) : Fragment(),
+// Defaults let the framework re-create the page after a restore; its re-created sheet closes before a track is chosen.
+class LanguageResolutionFragment(val dialog: Dialog? = null, val exoPlayer: ExoPlayer? = null) : Fragment(),
     FormatSelectionListener2 {
 
     var binding: RecyclerListBinding3? = null
@@ -39,7 +40,7 @@ class LanguageResolutionFragment(val dialog: Dialog?, val exoPlayer: ExoPlayer) 
             // A null token is the automatic case: only the audio override is cleared, and the
             // other parameters are kept.
             format.token == null -> {
-                val mediaTrackSelector = exoPlayer.trackSelector as DefaultTrackSelector
+                val mediaTrackSelector = exoPlayer!!.trackSelector as DefaultTrackSelector
 
                 val v = exoPlayer.trackSelectionParameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_AUDIO)
                 mediaTrackSelector.setParameters(v.build())
@@ -47,11 +48,11 @@ class LanguageResolutionFragment(val dialog: Dialog?, val exoPlayer: ExoPlayer) 
             }
 
             else -> {
-                val x = exoPlayer.trackSelectionParameters?.buildUpon()
+                val x = exoPlayer?.trackSelectionParameters?.buildUpon()
                 x?.clearOverridesOfType(C.TRACK_TYPE_AUDIO)
 
 
-                val mediaTrackSelector = exoPlayer.trackSelector as DefaultTrackSelector
+                val mediaTrackSelector = exoPlayer!!.trackSelector as DefaultTrackSelector
 
                 // Find the track whose format matches the tag
                 var selectionOverride: TrackSelectionOverride? = null

@@ -22,7 +22,8 @@ import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
-class VideoResolutionFragment(val dialog: Dialog?, val exo_play: ExoPlayer) : Fragment(),
+// Defaults let the framework re-create the page after a restore; its re-created sheet closes before a format is chosen.
+class VideoResolutionFragment(val dialog: Dialog? = null, val exo_play: ExoPlayer? = null) : Fragment(),
     FormatSelectionListener3 {
     private var binding: RecyclerListBinding3? = null
 
@@ -47,17 +48,17 @@ class VideoResolutionFragment(val dialog: Dialog?, val exo_play: ExoPlayer) : Fr
         // A format with no token applies parameters built directly from TrackSelectionParameters.Builder(), with no track
         // group or position.
         if (viewId.token == null) {
-            val trackSelector = exo_play.trackSelector as DefaultTrackSelector
+            val trackSelector = exo_play!!.trackSelector as DefaultTrackSelector
             val params = TrackSelectionParameters.Builder()
                 .build()
             trackSelector.setParameters(params)
         } else {
 
-            val selectionOverride = exo_play.trackSelectionParameters
+            val selectionOverride = exo_play?.trackSelectionParameters
                 ?.buildUpon()
             // This passes the first renderer index, 2.
             selectionOverride?.clearOverridesOfType(rendererIndices[0])
-            val trackSelector = exo_play.trackSelector as DefaultTrackSelector
+            val trackSelector = exo_play!!.trackSelector as DefaultTrackSelector
             view@ viewId.trckGroup?.mediaTrackGroup?.let {
                 TrackSelectionOverride(
                     it,

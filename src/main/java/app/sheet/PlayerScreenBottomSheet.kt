@@ -22,9 +22,10 @@ import player.MediaPlayer
 
 /**
  * Bottom sheet that lists track formats and applies the chosen one to the player's
- * DefaultTrackSelector, then closes.
+ * DefaultTrackSelector, then closes. Every argument has a default, so the framework can re-create a shown sheet after a
+ * restore; re-created without a player, it closes.
  */
-class PlayerScreenBottomSheet(val player: MediaPlayer, tags:Int) : BottomSheetDialogFragment(), FormatSelectionListener {
+class PlayerScreenBottomSheet(val player: MediaPlayer? = null, tags:Int = 0) : BottomSheetDialogFragment(), FormatSelectionListener {
 
     var binding: ViewPagerTabsBinding2? = null
     /**
@@ -37,6 +38,7 @@ class PlayerScreenBottomSheet(val player: MediaPlayer, tags:Int) : BottomSheetDi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, ResourceIds.style.BottomSheetDialogTheme)
+        if (player == null) dismiss()
     }
 
 
@@ -57,11 +59,11 @@ class PlayerScreenBottomSheet(val player: MediaPlayer, tags:Int) : BottomSheetDi
         // A format without a token resets the selector to default parameters, dropping any earlier
         // override.
         if (format.token == null) {
-            (player.trackSelector() as DefaultTrackSelector).setParameters(
+            (player!!.trackSelector() as DefaultTrackSelector).setParameters(
                 TrackSelectionParameters.Builder().build())} else {
-            val qualityExoPlayerBuilder = player.trackSelectionParameters()?.buildUpon()
+            val qualityExoPlayerBuilder = player?.trackSelectionParameters()?.buildUpon()
             qualityExoPlayerBuilder?.setRoleFlags(selectionOverrides[0])
-            val defaultTrackSelector = player.trackSelector() as DefaultTrackSelector
+            val defaultTrackSelector = player!!.trackSelector() as DefaultTrackSelector
             format.trckGroup?.trackGroup()?.let {
                 // The override uses groupIndex - 1, so groupIndex 1 selects track 0.
                 SelectionOverride(it, groupIndex - 1)
