@@ -26,14 +26,12 @@ class CompetitionRankingsAssistsAdapter(private val onClickListener: OnClickList
     }
     companion object DiffCallback : DiffUtil.ItemCallback<RankingsAssistsModel>() {
         override fun areItemsTheSame(oldItem: RankingsAssistsModel, newItem: RankingsAssistsModel): Boolean {
-            // Items match only when they are the same instance, so a freshly built list of equal
-            // values is treated as all new.
-            return oldItem === newItem
+            // Items match by player_id, so a freshly built list of equal values keeps its rows.
+            return oldItem.player_id == newItem.player_id
         }
         override fun areContentsTheSame(oldItem: RankingsAssistsModel, newItem: RankingsAssistsModel): Boolean {
-            // Contents count as unchanged whenever player_id is equal, even if other fields
-            // differ.
-            return oldItem.player_id == newItem.player_id
+            // Contents count as unchanged only when every field is equal.
+            return oldItem == newItem
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

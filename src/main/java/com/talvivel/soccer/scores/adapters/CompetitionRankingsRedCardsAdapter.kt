@@ -29,16 +29,15 @@ class CompetitionRankingsRedCardsAdapter (private val onClickListener: OnClickLi
     }
 
     /**
-     * Items match only when they are the same instance, so a list of newly created objects is
-     * diffed as removals and insertions.
+     * Items match by player_id, so a newly loaded list rebinds only the rows whose values changed.
      */
     companion object DiffCallback : DiffUtil.ItemCallback<RankingsCardsModel>(){
         override fun areItemsTheSame(oldItem: RankingsCardsModel, newItem: RankingsCardsModel): Boolean {
-            return oldItem === newItem
+            return oldItem.player_id == newItem.player_id
         }
 
         override fun areContentsTheSame(oldItem: RankingsCardsModel, newItem: RankingsCardsModel): Boolean {
-            return oldItem.player_id == newItem.player_id
+            return oldItem == newItem
         }
     }
 

@@ -29,16 +29,15 @@ class CompetitionRankingsScorersAdapter (private val onClickListener: OnClickLis
     }
 
     /**
-     * Items match only when they are the same instance, so a list of newly created objects is
-     * diffed as removals and insertions.
+     * Items match by player_id, so a newly loaded list rebinds only the rows whose values changed.
      */
     companion object DiffCallback : DiffUtil.ItemCallback<RankingsGoalsModel>(){
         override fun areItemsTheSame(oldItem: RankingsGoalsModel, newItem: RankingsGoalsModel): Boolean {
-            return oldItem === newItem
+            return oldItem.player_id == newItem.player_id
         }
 
         override fun areContentsTheSame(oldItem: RankingsGoalsModel, newItem: RankingsGoalsModel): Boolean {
-            return oldItem.player_id == newItem.player_id
+            return oldItem == newItem
         }
     }
 
