@@ -58,6 +58,8 @@ fun bindFollowedTeamsRV(recyclerView:RecyclerView, data: List<AllTeamsModel>?) {
 }
 @BindingAdapter("followedLeagues")
 fun bindFollowedLeaguesRV(recyclerView:RecyclerView, data: List<AllLeaguesModel>?) {
+    val adapter = recyclerView.adapter as AllLeaguesAdapter?
+    adapter?.submitList(data)
 }
 @BindingAdapter("standings")
 fun bindStandingsRV(recyclerView:RecyclerView, data: List<StandingsModel>?) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.talvivel.soccer.scores.adapters.AllLeaguesAdapter
 import com.talvivel.soccer.scores.adapters.FollowingTeamsAdapter
 import com.talvivel.soccer.scores.databinding.FragmentFollowingBinding
 import com.talvivel.soccer.scores.ui.activities.HomeActivity
@@ -53,6 +54,10 @@ class FollowingFragment : Fragment() {
         // For Following Leagues Recycler View
         val followingLeaguesLayoutManager = GridLayoutManager(context, 4)
         binding.recyclerViewFollowedLeagues.layoutManager = followingLeaguesLayoutManager
+        binding.recyclerViewFollowedLeagues.adapter =
+                AllLeaguesAdapter(AllLeaguesAdapter.OnClickListener {
+
+                })
 
         return binding.root
     }
