@@ -71,7 +71,7 @@ abstract class MediationUnit2(
      * Name of mediation network based in Manager.
      */
     open val networkName: String
-        get() = networkInfo.getAdUnitKey()
+        get() = networkInfo.getNetworkName()
 
     /**
      * Info about current state of SDK
