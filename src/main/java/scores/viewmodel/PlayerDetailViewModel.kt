@@ -270,14 +270,15 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                     // Main.
                     list.add(filteredPlayers.value?.get(0)?.goals_total!!)
                     list.add(filteredPlayers.value?.get(0)?.goals_assists!!)
-                    // A zero on-target count adds "0" without dividing. Non-numeric text in
-                    // shots_on or shots_total throws from toInt().
+                    // A zero on-target count adds "0" without dividing; otherwise the on-target
+                    // percentage to two decimals, e.g. 15 / 40 gives "37.5%". Non-numeric text in
+                    // shots_on or shots_total throws.
                     if (filteredPlayers.value?.get(0)?.shots_on!!.toInt() == 0) {
                         list.add("0")
                     } else {
                         list.add(
-                            (filteredPlayers.value?.get(0)?.shots_on!!.toInt()
-                                    / filteredPlayers.value?.get(0)?.shots_total!!.toInt()).toString()
+                            (round(filteredPlayers.value?.get(0)?.shots_on!!.toFloat()
+                                    / filteredPlayers.value?.get(0)?.shots_total!!.toFloat() * 10000) / 100).toString() + "%"
                         )
                     }
                     if (filteredPlayers.value?.get(0)?.rating!! != "") {
@@ -300,12 +301,12 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                     )
                     offList.add(filteredPlayers.value?.get(0)?.goals_total!!)
                     // Minutes per goal to two decimals, e.g. 1800 / 12 = 150.0. Zero goals give
-                    // "Infinity".
+                    // an empty entry.
                     offList.add(
                         (round(
                             filteredPlayers.value?.get(0)?.games_minutes_played!!.toFloat()
                                     / filteredPlayers.value?.get(0)?.goals_total!!.toFloat() * 100
-                        ) / 100).toString()
+                        ) / 100).let { if (it.isFinite()) it.toString() else "" }
                     )
                     offList.add(filteredPlayers.value?.get(0)?.shots_total!!)
                     // The on-target percentage is rounded to two decimals before "%" is appended,
@@ -450,11 +451,11 @@ class PlayerDetailViewModel(application: Application) : AndroidViewModel(applica
                     filteredPlayers.value?.get(0)?.games_appearences!!.toFloat() * 100) / 100).toString())
 
         getAttacking.add(filteredPlayers.value?.get(0)?.goals_total!!)
-        // Minutes per goal, to two decimals: 1800 minutes over 12 goals gives 150.0.
+        // Minutes per goal, to two decimals: 1800 minutes over 12 goals gives 150.0; zero goals give "".
         getAttacking.add(
             (round(
                 filteredPlayers.value?.get(0)?.games_minutes_played!!.toFloat() /
-                        filteredPlayers.value?.get(0)?.goals_total!!.toFloat() * 100) / 100).toString())
+                        filteredPlayers.value?.get(0)?.goals_total!!.toFloat() * 100) / 100).let { if (it.isFinite()) it.toString() else "" })
         getAttacking.add(filteredPlayers.value?.get(0)?.shots_total!!)
         getAttacking.add(
             (round(

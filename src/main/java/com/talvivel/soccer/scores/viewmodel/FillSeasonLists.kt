@@ -55,8 +55,8 @@ fun PlayerDetailViewModel.fillSeasonLists(
 
     val gmpl = viewModel.filteredPlayers.value?.get(0)?.games_minutes_played!!.toFloat()
     val ge = viewModel.filteredPlayers.value?.get(0)?.goals_total!!.toFloat()
-    // Minutes per goal, e.g. 900 minutes over 4 goals gives "225.0".
-    val mpg = (round((gmpl / ge) * 100) / 100).toString()
+    // Minutes per goal, e.g. 900 minutes over 4 goals gives "225.0"; zero goals give an empty entry.
+    val mpg = if (ge == 0f) "" else (round((gmpl / ge) * 100) / 100).toString()
 
     offList.add(mpg)
     offList.add(viewModel.filteredPlayers.value?.get(0)?.shots_total!!)

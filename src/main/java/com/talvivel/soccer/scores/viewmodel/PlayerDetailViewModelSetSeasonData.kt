@@ -90,12 +90,12 @@ private fun PlayerDetailViewModel.setSeasonDataLists(
     ).toFloat() / 100
     distribution.add(passAvgRoundOff.toString())
     offensive.add(filteredPlayers.value?.get(0)?.goals_total!!)
-    // Minutes played per goal, for example 900 / 3 = 300.0.
+    // Minutes played per goal, for example 900 / 3 = 300.0; zero goals give an empty entry.
     val goalsAvgRoundOff = Math.rint(
         ((filteredPlayers.value?.get(0)?.games_minutes_played!!
             .toFloat()) / filteredPlayers.value?.get(0)?.goals_total!!.toFloat() * 100).toDouble()
     ).toFloat() / 100
-    offensive.add(goalsAvgRoundOff.toString())
+    offensive.add(if (goalsAvgRoundOff.isFinite()) goalsAvgRoundOff.toString() else "")
     offensive.add(filteredPlayers.value?.get(0)?.shots_total!!)
     // Shot accuracy as a percentage, rounded to two decimals
     val shotAccuRoundOff = Math.rint(
