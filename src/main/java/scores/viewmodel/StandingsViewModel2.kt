@@ -77,11 +77,9 @@ class StandingsViewModel2(application: Application) : AndroidViewModel(applicati
                     callback?.showLoading()
                     Log.d("heyyyy" ,league+"")
                     val jsonResponse = liveRes.await()
-                    // A null or empty response leaves the previous standings in place, so
-                    // observers keep the last league's table.
-                    if (!jsonResponse.responseModel.standingsModel.isNullOrEmpty()) {
-                        _standings.value = jsonResponse.responseModel.standingsModel
-                    }
+                    // A null or empty response publishes an empty table, so no earlier league's
+                    // table stays shown.
+                    _standings.value = jsonResponse.responseModel.standingsModel.orEmpty()
 
                     Log.i(logTag, "Standing JSON: ${standings.value?.size}")
 
