@@ -5,12 +5,18 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.databinding.ButtonBarBinding2
+import app.databinding.CardItemBinding2
+import app.databinding.ChannelItemBinding
 import app.databinding.HomeCardBinding
+import app.databinding.MatchDetailBinding3
+import app.databinding.MatchesListBinding2
 import app.databinding.ResultsListBinding
 import com.talvivel.soccer.scores.TestServer.texts
 import com.talvivel.soccer.scores.databinding.ItemFavTeamSelectionBinding
 import com.talvivel.soccer.scores.models.AllTeamsModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +57,14 @@ class DataBindingLayoutsTest {
             }
         }
         assertEquals(emptyList<String>(), failures)
+    }
+
+    @Test
+    fun bindingClassesInflateTheirOwnLayoutsIntoTheirOwnFields() {
+        assertTrue(ButtonBarBinding2.inflate(inflater) is CardItemBinding2)
+        assertTrue(MatchDetailBinding3.inflate(inflater) is MatchesListBinding2)
+        val channel = DataBindingUtil.inflate<ChannelItemBinding>(inflater, R.layout.channelItem, null, false)!!
+        assertSame(channel.root, channel.outerCard)
     }
 
     @Test

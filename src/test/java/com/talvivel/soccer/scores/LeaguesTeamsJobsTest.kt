@@ -1,5 +1,6 @@
 package com.talvivel.soccer.scores
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import app.navigation.TeamPlayersFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talvivel.soccer.scores.TestServer.holder
 import com.talvivel.soccer.scores.TestServer.recyclers
+import com.talvivel.soccer.scores.TestServer.texts
 import com.talvivel.soccer.scores.TestServer.waitUntil
 import com.talvivel.soccer.scores.adapters.BrowseTeamsListAdapter
 import com.talvivel.soccer.scores.databinding.FragmentFollowingBinding
@@ -48,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -80,6 +83,13 @@ class LeaguesTeamsJobsTest {
     }
 
     @Test
+    fun searchOpenedOfflineSaysSo() {
+        shadowOf(home.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        tab(R.id.browseLeaguesFragment)
+        assertEquals("Internet connection lost! , please check your internet connection", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun countryLeaguesAndAFollowedLeagueOnTheFollowingScreen() {
         tab(R.id.browseLeaguesFragment)
         go(BrowseLeaguesFragmentDirections.actionToBrowseLeaguesListFragment("1", "England"))
@@ -88,6 +98,7 @@ class LeaguesTeamsJobsTest {
         assertTrue(UserFavLeagueModel.listOfLeagues!!.contains("National Cup"))
         assertTrue(rows<AllLeaguesModel>(screen).single { it.league_name == "National Cup" }.isFav)
         assertTrue(following().leaguesList.value!!.any { it.league_name == "National Cup" })
+        waitUntil("the followed league's row") { texts(screen.requireView()).contains("National Cup") }
     }
 
     @Test

@@ -162,6 +162,8 @@ class MatchesJobsTest {
             ((tabs.view as ViewGroup).getChildAt(2) as ViewPager).currentItem = 2
             waitUntil("$fixture: the statistics") { tab(MatchDetailStatsFragment::class.java)?.binding?.viewModel?.possessionHome?.value == possession }
             assertTrue(texts(tab(MatchDetailStatsFragment::class.java)!!.requireView()).contains(possession))
+            val stats = tab(MatchDetailStatsFragment::class.java)!!.binding
+            assertEquals("$fixture: home offsides", stats.viewModel!!.offsidesHome.value.orEmpty(), stats.tvOffsidesHome.text.toString())
             nav.popBackStack(R.id.fixturesFragment, false)
             idle()
         }

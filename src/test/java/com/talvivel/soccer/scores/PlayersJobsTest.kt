@@ -122,6 +122,7 @@ class PlayersJobsTest {
                     val stats = vm.filteredPlayers.value!!.single()
                     val onTarget = stats.shots_on!!.toFloat() * 100 / stats.shots_total!!.toFloat()
                     waitUntil("$onTarget% of the $league shots on target") { abs(vm.attackStats.value!![3].removeSuffix("%").toFloat() - onTarget) < 0.01f }
+                    assertEquals("the summary's shot accuracy", vm.attackStats.value!![3], vm.summaryStats.value!![2])
                 }
             }
             nav.popBackStack(); idle()

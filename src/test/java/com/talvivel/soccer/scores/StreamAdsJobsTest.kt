@@ -21,6 +21,7 @@ import com.talvivel.soccer.scores.ui.fragments.StreamingFragmnet
 import com.talvivel.soccer.scores.utils.Common
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -133,7 +134,8 @@ class StreamAdsJobsTest {
     fun playerOpensTheChosenStream() {
         Common.passphraseVal = "test-passphrase"
         val intent = tap(channels(), 3)!!
-        val player = Robolectric.buildActivity(PlayerScreenMedia3::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(PlayerScreenMedia3::class.java, intent).setup()
+        val player = screen.get()
         waitUntil("the stream's tracks") { AdConfig.dataFormatsMedia3.orEmpty().size == 3 }
         assertTrue(TestServer.server.requests().any { it.endsWith("get_url") })
         assertEquals(View.VISIBLE, player.binding!!.videoPlayer.visibility)
@@ -149,6 +151,17 @@ class StreamAdsJobsTest {
         val exo = player.binding!!.videoPlayer.player!!
         val chosen = exo.trackSelectionParameters.overrides.values.single()
         assertEquals(360, chosen.mediaTrackGroup.getFormat(chosen.trackIndices.single()).height)
+
+        // Re-created while the picker shows (a restore), the screen closes the restored picker and opens a new one.
+        player.binding!!.imageView1.performClick()
+        idle()
+        val restored = screen.recreate().get()
+        idle()
+        assertNull(restored.supportFragmentManager.findFragmentByTag("VideoQualityBottomSheet"))
+        waitUntil("the re-created player") { restored.binding!!.videoPlayer.player != null }
+        restored.binding!!.imageView1.performClick()
+        idle()
+        assertNotNull(restored.supportFragmentManager.findFragmentByTag("VideoQualityBottomSheet"))
     }
 
     @Test
