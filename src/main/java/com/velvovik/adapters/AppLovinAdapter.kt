@@ -99,7 +99,7 @@ open class AppLovinAdapter : BaseAdapter(), AppLovinSdk.SdkInitializationListene
         // True when no Core placement was found. This picks error code 2 instead of 10 below,
         // skips the mediation debugger change, and selects the "cas" provider instead of "max".
         val preCached = unitIds.isEmpty()
-        if (request.privacy.ccpaConsent == true) {
+        if (request.privacy.isAgeRestricted) {
             request.onFailure(
                 AdError2(
                     if (preCached) 2 else 10,
