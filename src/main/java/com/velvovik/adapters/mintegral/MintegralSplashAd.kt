@@ -44,7 +44,15 @@ internal class MintegralSplashAd(request: EnabledRequest) : MediationAdBase(),
             // The splash takes the orientation the context has at construction time.
             setOrientation(context.resources.configuration.orientation)
             setSupportZoomOut(false)
+            setSplashLoadListener(this@MintegralSplashAd)
+            setSplashShowListener(this@MintegralSplashAd)
             MintegralUtils.attachAd(request, this)
+        }
+        val bid = request.bidResponse
+        if (bid != null) {
+            splashHandler?.preLoadByToken(bid)
+        } else {
+            splashHandler?.preLoad()
         }
     }
 
@@ -91,6 +99,7 @@ internal class MintegralSplashAd(request: EnabledRequest) : MediationAdBase(),
                 dialog?.dismiss()
                 return
             }
+            splashHandler.show(container, bidResponse)
         } catch (e: Throwable) {
             onShowFailed(null, e.localizedMessage)
         }
