@@ -34,7 +34,7 @@ internal class AppLovinBanner(zone: String)
             setAdDisplayListener(this@AppLovinBanner)
 
             layoutParams = request.layoutParams()
-            this@AppLovinBanner.ad
+            renderAd(this@AppLovinBanner.ad)
             // onAdShowed is reported as soon as the view is created.
             listener.onAdShowed(this@AppLovinBanner)
 
