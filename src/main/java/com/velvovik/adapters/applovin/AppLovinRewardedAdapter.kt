@@ -14,7 +14,7 @@ import GL.AdLoadTrigger
  * Rewarded variant of the interstitial adapter. A reward is reported only on hide, and only if the
  * last playback ended fully watched.
  */
-class AppLovinRewardedAdapter(zone: String) : AppLovinInterstitial(zone),
+internal class AppLovinRewardedAdapter(zone: String) : AppLovinInterstitial(zone),
     AppLovinAdRewardListener, AppLovinAdVideoPlaybackListener {
 
     var rewardedAd: AppLovinIncentivizedInterstitial? = null
@@ -27,9 +27,9 @@ class AppLovinRewardedAdapter(zone: String) : AppLovinInterstitial(zone),
             super.load(request)
             return
         }
-        setRequest(request)
+        this.request = request
         // The `!!` throws if the registry holds no SDK instance yet.
-        rewardedAd = AppLovinIncentivizedInterstitial(getUnitId(), AppLovinAdapterRegistry.instance.getSdk()!!)
+        rewardedAd = AppLovinIncentivizedInterstitial(unitId, AppLovinAdapterRegistry.sdk!!)
         AdLoadTrigger.trigger { rewardedAd?.preload(this) }
     }
 
@@ -39,7 +39,7 @@ class AppLovinRewardedAdapter(zone: String) : AppLovinInterstitial(zone),
     }
 
     override fun showScreen(listener: MediationListener) {
-        if (getAd() == null) {
+        if (ad == null) {
             listener.onAdFailed(this, AdError2.NOT_READY)
             return
         }
@@ -48,7 +48,7 @@ class AppLovinRewardedAdapter(zone: String) : AppLovinInterstitial(zone),
         if (rewardedAd != null) {
             AdLoadTrigger.triggerDisplay { rewardedAd?.show(ad, listener.contextService.activity, this, this, this, this) }
         } else {
-            rewardedAd = AppLovinIncentivizedInterstitial(getUnitId())
+            rewardedAd = AppLovinIncentivizedInterstitial(unitId)
             AdLoadTrigger.triggerDisplay { rewardedAd?.show(ad, listener.contextService.activity, this, this, this, this) }
         }
     }

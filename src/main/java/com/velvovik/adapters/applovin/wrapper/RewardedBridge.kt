@@ -47,7 +47,7 @@ internal class RewardedBridge(
      */
     override fun onAdHidden(ad: MediationAd) {
         if (rewardGranted) {
-            rewardedListener.onUserRewarded(AppLovinAdapterRegistry.instance.getDefaultReward())
+            rewardedListener.onUserRewarded(AppLovinAdapterRegistry.defaultReward)
         }
         rewardedListener.onRewardedAdHidden()
     }
