@@ -22,8 +22,8 @@ class TeamSeasonStatsYellowCardsFragment : Fragment() {
     private fun onPlayerClicked(model: TeamStatsModel) {
         progressDialog?.let { maybeShowInterstitial(it) }
         // Navigate to player detail screen using Navigation Component
-        val action = ActionTeamSeasonStatsYellowCardsFragmentDirections
-            .actionToPlayerDetailFragment(
+        val action = TeamSeasonStatsYellowCardsFragmentDirections
+            .actionTeamSeasonStatsYellowCardsFragmentToPlayerDetailFragment(
                 model.player_id,
                 model.player_name,
                 model.position
